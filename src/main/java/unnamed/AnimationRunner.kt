@@ -1,0 +1,72 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal class AnimationRunner(
+    private val permit: Permit,
+    private val scope: CoroutineScopeHolder,
+    private val speedSource: FloatSource,
+) {
+    private val requests = RequestQueue()
+    private var job: Job? = null
+
+    fun submitRequest(direction: Direction, speed: Float, speedFn: () -> Float, block: Block): Boolean {
+        if (!permitAllows(direction)) return false
+        // Only one consumer job runs at a time; stop clears it so a later request launches a fresh
+        // one.
+        if (job == null) {
+            job = scope.launch { runAnimation() }
+        }
+        requests.offer(SpeedRequest(direction, speed, speedFn, block))
+        return true
+    }
+
+    suspend fun stop() {
+        // The EMPTY sentinel makes the loop return when read, and the job is then joined so none
+        // is running once job is cleared.
+        requests.send(SpeedRequest.EMPTY)
+        job?.cancelAndJoin()
+        job = null
+    }
+
+    private fun permitAllows(direction: Direction): Boolean = when (direction) {
+        Direction.Forward -> permit.canStep()
+        Direction.Reverse -> permit.canReverse()
+    }
+
+    private suspend fun runAnimation() {
+        var req = requests.next().getOrNull() ?: return
+        if (req == SpeedRequest.EMPTY) return
+        var baseAbsSpeed = speedSource.current() * req.speed / 1000f
+        req.block()
+        while (true) {
+            if (!permitAllows(req.direction)) return
+            val s = req.speedFn()
+            // A non-positive speed waits 100 ms without animating, but still checks the permit and
+            // picks up new requests.
+            if (s <= 0f) {
+                delay(100L)
+            } else {
+                // Example: base 2 and s 500 give ratio 250 and duration 100 (clamped), so actualV
+                // = 500 * 100 / 250 = 200.
+                val ratio = s / baseAbsSpeed
+                val duration = ratio.toLong().coerceIn(1L, 100L)
+                var actualV = s * ((duration).toFloat() / ratio)
+                when (req.direction) {
+                    Direction.Forward -> Unit
+                    Direction.Reverse -> actualV = -actualV
+                }
+                Animator.animate(permit, actualV, Animations.create(duration.toInt(), interpolator = Interpolators.steady))
+            }
+            val next = requests.next().getOrNull()
+            // When next yields nothing, the previous request is kept and its block runs again.
+            if (next != null) req = next
+            if (req == SpeedRequest.EMPTY) return
+            baseAbsSpeed = speedSource.current() * req.speed / 1000f
+            req.block()
+        }
+    }
+}

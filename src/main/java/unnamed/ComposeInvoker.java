@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Forwards the composer and change flags, together with the captured values,
+ * to {@link ComposableContent#show}.
+ */
+public final class ComposeInvoker implements Function2 {
+    public LayoutScope scope;
+    public ContentOwner owner;
+    public Function2Typed handler;
+    public boolean flagL;
+    public Map attributes;
+    public CallbackSpec callbackSpec;
+    public int countO;
+    public boolean flagP;
+    public int indexQ;
+    public int indexR;
+    public ContentBuilder builder;
+    public Function2Typed holder;
+    public int flagsU;
+    public int flagsV;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Casts fail unless the arguments are a ComposerHandle and a Number. The call always
+        // returns Unit.INSTANCE.
+        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public void invoke(ComposerHandle composer, int $changed) {
+        // Only the first flag set gets its lowest bit forced on before the update; the second set
+        // passes through unchanged.
+        ComposableContent.show(this.scope, this.owner, this.handler, this.flagL, this.attributes, this.callbackSpec, this.countO, this.flagP, this.indexQ, this.indexR, this.builder, this.holder, composer, ChangedFlags.update(this.flagsU | 1), ChangedFlags.update(this.flagsV));
+    }
+}

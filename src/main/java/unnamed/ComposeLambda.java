@@ -1,0 +1,228 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+import omnibeat.app.R;
+
+/**
+ * Two-argument composable lambda. kind selects one of three bodies, and the Object fields and flag
+ * hold the values captured for that body; any kind other than 0 or 1 takes the default branch.
+ */
+public final class ComposeLambda implements Lambda2 {
+    public final int kind;
+    public boolean flag;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object onDone;
+
+    public ComposeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        NoResult done = NoResult.instance;
+        EmptyModifier base = EmptyModifier.instance;
+        EmptySentinel empty = ComposerConstants.empty;
+        switch (this.kind) {
+            case 0: {
+                EditorState signUpUiState = (EditorState) this.first;
+                List<String> titleSuggestions = (List<String>) this.second;
+                List<String> promptSuggestions = (List<String>) this.third;
+                boolean isEditMode = this.flag;
+                Lambda1 onPropertyChange = (Lambda1) this.fourth;
+                Lambda0 onSave = (Lambda0) this.onDone;
+                UiModifier modifier = (UiModifier) this.fifth;
+                UiComposer composer = (UiComposer) obj;
+                // Re-invokes the editor form with the captured arguments; obj2 is not read in this
+                // branch.
+                EditorViews.editorForm(
+                        signUpUiState,
+                        titleSuggestions,
+                        promptSuggestions,
+                        isEditMode,
+                        onPropertyChange,
+                        onSave,
+                        modifier,
+                        composer,
+                        RuntimeHelpers.changedFlags(1));
+                return done;
+            }
+            case 1: {
+                Lambda0 onCancel = (Lambda0) this.onDone;
+                boolean isEditMode1 = this.flag;
+                EditorSource source = (EditorSource) this.first;
+                String title = (String) this.second;
+                String prompt = (String) this.third;
+                MutableValue primaryState = (MutableValue) this.fourth;
+                MutableValue secondaryState = (MutableValue) this.fifth;
+                UiComposer composer1 = (UiComposer) obj;
+                int changed1 = (Integer) obj2;
+                // The body runs unless the composer reports it can be skipped. Skipping calls
+                // skipToGroupEnd so the composition keeps its group structure.
+                if (composer1.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
+                    VerticalAlignment alignment = Alignments.rowAlignment;
+                    UiModifier rowModifier = Sizing.fillMaxWidth(base, 1.0F);
+                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(Utils.startArrangement, alignment, composer1, 48);
+                    int hashCode = Long.hashCode(composer1.compoundKeyHash);
+                    LocalsMap locals = composer1.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer1, rowModifier);
+                    NodeConstructor nodeConstructor = LayoutNodes.constructor;
+                    // On first composition a new layout node is created; on later passes the
+                    // existing one is reused before the Updaters calls apply values to it.
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(nodeConstructor);
+                    } else {
+                        composer1.useNode();
+                    }
+                    Updaters.set(LayoutNodes.setMeasurePolicy, composer1, rowPolicy);
+                    Updaters.set(LayoutNodes.setLocals, composer1, locals);
+                    Integer keyHash = hashCode;
+                    Updaters.set(LayoutNodes.setKeyHash, composer1, keyHash);
+                    Updaters.init(composer1, LayoutNodes.applyOnInsert);
+                    Updaters.set(LayoutNodes.setModifier, composer1, materialized);
+                    AppHelpers.textButton(UiStrings.stringResource(R.string.action_cancel, composer1), onCancel, null, false, composer1, 0, 12);
+                    Spacers.spacer(composer1, new WeightModifier(1.0F, true));
+                    String stringResource2 = UiStrings.stringResource(R.string.station_editor_save, composer1);
+                    // Uses | rather than || so every changed() call runs on every pass and the
+                    // sequence of checks stays the same.
+                    boolean changed = composer1.changedFlag(isEditMode1) | composer1.changed(source) | composer1.changed(title)
+                            | composer1.changed(prompt) | composer1.changed(primaryState) | composer1.changed(secondaryState);
+                    Object rememberedValue = composer1.rememberedValue();
+                    // The empty sentinel means nothing has been remembered yet. The save action is
+                    // rebuilt only on first composition or when a captured input changes;
+                    // otherwise the same instance is reused.
+                    if (changed || rememberedValue == empty) {
+                        SaveAction saveAction = new SaveAction();
+                        rememberedValue = saveAction;
+                        saveAction.editMode = isEditMode1;
+                        saveAction.source = source;
+                        saveAction.title = title;
+                        saveAction.prompt = prompt;
+                        saveAction.primaryState = primaryState;
+                        saveAction.secondaryState = secondaryState;
+                        VarHandle.storeStoreFence();
+                        composer1.updateRememberedValue(rememberedValue);
+                    }
+                    AppHelpers.filledButton(stringResource2, (Lambda0) rememberedValue, null, false, composer1, 0, 12);
+                    // Closes the row node started above.
+                    composer1.end(true);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return done;
+            }
+            default: {
+                MutableValue selectedIconName = (MutableValue) this.first;
+                FieldColors randomPlaylistEmoji = (FieldColors) this.second;
+                boolean isEditMode2 = this.flag;
+                ReadableValue promptState = (MutableValue) this.third;
+                ReadableValue errorState = (MutableValue) this.fourth;
+                MutableValue notesState = (MutableValue) this.onDone;
+                String fixedText = (String) this.fifth;
+                UiComposer composer2 = (UiComposer) obj;
+                int changed2 = (Integer) obj2;
+                // Same skip rule as the row body: when skipped, only skipToGroupEnd runs.
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    ArrangementSpec constraintLayoutParams = Utils.spacedBy(12.0F);
+                    UiModifier verticalScroll = Scrolling.verticalScroll(base, Scrolling.rememberScroll(composer2));
+                    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(constraintLayoutParams, Alignments.columnAlignment, composer2, 6);
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    LocalsMap locals = composer2.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer2, verticalScroll);
+                    NodeConstructor nodeConstructor = LayoutNodes.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updaters.set(LayoutNodes.setMeasurePolicy, composer2, columnPolicy);
+                    Updaters.set(LayoutNodes.setLocals, composer2, locals);
+                    Integer keyHash = hashCode;
+                    Updaters.set(LayoutNodes.setKeyHash, composer2, keyHash);
+                    Updaters.init(composer2, LayoutNodes.applyOnInsert);
+                    Updaters.set(LayoutNodes.setModifier, composer2, materialized);
+                    String str = (String) selectedIconName.getValue();
+                    UiModifier firstModifier = Sizing.fillMaxWidth(base, 1.0F);
+                    boolean firstChanged = composer2.changed(selectedIconName);
+                    Object onFirstChange = composer2.rememberedValue();
+                    // The setter is remembered and replaced only when the state object it writes
+                    // to changes.
+                    if (firstChanged || onFirstChange == empty) {
+                        ValueSetter setter = new ValueSetter(1);
+                        onFirstChange = setter;
+                        setter.target = selectedIconName;
+                        VarHandle.storeStoreFence();
+                        composer2.updateRememberedValue(onFirstChange);
+                    }
+                    TextFields.outlined(str, (Lambda1) onFirstChange, firstModifier, false, false, null, EditorTexts.firstLabel, null, null, false, null, null, null, 3,
+                            null, randomPlaylistEmoji, composer2, 1573248, 918552576, 3276728);
+                    String str2 = (String) promptState.getValue();
+                    // The error is shown only outside edit mode; z and b are derived from the same
+                    // check so the flag and the message agree.
+                    boolean z = (Boolean) errorState.getValue() && !isEditMode2;
+                    ComposableSlot b = ((Boolean) errorState.getValue()).booleanValue() && !isEditMode2 ? EditorTexts.secondError : null;
+                    KeyboardSettings keyboardSettings = new KeyboardSettings(5, 0, 123);
+                    UiModifier secondModifier = Sizing.fillMaxWidth(base, 1.0F);
+                    boolean secondChanged = composer2.changed(promptState) | composer2.changed(errorState);
+                    Object onSecondChange = composer2.rememberedValue();
+                    if (secondChanged || onSecondChange == empty) {
+                        PairedUpdate update = new PairedUpdate(3);
+                        onSecondChange = update;
+                        update.valueState = update.valueState;
+                        update.valueState = promptState;
+                        update.flagState = errorState;
+                        VarHandle.storeStoreFence();
+                        composer2.updateRememberedValue(onSecondChange);
+                    }
+                    TextFields.outlined(str2, (Lambda1) onSecondChange, secondModifier, false, false, null, EditorTexts.secondLabel, EditorTexts.secondPlaceholder, b, z, null, keyboardSettings, null, 5, null,
+                            randomPlaylistEmoji, composer2, 14156160, 918749184, 3231544);
+                    String str3 = (String) notesState.getValue();
+                    UiModifier thirdModifier = Sizing.fillMaxWidth(base, 1.0F);
+                    boolean thirdChanged = composer2.changed(notesState);
+                    Object onThirdChange = composer2.rememberedValue();
+                    if (thirdChanged || onThirdChange == empty) {
+                        ValueSetter setter = new ValueSetter(2);
+                        onThirdChange = setter;
+                        setter.target = notesState;
+                        VarHandle.storeStoreFence();
+                        composer2.updateRememberedValue(onThirdChange);
+                    }
+                    TextFields.outlined(str3, (Lambda1) onThirdChange, thirdModifier, false, false, null, EditorTexts.thirdLabel, EditorTexts.thirdPlaceholder, null, false, null, null, null, 5,
+                            null, randomPlaylistEmoji, composer2, 14156160, 918552576, 3276600);
+                    // Different group keys for the null and non-null cases keep the two branches
+                    // apart across recompositions.
+                    if (fixedText == null) {
+                        composer2.startGroup(200644157);
+                        composer2.end(false);
+                    } else {
+                        composer2.startGroup(200644158);
+                        FieldColors readOnlyColors = AppHelpers.defaultFieldColors(composer2);
+                        UiModifier fixedModifier = Sizing.fillMaxWidth(base, 1.0F);
+                        Object onFixedChange = composer2.rememberedValue();
+                        // Remembered once with no keys because it ignores input; the field is
+                        // passed as read-only.
+                        if (onFixedChange == empty) {
+                            onFixedChange = new IgnoreInput(2);
+                            composer2.updateRememberedValue(onFixedChange);
+                        }
+                        TextFields.outlined(fixedText, (Lambda1) onFixedChange, fixedModifier, false, true, null, EditorTexts.fixedLabel, null, null, false, null, null, null, 2,
+                                null, readOnlyColors, composer2, 1600944, 918552576, 3276704);
+                        composer2.end(false);
+                    }
+                    // Closes the column node started above.
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return done;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation for PreferenceReader.invokeSuspend. It keeps the resumed result across the call.
+ */
+public final class ContinuationWrapper2 extends Continuation2 {
+    public final PreferenceReader owner;
+
+    public ContinuationWrapper2(PreferenceReader reader, Continuation continuation) {
+         owner = reader;
+         super(continuation);
+    }
+
+    public Object result;
+    public int signBit;
+
+    /**
+     * Stores the result and re-enters the owner with null and this object, so the owner continues
+     * from its saved state.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // flag the state machine as resuming
+        signBit |= Integer.MIN_VALUE;
+        return owner.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Context element under UPDATE_KEY that records which update scope is running on this store.
+ */
+public final class DataStoreElement implements ContextElement {
+    public DataStoreElement parent;
+    public UpdateScope currentData;
+
+    // walks up the parent chain; meeting the same scope means a nested update on the same store
+    public final void updateData(UpdateScope scope) {
+        // Scopes are compared by identity. Any ancestor holding the same scope triggers the
+        // failure, and reaching the top without a match returns quietly.
+        if (currentData != scope) {
+            DataStoreElement parent = this.parent;
+            if (parent != null) {
+                parent.updateData(scope);
+            }
+            return;
+        }
+        Logger2.fail("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return KeyedMarker.UPDATE_KEY;
+    }
+
+    @Override
+    public final ExecutionContext get(ContextKey key) {
+        return SharedUtils.getContextElement(this, key);
+    }
+
+    @Override
+    public final Object fold(BinaryFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final ContextElement minusKey(ContextKey key) {
+        return SharedUtils.minusContextKey(this, key);
+    }
+
+    @Override
+    public final ExecutionContext plus(ExecutionContext context) {
+        return SharedUtils.plusContext(this, context);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DefaultLayoutModifier extends BaseLayoutModifier {
+    /**
+     * Shared instance; the constructor passes 0, 0 and 3 to the base class.
+     */
+    public static final DefaultLayoutModifier INSTANCE = new DefaultLayoutModifier(0, 0, 3);
+
+    public DefaultLayoutModifier(int first, int second, int third) {
+        super(first, second, third);
+    }
+
+    @Override
+    public final void measure(LayoutScope layoutScope, Constraints constraints, Measurement measurement, Placement placement, MeasureState state) {
+        // Always targets position 0, then flushes the measurement.
+        RuntimeHelpers.scrollToPosition(measurement, constraints, 0);
+        measurement.flush();
+    }
+}

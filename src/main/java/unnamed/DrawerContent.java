@@ -1,0 +1,174 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+import omnibeat.app.R;
+
+/**
+ * Drawer body: a column whose weighted, scrollable inner column holds the logo, title, subtitle
+ * and four page items. A divider and the close item follow it.
+ */
+public final class DrawerContent implements Function3Typed {
+    public ScrollingState navigator;
+    public ActionTarget aboutAction;
+    public NoArgCallback onCloseApp;
+    public AppPage selectedPage;
+    public NoArgCallback onStationsClick;
+    public NoArgCallback onExportClick;
+    public NoArgCallback onSettingsClick;
+    public ActionTarget closeAppAction;
+    public NoArgCallback onAboutClick;
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ScrollingState navigator = this.navigator;
+        ActionTarget aboutAction = this.aboutAction;
+        NoArgCallback closeApp = this.onCloseApp;
+        AppPage page = this.selectedPage;
+        NoArgCallback onStationsClick = this.onStationsClick;
+        NoArgCallback onExportClick = this.onExportClick;
+        NoArgCallback onSettingsClick = this.onSettingsClick;
+        ActionTarget closeAppAction = this.closeAppAction;
+        NoArgCallback onAboutClick = this.onAboutClick;
+        ColumnReceiver receiver = (ColumnReceiver) scope;
+        UiComposer ui = (UiComposer) composer;
+        int intValue = ((Integer) changed).intValue();
+        receiver.getClass();
+
+        // Composes unless skipping is allowed. When changed & 0x11 equals 16 the second argument
+        // is false; for example, 17 passes true. Otherwise skipToGroupEnd keeps the previous
+        // output.
+        if (ui.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
+            UiModifier defaultMod = ComposeHelpers.paddingSymmetric(SizeModifiers.FILL, 12.0F, 0.0F, 2);
+            VerticalArrangement arrangement = Arrangements.TOP;
+            HorizontalAlignment alignment = Alignments.START;
+            LayoutPolicy columnScope = ColumnLayouts.columnPolicy(arrangement, alignment, ui, 0);
+            int hashCode = Long.hashCode(ui.compoundKeyHash);
+
+            LocalValues copyLocal = ui.currentLocals();
+            UiModifier colModifier = DrawerUi.materializeModifier(ui, defaultMod);
+            UiNodeType.Companion.getClass();
+            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            // Opens the outer column node. A fresh node is created while inserting and the
+            // existing one reused otherwise. Policy, locals, hash and modifier are then set before
+            // any child is emitted.
+            ui.startNode();
+            if (ui.inserting) {
+                ui.createNode(factory);
+            } else {
+                ui.useNode();
+            }
+
+            NodeSetter setPolicy = UiNodeCompanion.SET_POLICY;
+            NodeUpdates.set(setPolicy, ui, columnScope);
+
+            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            NodeUpdates.set(setLocals, ui, copyLocal);
+
+            Integer integer = hashCode;
+            NodeSetter setHash = UiNodeCompanion.SET_HASH;
+            NodeUpdates.set(setHash, ui, integer);
+
+            HashSetter setHashIfNeeded = UiNodeCompanion.SET_HASH_IF_NEEDED;
+            NodeUpdates.setHashIfNeeded(ui, setHashIfNeeded);
+
+            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            NodeUpdates.set(setModifier, ui, colModifier);
+
+            // Weight 1 with fill makes the inner column take the height left over. It scrolls with
+            // navigator and has 28 of top padding.
+            UiModifier textRowMod = ComposeHelpers.paddingEach(ModifierChains.verticalScroll(new WeightElement(1.0F, true), navigator), 0.0F, 28.0F, 0.0F, 0.0F, 13);
+
+            LayoutPolicy rowScope = ColumnLayouts.columnPolicy(arrangement, alignment, ui, 0);
+            int hashCode1 = Long.hashCode(ui.compoundKeyHash);
+            LocalValues copyLocal2 = ui.currentLocals();
+            UiModifier rowModifier = DrawerUi.materializeModifier(ui, textRowMod);
+            // The inner column reuses the same factory and setters. It is closed at the first
+            // endNode, the outer one at the second.
+            ui.startNode();
+            if (ui.inserting) {
+                ui.createNode(factory);
+            } else {
+                ui.useNode();
+            }
+
+            NodeUpdates.set(setPolicy, ui, rowScope);
+            NodeUpdates.set(setLocals, ui, copyLocal2);
+            HashUtils.applyCompositeHash(hashCode1, ui, setHash, ui, setHashIfNeeded);
+            NodeUpdates.set(setModifier, ui, rowModifier);
+            // logo
+            UiModifier modifier = ComposeHelpers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            IconPainter logo = NodeUpdates.painterResource(R.drawable.ic_launcher_foreground, ui, 0);
+            UiModifier logoMod = NodeUtils.clip(SizeModifiers.size(modifier, 52.0F), Shapes.CIRCLE);
+            VectorColorKt.icon(logo, logoMod, Colors.UNSPECIFIED, ui, 3128, 0);
+
+            // drawer_title
+            String drawerTitle = StringResources.get(R.string.app_name, ui);
+            long drawerTitleSp = TextUnits.sp(22);
+            TextWeight titleWeight = TextWeight.BOLD;
+            UiModifier drawerTitlePadding = ComposeHelpers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 14.0F, 0.0F, 0.0F, 12);
+            TextComponent.text(drawerTitle, drawerTitlePadding, 0L, drawerTitleSp, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ui, 1597488, 0, 262060);
+
+            // drawer_subtitle
+            String drawerSubtitle = StringResources.get(R.string.drawer_subtitle, ui);
+            long drawerSubtitleColor = ThemeColors.secondaryText(ui);
+            long drawerSubtitleSp = TextUnits.sp(13);
+            UiModifier drawerSubtitlePadding = ComposeHelpers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 2.0F, 0.0F, 12.0F, 4);
+            TextComponent.text(drawerSubtitle, drawerSubtitlePadding, drawerSubtitleColor, drawerSubtitleSp, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24624, 0, 262120);
+
+            DrawerUi.divider(0, ui);
+
+            // page_stations
+            String stationsLabel = StringResources.get(R.string.page_stations, ui);
+            // Stations stays selected for any page in STATION_PAGES, not just one.
+            DrawerUi.drawerItem(stationsLabel, R.drawable.ic_list, AppPage.STATION_PAGES.contains(page), null, onStationsClick, ui, 0, 8);
+
+            // page_export_import
+            String exportImportLabel = StringResources.get(R.string.page_export_import, ui);
+            DrawerUi.drawerItem(exportImportLabel, R.drawable.ic_file_export, page == AppPage.ExportImport, null, onExportClick, ui, 0, 8);
+
+            // page_settings
+            String settingsLabel = StringResources.get(R.string.page_settings, ui);
+            DrawerUi.drawerItem(settingsLabel, R.drawable.ic_settings, page == AppPage.Settings, null, onSettingsClick, ui, 0, 8);
+
+            // page_about
+            String aboutLabel = StringResources.get(R.string.page_about, ui);
+            boolean selected = page == AppPage.About;
+            UiModifier observed = UiUtils.wrapInStateHolder(closeAppAction);
+            Object aboutHandler = ui.rememberedValue();
+            // The handler is created only when the slot is empty. Later recompositions reuse the
+            // first one, so a new aboutAction is not picked up afterwards.
+            if (aboutHandler == ComposerMarkers.EMPTY) {
+                ClickHandler handler = new ClickHandler(0);
+                handler.action = aboutAction;
+                aboutHandler = handler;
+                // Orders the handler's field store before it is stored in the remembered slot.
+                VarHandle.storeStoreFence();
+                ui.updateRememberedValue(aboutHandler);
+            }
+            DrawerUi.drawerItem(aboutLabel, R.drawable.ic_info, selected, ModifierChains.onClick(observed, (Function2Typed) aboutHandler), onAboutClick, ui, 0, 0);
+            // Closes the scrolling column. The divider and close item below sit outside the
+            // scroll.
+            ui.endNode(true);
+
+            DrawerUi.divider(0, ui);
+            String closeAppLabel = StringResources.get(R.string.drawer_close_app, ui);
+            UiModifier close = UiUtils.wrapInStateHolder(aboutAction);
+            Object closeHandler = ui.rememberedValue();
+            // Same remember-once rule: closeAppAction is captured only on first composition.
+            if (closeHandler == ComposerMarkers.EMPTY) {
+                ClickHandler handler = new ClickHandler(1);
+                handler.action = closeAppAction;
+                closeHandler = handler;
+                VarHandle.storeStoreFence();
+                ui.updateRememberedValue(closeHandler);
+            }
+            DrawerUi.drawerItem(closeAppLabel, R.drawable.ic_exit, false, ModifierChains.onClick(close, (Function2Typed) closeHandler), closeApp, ui, 384, 0);
+            ui.endNode(true);
+        } else {
+            // Keeps the previously emitted drawer as it is.
+            ui.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class EmptyIterable implements ElementIterable {
+    /**
+     * A single shared instance; iterator() returns the same empty iterator every time.
+     */
+    public static final EmptyIterable INSTANCE = new EmptyIterable();
+
+    @Override
+    public Iterator iterator() {
+        return Iterators.EMPTY;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ListenerState implements ListenerInfo {
+    public int count;
+    public ListenerSource source;
+    public int id;
+    public Function2Typed callback;
+    public Map extras;
+    public Function2Typed factory;
+
+    @Override
+    public final void dispatch() {
+        // source.value is read at dispatch time, so the callback sees the current value, not the
+        // one at registration.
+        callback.invoke(source.value);
+    }
+
+    @Override
+    public final int getCount() {
+        return this.count;
+    }
+
+    @Override
+    public final Map getExtras() {
+        return this.extras;
+    }
+
+    @Override
+    public final int getId() {
+        return this.id;
+    }
+
+    @Override
+    public final Function2Typed getFactory() {
+        return this.factory;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Caches the delegate's first result; the delegate, value and flag are plain public fields.
+ */
+public final class MemoizingSupplier implements Supplier, Serializable {
+
+
+    public transient Object lock;
+
+
+    public Supplier delegate;
+
+
+    public transient volatile boolean initialized;
+
+
+    public transient Object value;
+
+    @Override
+    public final Object get() {
+        if (!initialized) {
+            Object lock;
+            lock = this.lock;
+            synchronized (lock) {
+                // Checked again under the lock so the delegate runs at most once. Value is written
+                // before the volatile flag, so readers that see true also see value.
+                if (!initialized) {
+                    Object result = delegate.get();
+                    value = result;
+                    initialized = true;
+                    return result;
+                }
+            }
+        }
+        return value;
+    }
+
+    @Override
+    public final String toString() {
+        return "Suppliers.memoize(" + (initialized ? ("<supplier that returned " + value + ">") : delegate) + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResultCallback extends BaseCallback {
+    public Continuation target;
+
+    /**
+     * Always reports false.
+     */
+    @Override
+    public boolean isHandled() {
+        return false;
+    }
+
+    @Override
+    public void onError(Throwable exc) {
+        this.target.resumeWith(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/**
+ * Applies function to inputFuture's result once the input is done. Both fields are cleared after
+ * use.
+ */
+public final class TransformFuture extends AbstractFuture implements Runnable {
+
+    public ListenableFuture inputFuture;
+    public TransformFunction function;
+
+    @Override
+    public final void interruptTask() {
+        Future localInputFuture = inputFuture;
+        // The input is cancelled only when this future itself was cancelled, passing on whether
+        // interruption was requested.
+        if (localInputFuture != null & value instanceof Cancellation) {
+            Object localValue = value;
+            localInputFuture.cancel(((localValue instanceof Cancellation && ((Cancellation) localValue).interruptOnCancel)));
+        }
+        // Dropping the references lets the input and function be released.
+        inputFuture = null;
+        function = null;
+    }
+
+    @Override
+    public final String pendingToString() {
+        ListenableFuture localInputFuture = inputFuture;
+        TransformFunction localFunction = function;
+        String superString = super.pendingToString();
+        String result;
+
+        if (localInputFuture != null) {
+            result = "inputFuture=[" + localInputFuture + "], ";
+        } else {
+            result = "";
+        }
+
+        if (localFunction != null) {
+            return result + "function=[" + localFunction + "]";
+        } else if (superString != null) {
+            return result.concat(superString);
+        }
+        return null;
+    }
+
+
+    @Override
+    public final void run() {
+        ListenableFuture localInputFuture = inputFuture;
+        TransformFunction localFunction = function;
+        // Returns early if cancelled or already run, since a finished run has cleared the fields.
+        if (value instanceof Cancellation | localInputFuture == null | localFunction == null) {
+            return;
+        }
+        // Cleared before reading, so a second run call returns early.
+        inputFuture = null;
+        if (localInputFuture.isCancelled()) {
+            // A cancelled input passes its cancellation on through setFuture.
+            setFuture(localInputFuture);
+            return;
+        }
+        Object sourceResult;
+        try {
+            sourceResult = Helpers.getDone(localInputFuture);
+        } catch (CancellationException e) {
+            // The input was cancelled, so cancel this future too.
+            cancel(false);
+            return;
+        } catch (ExecutionException e) {
+            // Unwrapped so this future fails with the input's own cause.
+            setException(e.getCause());
+            return;
+        } catch (Exception e) {
+            setException(e);
+            return;
+        } catch (Error e) {
+            setException(e);
+            return;
+        }
+        Object transformResult;
+        try {
+            transformResult = localFunction.apply(sourceResult);
+        } catch (Throwable t) {
+            try {
+                if (t instanceof InterruptedException) {
+                    // Preserve the thread's interrupt status.
+                    Thread.currentThread().interrupt();
+                }
+                setException(t);
+            } finally {
+                // The function is cleared on failure as well as on success.
+                function = null;
+            }
+            return;
+        }
+        function = null;
+        setResult(transformResult);
+    }
+}
