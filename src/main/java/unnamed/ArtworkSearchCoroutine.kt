@@ -10,9 +10,9 @@ import omnibeat.app.R
 
 suspend fun runArtworkSearch(
     repository: Repository,
-    searchQuery: MutableState<SearchFilter>,
-    tracks: MutableState<List<MediaInfo>>,
-    commitedQuery: MutableState<SearchFilter?>,
+    searchQuery: MutableState<SearchQuery>,
+    tracks: MutableState<List<SearchResult>>,
+    commitedQuery: MutableState<SearchQuery?>,
     hasMore: MutableState<Boolean>,
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
@@ -21,7 +21,7 @@ suspend fun runArtworkSearch(
     context: Context,
 ) {
     val result = runCatching {
-        val filter = toRadioFilter(searchQuery.value, 0)
+        val filter = toSearchRequest(searchQuery.value, 0)
         withContext(Dispatchers.IO) { repository.search(filter) }
     }
 

@@ -750,7 +750,7 @@ public final class ContentRenderer implements aq0 {
                     // tab, backEnabled is true even when drawerState.c() is false and errorMessage
                     // holds null. errorMessage is cast to Selection here, so it must hold a
                     // Selection or null.
-                    boolean backEnabled = drawerState.c() || (Selection) errorMessage.getValue() != null || !visibleStreams.contains((Tab) selectedTab.getValue());
+                    boolean backEnabled = drawerState.c() || (SortedStations) errorMessage.getValue() != null || !visibleStreams.contains((Tab) selectedTab.getValue());
                     boolean backChanged = composer.f(drawerState) | composer.h(scope);
                     Object rememberedBackAction = composer.L();
                     if (backChanged || rememberedBackAction == empty) {

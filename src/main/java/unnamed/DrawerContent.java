@@ -12,7 +12,7 @@ public final class DrawerContent implements Function3Typed {
     public ScrollingState navigator;
     public ActionTarget aboutAction;
     public NoArgCallback onCloseApp;
-    public AppPage selectedPage;
+    public Tab selectedPage;
     public NoArgCallback onStationsClick;
     public NoArgCallback onExportClick;
     public NoArgCallback onSettingsClick;
@@ -24,7 +24,7 @@ public final class DrawerContent implements Function3Typed {
         ScrollingState navigator = this.navigator;
         ActionTarget aboutAction = this.aboutAction;
         NoArgCallback closeApp = this.onCloseApp;
-        AppPage page = this.selectedPage;
+        Tab page = this.selectedPage;
         NoArgCallback onStationsClick = this.onStationsClick;
         NoArgCallback onExportClick = this.onExportClick;
         NoArgCallback onSettingsClick = this.onSettingsClick;
@@ -121,19 +121,19 @@ public final class DrawerContent implements Function3Typed {
             // page_stations
             String stationsLabel = StringResources.get(R.string.page_stations, ui);
             // Stations stays selected for any page in STATION_PAGES, not just one.
-            DrawerUi.drawerItem(stationsLabel, R.drawable.ic_list, AppPage.STATION_PAGES.contains(page), null, onStationsClick, ui, 0, 8);
+            DrawerUi.drawerItem(stationsLabel, R.drawable.ic_list, Tab.STATION_PAGES.contains(page), null, onStationsClick, ui, 0, 8);
 
             // page_export_import
             String exportImportLabel = StringResources.get(R.string.page_export_import, ui);
-            DrawerUi.drawerItem(exportImportLabel, R.drawable.ic_file_export, page == AppPage.ExportImport, null, onExportClick, ui, 0, 8);
+            DrawerUi.drawerItem(exportImportLabel, R.drawable.ic_file_export, page == Tab.ExportImport, null, onExportClick, ui, 0, 8);
 
             // page_settings
             String settingsLabel = StringResources.get(R.string.page_settings, ui);
-            DrawerUi.drawerItem(settingsLabel, R.drawable.ic_settings, page == AppPage.Settings, null, onSettingsClick, ui, 0, 8);
+            DrawerUi.drawerItem(settingsLabel, R.drawable.ic_settings, page == Tab.Settings, null, onSettingsClick, ui, 0, 8);
 
             // page_about
             String aboutLabel = StringResources.get(R.string.page_about, ui);
-            boolean selected = page == AppPage.About;
+            boolean selected = page == Tab.About;
             UiModifier observed = UiUtils.wrapInStateHolder(closeAppAction);
             Object aboutHandler = ui.rememberedValue();
             // The handler is created only when the slot is empty. Later recompositions reuse the

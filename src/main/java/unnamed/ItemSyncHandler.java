@@ -24,7 +24,7 @@ public final class ItemSyncHandler implements Function2Typed {
     @Override
     public final Object invoke(Object input) {
         // getClass() forces an immediate NullPointerException on null input.
-        StationDto dto = (StationDto) input;
+        SearchResult dto = (SearchResult) input;
         dto.getClass();
 
         MediaInfo stationItem = StationUtilsKt.toStationItem(currentText, linkText, dto);

@@ -113,7 +113,7 @@ public final class ListScreenContent implements Callback3 {
             // settings and 5 a placeholder. Each branch opens a replace group with its own key, so
             // switching tabs drops the other branch's remembered callbacks instead of reading them
             // out of order.
-            int ordinal = ((ScreenTab) this.tabState.getValue()).ordinal();
+            int ordinal = ((Tab) this.tabState.getValue()).ordinal();
             // rememberedValue returns this marker for a slot that has never been written. Every
             // cache check below compares against it so the first composition builds the value.
             KeyToken keyToken = Markers.EMPTY;
@@ -401,7 +401,7 @@ public final class ListScreenContent implements Callback3 {
                         composer.startReplaceGroup(1896023224);
                         // The library branch reads its states before building callbacks, so any of
                         // these changing recomposes the branch.
-                        LibraryFilter items = (LibraryFilter) this.libraryFilterState.getValue();
+                        SearchQuery items = (SearchQuery) this.libraryFilterState.getValue();
                         List selection = (List) this.selectionState.getValue();
                         List groups = (List) this.groupsState.getValue();
                         List filters = (List) this.filterState.getValue();
@@ -632,13 +632,13 @@ public final class ListScreenContent implements Callback3 {
                 SortOption sortOption = (SortOption) this.sortOptionState.getValue();
                 List menuActions = (List) this.actionState.getValue();
                 List selectedMedia = (List) this.detailState.getValue();
-                SelectionItem selectedMediaItem = (SelectionItem) this.contentState.getValue();
+                SortedStations selectedMediaItem = (SortedStations) this.contentState.getValue();
                 int displayedItemsCount = this.scrollState.getIntValue();
                 String playbackDuration = (String) this.labelState.getValue();
                 boolean showNowPlaying = (Boolean) this.showDivider.getValue();
                 // True only when the drawer's current value is Closed and contentState holds no
                 // selection.
-                boolean isDrawerOpen = (DrawerValue) this.drawerHost.dragState.currentValue.getValue() == DrawerValue.Closed && (SelectionItem) this.contentState.getValue() == null;
+                boolean isDrawerOpen = (DrawerValue) this.drawerHost.dragState.currentValue.getValue() == DrawerValue.Closed && (SortedStations) this.contentState.getValue() == null;
 
                 // Built once on first composition. contentState is passed to the constructor and
                 // stays bound for the slot's lifetime.

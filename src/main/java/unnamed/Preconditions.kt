@@ -111,7 +111,7 @@ fun invalidateIfAttached(node: jc0) {
 }
 
 fun AnimatedSectionFrame(
-    section: uw1,
+    section: SearchQuery,
     trackingGranted: List<*>,
     trackingForbidden: List<*>,
     trackingConfigApplied: Boolean,
@@ -177,7 +177,7 @@ fun AnimatedSectionFrame(
 }
 
 fun SearchFilterSection(
-    filterState: uw1,
+    filterState: SearchQuery,
     recentCountries: List<*>,
     recentLanguages: List<*>,
     filtersEnabled: Boolean,
@@ -342,7 +342,7 @@ fun SearchFilterSection(
 
         val filterState8Interactions = zc1.v(R.string.online_search_sort_by, composer)
         val sortModeLabel = zc1.v(sortModeLabelRes(filterState.e), composer)
-        val entries = va2.l
+        val entries = SortField.entries
         val supportingText8 = av(8)
         var value9 = composer.L()
         if (dirty2 != 0 || value9 == empty) {
@@ -369,7 +369,7 @@ fun SearchFilterSection(
             }
         }
         val sortText9Interactions = zc1.v(sortOrderText, composer)
-        val entries9 = rj2.l
+        val entries9 = SortOrder.entries
         val supportingText9 = av(9)
         var value11 = composer.L()
         if (dirty2 != 0 || value11 == empty) {
@@ -447,7 +447,7 @@ fun SearchFilterSection(
 }
 
 fun SearchFilterPanel(
-    filterState: uw1,
+    filterState: SearchQuery,
     recentCountries: List<*>,
     recentLanguages: List<*>,
     recentTagSuggestions: List<*>,
@@ -1131,7 +1131,7 @@ fun hasEglExtension(extension: String): Boolean {
  * Maps va2 by ordinal, so reordering va2's entries changes the labels. An unknown ordinal calls
  * pl1.k() and returns 0.
  */
-fun sortModeLabelRes(sortMode: va2): Int {
+fun sortModeLabelRes(sortMode: SortField): Int {
     when (sortMode.ordinal) {
         0 -> return R.string.radio_browser_sort_clicks
         1 -> return R.string.radio_browser_sort_votes
@@ -1624,7 +1624,7 @@ fun toClipEntry(text: ed): lr {
 /**
  * Each request asks for 50 results starting at offset, so offset 100 starts at the 101st result.
  */
-fun toSearchRequest(filter: uw1, offset: Int): ua2 {
+fun toSearchRequest(filter: SearchQuery, offset: Int): RadioBrowserSearchParams {
     val name = filter.a
     val tags = filter.b
     val country = filter.c
@@ -1635,18 +1635,18 @@ fun toSearchRequest(filter: uw1, offset: Int): ua2 {
     val maxBitrate = nx2.I(filter.h)
     val reverse = filter.f.i
     val includeBroken = filter.i
-    val request = ua2()
-    request.a = name
-    request.b = tags
-    request.c = country
-    request.d = language
-    request.e = sortMode
-    request.f = minBitrate
-    request.g = maxBitrate
-    request.h = reverse
-    request.i = includeBroken
-    request.j = offset
-    request.k = 50
+    val request = RadioBrowserSearchParams()
+    request.name = name
+    request.tags = tags
+    request.country = country
+    request.language = language
+    request.sort = sortMode
+    request.bitrateMin = minBitrate
+    request.bitrateMax = maxBitrate
+    request.reverse = reverse
+    request.includeBroken = includeBroken
+    request.offset = offset
+    request.limit = 50
     return request
 }
 
@@ -2346,7 +2346,7 @@ fun createInteractionSource(): yo1 {
 }
 
 fun StationItem(
-    station: wa2,
+    station: SearchResult,
     favorite: Boolean,
     playing: Boolean,
     selected: Boolean,
@@ -2361,9 +2361,9 @@ fun StationItem(
             (if (composer.h(onClick)) 16384 else 8192) or (if (composer.h(onFavoriteToggle)) 131072 else 65536)
     // 74898 is the low-bit sum of the six groups.
     if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val name = station.b
+        val name = station.name
         val tags = zc1.u(station)
-        val url = station.h
+        val url = station.favicon
         val trailing = iz(1)
         trailing.j = favorite
         trailing.k = onFavoriteToggle

@@ -7,9 +7,9 @@ package unnamed;
 public final class RadioBrowserSearchParams {
     public String name;
     public String tags;
-    public SearchFilter country;
-    public SearchFilter language;
-    public SortOrder sort;
+    public NamedFilter country;
+    public NamedFilter language;
+    public SortField sort;
     public Integer bitrateMin;
     public Integer bitrateMax;
     public boolean reverse;
@@ -56,9 +56,9 @@ public final class RadioBrowserSearchParams {
         // name and sort must be non-null here. Null country, language and bitrate fields each
         // contribute 0.
         int hash = HashUtils.mixString(this.name.hashCode() * 31, 31, this.tags);
-        SearchFilter country = this.country;
+        NamedFilter country = this.country;
         hash = (hash + (country == null ? 0 : country.hashCode())) * 31;
-        SearchFilter language = this.language;
+        NamedFilter language = this.language;
         hash = (hash + (language == null ? 0 : language.hashCode())) * 31;
         hash = (this.sort.hashCode() + hash) * 31;
         Integer bitrateMin = this.bitrateMin;
@@ -75,9 +75,9 @@ public final class RadioBrowserSearchParams {
     public final String toString() {
         String name = this.name;
         String tags = this.tags;
-        SearchFilter country = this.country;
-        SearchFilter language = this.language;
-        SortOrder sort = this.sort;
+        NamedFilter country = this.country;
+        NamedFilter language = this.language;
+        SortField sort = this.sort;
         Integer bitrateMin = this.bitrateMin;
         Integer bitrateMax = this.bitrateMax;
         boolean reverse = this.reverse;

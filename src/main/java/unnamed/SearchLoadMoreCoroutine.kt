@@ -76,7 +76,7 @@ class SearchLoadMoreCoroutine private constructor(
                 val result = runCatching {
                     // The offset is the count of results already listed, e.g. 100 after two full
                     // pages.
-                    val request = SearchRequests.forOffset(query!!, pages.value.size)
+                    val request = toSearchRequest(query!!, pages.value.size)
                     withContext(v50.k) { searchService!!.search(request) }
                 }
 

@@ -53,8 +53,8 @@ public final class SelectSortModeReference extends FunctionRef implements Functi
         if (sortField == sortField2) {
             List list = this.stations;
             MutableState mutableState2 = this.favoriteIds;
-            StationCategory stationCategoryResolveCurrentStation = StationUtilsKt.resolveCurrentStation(this.sortMode, list, mutableState2);
-            StationCategory stationCategory = StationCategory.Favorites;
+            Tab stationCategoryResolveCurrentStation = StationUtilsKt.resolveCurrentStation(this.sortMode, list, mutableState2);
+            Tab stationCategory = Tab.Favorites;
             MutableState mutableState3 = this.stationsState;
             List list2;
             // In the Favorites category, only stations flagged isFavorite are reordered. Any other
@@ -71,7 +71,7 @@ public final class SelectSortModeReference extends FunctionRef implements Functi
             } else {
                 list2 = (List) mutableState3.getValue();
             }
-            StationCategory stationCategory2 = StationCategory.Favorites;
+            Tab stationCategory2 = Tab.Favorites;
             MutableState mutableState4 = this.favoriteOrder;
             MutableState mutableState5 = this.defaultOrder;
             // Favorites read favoriteOrder; every other category reads defaultOrder. The order
@@ -86,7 +86,7 @@ public final class SelectSortModeReference extends FunctionRef implements Functi
             mutableState.setValue(sortOption);
             SortedStations sortedStations = new SortedStations();
             sortedStations.category = stationCategoryResolveCurrentStation;
-            sortedStations.stations = sortedList;
+            sortedStations.items = sortedList;
             this.sortResult.setValue(sortedStations);
             // The repository write runs in the coroutine after the state is set, so the screen
             // does not wait for it.

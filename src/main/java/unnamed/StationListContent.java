@@ -13,7 +13,7 @@ public final class StationListContent implements Function4 {
 
     public AnimatedScope $this_AnimatedContent;
     public List availableOptions;
-    public StationSelection displayState;
+    public SortedStations displayState;
     public List stations;
     public MergedIcons mergedIcons;
     public List streamTypes;
@@ -75,7 +75,7 @@ public final class StationListContent implements Function4 {
             NodeUpdater.set(UiNodeCompanion.setModifier, composer, composedModifier);
             // page must be a valid index into availableOptions, or get throws
             // IndexOutOfBoundsException.
-            int ordinal = ((ListCategory) availableOptions.get(page)).ordinal();
+            int ordinal = ((Tab) availableOptions.get(page)).ordinal();
             EmptySlot empty = SlotDefaults.EMPTY;
             switch (ordinal) {
                 case 0: {
@@ -84,7 +84,7 @@ public final class StationListContent implements Function4 {
                     composer.startReplaceGroup(-422064275);
                     // When a selection exists, its items are shown as they are and the filter is
                     // bypassed.
-                    List all = displayState != null ? displayState.items : StationFilters.filter(stations, ListCategory.Stations, mergedIcons, streamTypes, mediaTypeIds);
+                    List all = displayState != null ? displayState.items : StationFilters.filter(stations, Tab.Stations, mergedIcons, streamTypes, mediaTypeIds);
                     ComposableContent stationsSlot = SharedUtils.stationsSlot;
                     boolean hasSelection = displayState != null;
                     // The click lambda is rebuilt only on first composition or when stations or
@@ -119,7 +119,7 @@ public final class StationListContent implements Function4 {
                                 favorites.add(next);
                             }
                         }
-                        stationsToShow = StationFilters.filter(favorites, ListCategory.Favorites, mergedIcons, streamTypes, mediaTypeIds);
+                        stationsToShow = StationFilters.filter(favorites, Tab.Favorites, mergedIcons, streamTypes, mediaTypeIds);
                     }
                     ComposableContent favoritesSlot = SharedUtils.favoritesSlot;
                     boolean hasSelection = displayState != null;

@@ -667,22 +667,22 @@ public abstract class StationUtilsKt {
     * category is used if present, and failing that kd1.Stations, which is returned even when
     * categories lacks it.
     */
-   public static final kd1 resolveCurrentStation(up1 activeStationCategory, List categories, up1 lastNonFavoritesCategory) {
-      kd1 current = (kd1) activeStationCategory.getValue();
+   public static final Tab resolveCurrentStation(up1 activeStationCategory, List categories, up1 lastNonFavoritesCategory) {
+      Tab current = (Tab) activeStationCategory.getValue();
       boolean contains = categories.contains(current);
-      kd1 fallback = null;
+      Tab fallback = null;
       if (!contains) {
          current = null;
       }
 
       if (current == null) {
-         kd1 last = (kd1) lastNonFavoritesCategory.getValue();
+         Tab last = (Tab) lastNonFavoritesCategory.getValue();
          if (categories.contains(last)) {
             fallback = last;
          }
 
          if (fallback == null) {
-            return kd1.Stations;
+            return Tab.Stations;
          }
 
          return fallback;
@@ -702,8 +702,8 @@ public abstract class StationUtilsKt {
       playbackTitle.setValue(null);
       // Leaving Favorites goes through setStationCategory, which also sets
       // lastNonFavoritesCategory to Stations.
-      if (((kd1) activeStationCategory.getValue()) == kd1.Favorites) {
-         setStationCategory(scope, activeStationCategory, lastNonFavoritesCategory, radioRepository, kd1.Stations);
+      if (((Tab) activeStationCategory.getValue()) == Tab.Favorites) {
+         setStationCategory(scope, activeStationCategory, lastNonFavoritesCategory, radioRepository, Tab.Stations);
       }
 
       ap.P(scope, null, new o(radioRepository, context, resources, null, 16), 3);
@@ -742,21 +742,21 @@ public abstract class StationUtilsKt {
 
    public static final List getVisibleStations(up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stations, up1 stationFilter, up1 popularStations, up1 languageStations, List categories, up1 lastNonFavoritesCategory) {
       // Search results are converted on every call, and each conversion stamps a new addedAt.
-      if (((kd1) activeStationCategory.getValue()) == kd1.SearchOnline) {
+      if (((Tab) activeStationCategory.getValue()) == Tab.SearchOnline) {
          List results = (List) searchResults.getValue();
          ArrayList items = new ArrayList<>(hs.i0(results));
 
-         for (wa2 result : (Iterable<wa2>) results) {
+         for (SearchResult result : (Iterable<SearchResult>) results) {
             items.add(toStationItem(normalizeUrls, includeTags, result));
          }
 
          return items;
       }
 
-      kd1 category = resolveCurrentStation(activeStationCategory, categories, lastNonFavoritesCategory);
+      Tab category = resolveCurrentStation(activeStationCategory, categories, lastNonFavoritesCategory);
       List source;
       // Favorites are the stations with f set, kept in stored order.
-      if (category == kd1.Favorites) {
+      if (category == Tab.Favorites) {
          ArrayList favorites = new ArrayList<>();
          source = favorites;
 
@@ -769,7 +769,7 @@ public abstract class StationUtilsKt {
          source = (List) stations.getValue();
       }
 
-      return ma1.G(source, category, (sw2) stationFilter.getValue(), (List) popularStations.getValue(), (List) languageStations.getValue());
+      return StationFilters.filter(source, category, (sw2) stationFilter.getValue(), (List) popularStations.getValue(), (List) languageStations.getValue());
    }
 
    public static final void playAdjacentStation(up1 currentPlayback, Context context, up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stations, up1 stationFilter, up1 popularStations, up1 languageStations, h00 scope, Resources resources, up1 enabled, up1 pending, pw2 radioRepository, tc0 playerController, up1 currentStationId, s12 playRequestCounter, List categories, up1 lastNonFavoritesCategory, int offset) {
@@ -788,7 +788,7 @@ public abstract class StationUtilsKt {
          }
 
          String id = ((ws2) iterator.next()).a;
-         ws2 playing = ((j52) currentPlayback.getValue()).b;
+         ws2 playing = ((PlaybackUiState) currentPlayback.getValue()).mediaInfo;
          if (n11.u(id, playing != null ? playing.a : null)) {
             break;
          }
@@ -856,20 +856,20 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final void setStationCategory(h00 scope, up1 activeStationCategory, up1 lastNonFavoritesCategory, pw2 radioRepository, kd1 category) {
+   public static final void setStationCategory(h00 scope, up1 activeStationCategory, up1 lastNonFavoritesCategory, pw2 radioRepository, Tab category) {
       activeStationCategory.setValue(category);
       // lastNonFavoritesCategory is written even when category is Favorites.
       lastNonFavoritesCategory.setValue(category);
       ap.P(scope, null, new m(radioRepository, category, null, 23), 3);
    }
 
-   public static final ws2 toStationItem(up1 normalizeUrls, up1 includeTags, wa2 result) {
-      String url = gx2.V(result.c).toString();
+   public static final ws2 toStationItem(up1 normalizeUrls, up1 includeTags, SearchResult result) {
+      String url = gx2.V(result.url).toString();
       if ((Boolean) normalizeUrls.getValue()) {
          url = wa3.a(url);
       }
 
-      String id = result.a;
+      String id = result.id;
       if (gx2.O(id)) {
          id = null;
       }
@@ -877,12 +877,12 @@ public abstract class StationUtilsKt {
       // A blank ID falls back to the URL, so two ID-less results with the same URL get the same
       // station ID.
       String stationId = id == null ? url : id;
-      String trimmedName = gx2.U(gx2.V(result.b).toString(), 100);
+      String trimmedName = gx2.U(gx2.V(result.name).toString(), 100);
       // A blank name falls back to the URL passed through gx2.U with 100.
       String name = gx2.O(trimmedName) ? gx2.U(url, 100) : trimmedName;
       String streamUrl = gx2.U(url, 2048);
       List tags = ((Boolean) includeTags.getValue()).booleanValue() ? zc1.u(result) : pf0.i;
-      String favicon = result.h;
+      String favicon = result.favicon;
       // addedAt is the current instant, so converting the same result twice gives different
       // values.
       String addedAt = Instant.now().toString();

@@ -771,7 +771,7 @@ public abstract class UiHelpers {
      * first ten parameters' change bits go into dirty and the rest into dirtyCallbacks, 3 bits per
      * parameter in each.
      */
-    public static final void TrackInfoPanel(MediaInfo mediaInfo, String stationName, TrackState trackState,
+    public static final void TrackInfoPanel(MediaInfo mediaInfo, String stationName, MetadataState trackState,
             String trackTitle, SeekInfo seekInfo, boolean playing, boolean buffering, float volume,
             boolean showBitrate, boolean showBitrateFallback, boolean favorite, boolean expanded, Callback1 onToggle,
             Callback0 onPlay, Callback0 onPause, Callback0 onNext, Callback0 onPrevious, Callback0 onStop,

@@ -509,9 +509,9 @@ fun EmptyState(
 }
 
 fun SearchTopBar(
-    current: Destination,
-    selected: Destination?,
-    tabs: List<Destination>,
+    current: Tab,
+    selected: Tab?,
+    tabs: List<Tab>,
     sortState: SortState,
     editing: Boolean,
     onSelectTab: Action1,
@@ -611,7 +611,7 @@ fun SearchTopBar(
         }
         // The search field slot is used only on SearchOnline and only when supplied. Otherwise the
         // title area is drawn.
-        if (current == Destination.SearchOnline && searchField != null) {
+        if (current == Tab.SearchOnline && searchField != null) {
             composer.startReplaceGroup(-345213563)
             searchField.invoke(
                 LayoutHelpers.paddingSides(RowScopeHelpers.weighted(), 8.0f, 0.0f, 12.0f, 0.0f, 10),
@@ -682,7 +682,7 @@ fun SearchTopBar(
                     ComposeHelpers.set(NodeSetters.setKeyHash, composer, tabKeyHash)
                     ComposeHelpers.runHook(composer, NodeSetters.keyHashHook)
                     ComposeHelpers.set(NodeSetters.setModifier, composer, tabMaterialized)
-                    val title = StringResources.resolve(StringResources.titleOf(tab), composer)
+                    val title = StringResources.resolve(Tab.titleOf(tab), composer)
                     val textColor: Long
                     if (selected == tab) {
                         composer.startReplaceGroup(270355183)
@@ -732,7 +732,7 @@ fun SearchTopBar(
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1038377254)
-                val title = StringResources.resolve(StringResources.titleOf(current), composer)
+                val title = StringResources.resolve(Tab.titleOf(current), composer)
                 val textColor = ThemeColors.primaryText(composer)
                 val fontSize = TextUnits.sp(20)
                 val weight = FontWeights.bold
