@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for an unidentified library state type (the state of a Toggleable).
+public interface ToggleState {
+}
