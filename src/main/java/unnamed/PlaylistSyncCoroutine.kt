@@ -2,8 +2,8 @@ package unnamed
 
 internal suspend fun PhaseSource.runPlaylistSync(
     host: SyncHost,
-    selectedRef: Ref<SyncItem>,
-    queueRef: Ref<SyncItem?>,
+    selectedRef: Ref<PointerChange>,
+    queueRef: Ref<PointerChange?>,
 ) {
     var iter = 0
     // Repeats until some check sets iter to 1; setting it does not end the current pass, so the

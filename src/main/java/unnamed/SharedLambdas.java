@@ -164,9 +164,9 @@ public final class SharedLambdas implements Function2Typed {
                 case 13: {
                     PropertyReceiver receiver = (PropertyReceiver) obj;
                     PropertyValue value = PropertyValue.DEFAULT;
-                    PropertyRef[] refs = PropertyRefs.REFS;
+                    kotlin.reflect.KProperty[] refs = PropertyRefs.REFS;
                     PropertyKey key = PropertyKeys.KEY;
-                    PropertyRef ref = PropertyRefs.REFS[1];
+                    kotlin.reflect.KProperty ref = PropertyRefs.REFS[1];
                     receiver.set(key, value);
                     return unit;
                 }

@@ -103,11 +103,11 @@ public abstract class StationUtilsKt {
     * position and extendedTouchPadding each pack two floats as raw bits, x in the high 32 bits and
     * y in the low. size packs two ints the same way.
     */
-   public static final boolean isOutsideBounds(Track change, long size, long extendedTouchPadding) {
-      // Padding applies only when change.i is 1; otherwise the factor is 0 and the bounds are
+   public static final boolean isOutsideBounds(PointerChange change, long size, long extendedTouchPadding) {
+      // Padding applies only when change.type is 1; otherwise the factor is 0 and the bounds are
       // exactly 0 to width and 0 to height. With width 100 and padding 8, x from -8 to 108 counts
       // as inside.
-      int paddingFactor = change.i == 1 ? 1 : 0;
+      int paddingFactor = change.type == 1 ? 1 : 0;
       long position = change.c;
       float x = Float.intBitsToFloat((int) (position >> 32));
       float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
@@ -121,7 +121,7 @@ public abstract class StationUtilsKt {
             | y > (int) (size & 0xffffffffL) + scaledPaddingY;
    }
 
-   public static final long getClampedLength(Track change, boolean ignoreConsumed) {
+   public static final long getClampedLength(PointerChange change, boolean ignoreConsumed) {
       long previous = change.g;
       long delta = nt1.g(change.c, previous);
       // When ignoreConsumed is false and change.b() is true, the result is 0 whatever the
@@ -1098,22 +1098,22 @@ public abstract class StationUtilsKt {
    /**
     * Unlike isAtLeadingEdge, this also requires change.b() to be false.
     */
-   public static final boolean isBeforeViewport(Track change) {
+   public static final boolean isBeforeViewport(PointerChange change) {
       return change.b() ^ true && !change.h && change.d;
    }
 
-   public static final boolean isAtLeadingEdge(Track change) {
+   public static final boolean isAtLeadingEdge(PointerChange change) {
       return !change.h && change.d;
    }
 
    /**
     * Unlike isPastViewport, this also requires change.b() to be false.
     */
-   public static final boolean isBehindViewport(Track change) {
+   public static final boolean isBehindViewport(PointerChange change) {
       return change.b() ^ true && change.h && !change.d;
    }
 
-   public static final boolean isPastViewport(Track change) {
+   public static final boolean isPastViewport(PointerChange change) {
       return change.h && !change.d;
    }
 

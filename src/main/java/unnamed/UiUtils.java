@@ -61,8 +61,8 @@ public abstract class UiUtils {
                 while (index < last) {
                     index++;
                     Object current = nodes.get(index);
-                    ml2 currentNode = (ml2) current;
-                    ml2 previousNode = (ml2) previous;
+                    SemanticsNodeValue currentNode = (SemanticsNodeValue) current;
+                    SemanticsNodeValue previousNode = (SemanticsNodeValue) previous;
                     // x is read from the high 32 bits of g().c() and y from the low 32 bits, each
                     // as raw float bits.
                     float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().c() >> 32))
@@ -108,7 +108,7 @@ public abstract class UiUtils {
     /**
      * True for h false with d true; isUpEventOnly is the mirror case, so no change satisfies both.
      */
-    public static final boolean shouldStartDrag(ny0 change) {
+    public static final boolean shouldStartDrag(PointerChange change) {
         return !change.h && change.d;
     }
 
@@ -627,7 +627,7 @@ public abstract class UiUtils {
      * through nt1.g. A change with i set yields 0 unless ignoreConsumed is true; both projections
      * are computed either way.
      */
-    public static final long computeOffsetForAxis(ny0 change, cz1 orientation, my0 axisLock, boolean ignoreConsumed) {
+    public static final long computeOffsetForAxis(PointerChange change, cz1 orientation, my0 axisLock, boolean ignoreConsumed) {
         long offset = change.g;
         axis: {
             if (orientation != null) {
@@ -707,7 +707,7 @@ public abstract class UiUtils {
      * x 0. For example, c = (3, 7) with lock 2 and Horizontal gives (7, 0). A null orientation or
      * any other lock returns c unchanged.
      */
-    public static final long projectOntoAxis(ny0 change, cz1 orientation, my0 axisLock) {
+    public static final long projectOntoAxis(PointerChange change, cz1 orientation, my0 axisLock) {
         if (orientation == null) {
             return change.c;
         }
@@ -1616,10 +1616,10 @@ public abstract class UiUtils {
      * one row of N columns, otherwise N rows of one column; three chips spread along x give
      * obtain(1, 3, false, 0). With no such children, no collection info is set.
      */
-    public static final void setCollectionInfo(u2 node, ml2 semanticsNode) {
+    public static final void setCollectionInfo(u2 node, SemanticsNodeValue semanticsNode) {
         AccessibilityNodeInfo info = node.a;
-        il2 config = semanticsNode.k();
-        ul2 collectionInfoKey = ql2.f;
+        SemanticsConfig config = semanticsNode.k();
+        PropertyKey collectionInfoKey = ql2.f;
         Object collectionValue = config.i.g(collectionInfoKey);
         es collectionInfo = (es) (collectionValue == null ? null : collectionValue);
         if (collectionInfo != null) {
@@ -1628,16 +1628,16 @@ public abstract class UiUtils {
             return;
         }
         ArrayList selectableChildren = new ArrayList<>();
-        il2 config1 = semanticsNode.k();
-        ul2 selectableGroupKey = ql2.e;
+        SemanticsConfig config1 = semanticsNode.k();
+        PropertyKey selectableGroupKey = ql2.e;
         Object groupValue = config1.i.g(selectableGroupKey);
         if (groupValue != null) {
-            List children = ml2.j(4, semanticsNode);
+            List children = SemanticsNodeValue.j(4, semanticsNode);
             int size = children.size();
             for (int index = 0; index < size; index++) {
-                ml2 child = (ml2) children.get(index);
-                il2 childConfig = child.k();
-                ul2 selectedKey = ql2.J;
+                SemanticsNodeValue child = (SemanticsNodeValue) children.get(index);
+                SemanticsConfig childConfig = child.k();
+                PropertyKey selectedKey = ql2.J;
                 if (childConfig.i.c(selectedKey)) {
                     selectableChildren.add(child);
                 }
@@ -1924,7 +1924,7 @@ public abstract class UiUtils {
      * the slot to overwrite next once it is full, cycling 0, 1, 2. An event that passes
      * shouldStartDrag clears the history and uses its raw position, as does an up-only event.
      */
-    public static final void updateVelocityTracker(ro2 tracker, ny0 change, cz1 orientation, my0 axisLock,
+    public static final void updateVelocityTracker(VelocityHolder tracker, PointerChange change, cz1 orientation, my0 axisLock,
             hu samples, long offset) {
         hp1 history = (hp1) samples.k;
         float x = Float.intBitsToFloat((int) (change.c >> 32));
@@ -1953,14 +1953,14 @@ public abstract class UiUtils {
             int count = history.b;
             float sumX = 0.0F;
             for (int i = 0; i < count; i++) {
-                sumX += Float.intBitsToFloat((int) (((ny0) entries[i]).c >> 32));
+                sumX += Float.intBitsToFloat((int) (((PointerChange) entries[i]).c >> 32));
             }
             int count1 = history.b;
             x = sumX / count1;
             Object[] entries1 = history.a;
             float sumY = 0.0F;
             for (; index < count1; index++) {
-                sumY += Float.intBitsToFloat((int) (((ny0) entries1[index]).c & 0xffffffffL));
+                sumY += Float.intBitsToFloat((int) (((PointerChange) entries1[index]).c & 0xffffffffL));
             }
             y = sumY / history.b;
         }
@@ -1978,7 +1978,7 @@ public abstract class UiUtils {
                 if (lock != 2) {
                     long uptime = change.b;
                     long sum = nt1.h(position, offset);
-                    ((q70) tracker.j).a(uptime, sum);
+                    ((PointerVelocityTracker) tracker.j).a(uptime, sum);
                     return;
                 }
                 value = Float.intBitsToFloat((int) (position & 0xffffffffL));
@@ -1991,7 +1991,7 @@ public abstract class UiUtils {
         }
         long uptime = change.b;
         long sum = nt1.h(position, offset);
-        ((q70) tracker.j).a(uptime, sum);
+        ((PointerVelocityTracker) tracker.j).a(uptime, sum);
     }
 
     /**
@@ -2023,7 +2023,7 @@ public abstract class UiUtils {
         return (ArrayList) builder.a;
     }
 
-    public static final boolean isUpEventOnly(ny0 change) {
+    public static final boolean isUpEventOnly(PointerChange change) {
         return change.h && !change.d;
     }
 

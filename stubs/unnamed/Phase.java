@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose PointerEventPass.
+public enum Phase {
+    Initial, Main, Final
+}

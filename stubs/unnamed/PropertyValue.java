@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for the value a first-commit semantics setter writes (a LiveRegionMode constant).
+public final class PropertyValue {
+    public static final PropertyValue DEFAULT = new PropertyValue("Polite");
+
+    public final String name;
+
+    private PropertyValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
