@@ -1,0 +1,37 @@
+// Stand-in for Compose's SnapshotMutableStateImpl (structural equality policy): reads during
+// composition subscribe the current restart scope; a changed write invalidates those scopes.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+class SnapshotMutableState implements MutableState {
+    private volatile Object value;
+    private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
+
+    SnapshotMutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        Recomposer.recordRead(readers);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        Recomposer.notifyWrite(readers);
+    }
+
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RememberObserver: a remembered value told when it enters and leaves the composition.
+package unnamed;
+
+public interface yc2 {
+    void onRemembered();
+
+    void onForgotten();
+
+    default void onAbandoned() {
+    }
+}
