@@ -39,8 +39,8 @@ public final class ContentRenderer implements aq0 {
             Resources resources = (Resources) composer.j(v7.c);
             // themeColor is read twice. Both results are checked for the effect below and stored
             // as its first and second colour.
-            long timeA = ThemeColors.themeColor(composer);
-            long timeB = ThemeColors.themeColor(composer);
+            long timeA = AppColors.themeColor(composer);
+            long timeB = AppColors.themeColor(composer);
             // This uses | rather than || so that h, e and g are all called on every pass. With ||
             // the calls after the first true result would be skipped, and the sequence of calls
             // would differ from pass to pass.
@@ -89,7 +89,7 @@ public final class ContentRenderer implements aq0 {
                 composer.W(-1451737136);
                 // The placeholder path makes no L() or g0 calls and takes a fresh theme colour on
                 // every pass.
-                al.a(t7.o(zo2.c, ThemeColors.themeColor(composer), n11.n), composer, 0);
+                al.a(t7.o(zo2.c, AppColors.themeColor(composer), n11.n), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1451548780);
@@ -137,8 +137,8 @@ public final class ContentRenderer implements aq0 {
                     // and it is checked for TabChangeEffect, IndexAction and ItemCallback.
                     sa2 repository = (sa2) rememberedSnackbar;
 
-                    ad0 closed = ad0.Closed;
-                    tc0 drawerState = hr1.f(composer);
+                    DrawerValue closed = DrawerValue.Closed;
+                    DrawerHost drawerState = hr1.f(composer);
 
                     kb2 playbackFlow = PlaybackService.stateFlow;
                     // The state is seeded with the flow's current value from playbackFlow.i. The

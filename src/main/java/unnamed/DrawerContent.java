@@ -107,14 +107,14 @@ public final class DrawerContent implements Function3Typed {
             long drawerTitleSp = TextUnits.sp(22);
             TextWeight titleWeight = TextWeight.BOLD;
             UiModifier drawerTitlePadding = ComposeHelpers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 14.0F, 0.0F, 0.0F, 12);
-            TextComponent.text(drawerTitle, drawerTitlePadding, 0L, drawerTitleSp, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ui, 1597488, 0, 262060);
+            TextComposables.text(drawerTitle, drawerTitlePadding, 0L, drawerTitleSp, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ui, 1597488, 0, 262060);
 
             // drawer_subtitle
             String drawerSubtitle = StringResources.get(R.string.drawer_subtitle, ui);
-            long drawerSubtitleColor = ThemeColors.secondaryText(ui);
+            long drawerSubtitleColor = AppColors.secondaryText(ui);
             long drawerSubtitleSp = TextUnits.sp(13);
             UiModifier drawerSubtitlePadding = ComposeHelpers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 2.0F, 0.0F, 12.0F, 4);
-            TextComponent.text(drawerSubtitle, drawerSubtitlePadding, drawerSubtitleColor, drawerSubtitleSp, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24624, 0, 262120);
+            TextComposables.text(drawerSubtitle, drawerSubtitlePadding, drawerSubtitleColor, drawerSubtitleSp, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24624, 0, 262120);
 
             DrawerUi.divider(0, ui);
 

@@ -141,8 +141,8 @@ fun AnimatedSectionFrame(
     // bit: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 = 4793490, which is the mask
     // 4793491 without bit 0.
     if (composer.O(dirty and 1, (dirty and 4793491) != 4793490)) {
-        val color = ya2.b(composer)
-        val onSurface = ya2.h(composer)
+        val color = AppColors.b(composer)
+        val onSurface = AppColors.h(composer)
         val base = sf2.a(0.0f)
         val sizedModifier = zo2.d(zo2.c, 0.0f, scaleProgress, 1)
         val contentLambda = dx1()
@@ -153,7 +153,7 @@ fun AnimatedSectionFrame(
         contentLambda.m = onToggleTrackedStations
         contentLambda.n = openUrl
         val content = qi1.F(-416832650, contentLambda, composer)
-        gz2.a(sizedModifier, base, color, onSurface, 0.0f, content, composer, 12804096, 64)
+        Surfaces.a(sizedModifier, base, color, onSurface, 0.0f, content, composer, 12804096, 64)
         // The restart block receives nm1.a when the body ran, and the caller's modifier only when
         // the body was skipped.
         publicInstance = nm1.a
@@ -269,12 +269,12 @@ fun SearchFilterSection(
         val fieldChanged = dirty1 or 0x186c00
         FilterTextField(filterState.b, value3 as mp0, filterState3Interactions, 3, 1, openLocationDialog, modifierPadding, filterState3InteractionsPlaceholder, composer, fieldChanged, 0)
 
-        val dividerColor = ns.c(0.65f, ya2.d(composer))
+        val dividerColor = ns.c(0.65f, AppColors.d(composer))
         zg3.c(bf1.T(baseModifier, 0.0f, 16.0f, 0.0f, 12.0f, 5), 0.0f, dividerColor, composer, 6)
 
         h43.b(
             zc1.v(R.string.online_search_filters, composer),
-            null, ya2.h(composer), rc1.w(16), ro0.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
+            null, AppColors.h(composer), rc1.w(16), ro0.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
         )
 
         val filterState4Interactions = zc1.v(R.string.online_search_countries, composer)
@@ -322,7 +322,7 @@ fun SearchFilterSection(
         }
         FilterDropdownField(filterState5Interactions, selectedLanguageCode, suggestions5, supportingText5, value7 as mp0, bf1.T(baseModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), composer, 196608)
 
-        val dividerColor2 = ns.c(0.65f, ya2.d(composer))
+        val dividerColor2 = ns.c(0.65f, AppColors.d(composer))
         zg3.c(bf1.T(baseModifier, 0.0f, 16.0f, 0.0f, 12.0f, 5), 0.0f, dividerColor2, composer, 6)
 
         val rowPolicy = vf2.a(zg3.c0(10.0f), p4.s, composer, 6)
@@ -590,9 +590,9 @@ fun IncludeBrokenToggle(
         af1.w(composer, uv.h)
         af1.A(uv.d, composer, materializedModifier)
 
-        val colorScheme = ya2.e(composer)
-        val metadataIconColor = ya2.i(composer)
-        val surfaceBackgroundColor = ya2.h(composer)
+        val colorScheme = AppColors.e(composer)
+        val metadataIconColor = AppColors.i(composer)
+        val surfaceBackgroundColor = AppColors.h(composer)
         val idleIconColor = ns.g
         val colors = composer.j(ws.a) as us
         val semanticDefaults = colors.Z
@@ -654,7 +654,7 @@ fun IncludeBrokenToggle(
         )
 
         val labelText = zc1.v(R.string.online_search_include_broken, composer)
-        val metadataColor = ya2.h(composer)
+        val metadataColor = AppColors.h(composer)
         val textSize = rc1.w(14)
         h43.b(labelText, null, metadataColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
 
@@ -817,7 +817,7 @@ fun FilterTextField(
             composer.p(false)
         }
 
-        val keyboardOptions = o31(maxFontSize, minFontSize, 115)
+        val keyboardOptions = KeyboardSettings(maxFontSize, minFontSize, 115)
         // The action is rebuilt only when suggestionState's group is 131072.
         val changed5 = if ((dirty and 0x70000) == 131072) 1 else 0
         var invoke = composer.L()
@@ -1721,7 +1721,7 @@ fun EmptySearchState(searched: Boolean, modifier: qm1, composer: uq0, changed: I
             titleRes = R.string.online_search_empty_title
         }
         h43.b(
-            j82.k(composer, titleKey, titleRes, composer, false), null, ya2.h(composer), rc1.w(20), ro0.m, 0L,
+            j82.k(composer, titleKey, titleRes, composer, false), null, AppColors.h(composer), rc1.w(20), ro0.m, 0L,
             a13.a(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034
         )
         val subtitleKey: Int
@@ -1734,7 +1734,7 @@ fun EmptySearchState(searched: Boolean, modifier: qm1, composer: uq0, changed: I
             subtitleRes = R.string.online_search_empty_subtitle
         }
         val subtitle = j82.k(composer, subtitleKey, subtitleRes, composer, false)
-        val subtitleColor = ya2.i(composer)
+        val subtitleColor = AppColors.i(composer)
         val subtitleSize = rc1.w(15)
         h43.b(
             subtitle, bf1.T(nm1.a, 0.0f, 6.0f, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, 0L, a13.a(3), 0L,
@@ -1792,7 +1792,7 @@ fun ActionRow(iconRes: Int, title: String, subtitle: String, onClick: kp0, compo
         af1.A(setModifier, composer, materializedModifier)
         // rowDirty and 0xe forwards iconRes's group in the same position.
         val icon = af1.v(iconRes, composer, rowDirty and 0xe)
-        val iconTint = ya2.h(composer)
+        val iconTint = AppColors.h(composer)
         aw0.b(icon, zo2.f(baseModifier, 28.0f), iconTint, composer, 440, 0)
         val weight = i51(1.0f, true)
         val columnPolicy = dt.a(zg3.b, p4.v, composer, 0)
@@ -1812,10 +1812,10 @@ fun ActionRow(iconRes: Int, title: String, subtitle: String, onClick: kp0, compo
         // shr 3 moves title's group from 0x70 into the first group, matching title's position as
         // the first argument.
         h43.b(
-            title, null, ya2.h(composer), rc1.w(16), ro0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            title, null, AppColors.h(composer), rc1.w(16), ro0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
             ((rowDirty shr 3) and 0xe) or 0x186000, 0, 262058
         )
-        val subtitleColor = ya2.i(composer)
+        val subtitleColor = AppColors.i(composer)
         val subtitleSize = rc1.w(13)
         // shr 6 moves subtitle's group from 0x380 into the first group.
         h43.b(
@@ -1941,12 +1941,12 @@ fun ExportImportScreen(
         j82.s(headerKeyHashCode, composer, setCompositeKeyHash, composer, reuseNode)
         af1.A(setModifier, composer, headerMaterialized)
         val title = zc1.v(R.string.export_import_library_title, composer)
-        val titleColor = ya2.h(composer)
+        val titleColor = AppColors.h(composer)
         val titleSize = rc1.w(22)
         val titleWeight = ro0.m
         h43.b(title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
         val summary = zc1.w(R.string.export_import_library_summary, arrayOf<Any>(itemCount, collectionCount), composer)
-        val summaryColor = ya2.i(composer)
+        val summaryColor = AppColors.i(composer)
         val summarySize = rc1.w(14)
         h43.b(
             summary, bf1.T(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), summaryColor, summarySize, null, 0L, null, 0L,
@@ -1962,9 +1962,9 @@ fun ExportImportScreen(
             openDialogValue = openDialog
             composer.g0(openDialogValue)
         }
-        qm.q(deleteIcon, openDialogValue as kp0, null, null, false, ya2.c(composer), 0L, composer, 56, 92)
+        qm.q(deleteIcon, openDialogValue as kp0, null, null, false, AppColors.c(composer), 0L, composer, 56, 92)
         composer.p(true)
-        val dividerColor = ns.c(0.65f, ya2.d(composer))
+        val dividerColor = ns.c(0.65f, AppColors.d(composer))
         zg3.c(bf1.T(baseModifier, 0.0f, 22.0f, 0.0f, 8.0f, 5), 0.0f, dividerColor, composer, 6)
         SectionHeader(zc1.v(R.string.export_import_json_title, composer), zc1.v(R.string.export_import_json_description, composer), composer, 0)
         // shl 3 moves onExportJson's group from 0x380 into ActionRow's fourth group at 0x1c00,
@@ -1980,7 +1980,7 @@ fun ExportImportScreen(
         // use the same value.
         val importChanged = (dirty shr 3) and 0x1c00
         ActionRow(R.drawable.ic_file_import, importTitle, importSubtitle, onImport, composer, importChanged)
-        val dividerColor2 = ns.c(0.65f, ya2.d(composer))
+        val dividerColor2 = ns.c(0.65f, AppColors.d(composer))
         zg3.c(bf1.T(baseModifier, 0.0f, 8.0f, 0.0f, 8.0f, 5), 0.0f, dividerColor2, composer, 6)
         SectionHeader(zc1.v(R.string.export_import_txt_title, composer), zc1.v(R.string.export_import_txt_description, composer), composer, 0)
         // onExportTxt already sits in the fourth group, so its bits are passed without shifting.
@@ -2239,10 +2239,10 @@ fun SectionHeader(title: String, description: String, composer: uq0, changed: In
         af1.w(composer, uv.h)
         af1.A(uv.d, composer, materializedModifier)
         h43.b(
-            title, null, ya2.h(composer), rc1.w(22), ro0.m, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            title, null, AppColors.h(composer), rc1.w(22), ro0.m, 0L, null, 0L, 0, false, 0, 0, null, composer,
             (dirty and 0xe) or 0x186000, 0, 262058
         )
-        val descriptionColor = ya2.i(composer)
+        val descriptionColor = AppColors.i(composer)
         val descriptionSize = rc1.w(13)
         val lineHeight = rc1.w(18)
         // shr 3 moves description's group from 0x70 into the first group.
@@ -2441,8 +2441,8 @@ fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, m
         af1.A(uv.g, composer, compositeKeyHashCode)
         af1.w(composer, uv.h)
         af1.A(uv.d, composer, materializedModifier)
-        val containerColor = ya2.e(composer)
-        val contentColor = ya2.h(composer)
+        val containerColor = AppColors.e(composer)
+        val contentColor = AppColors.h(composer)
         val shape = sf2.a(18.0f)
         val cardModifier = zo2.b(nm1.a, 1.0f)
         // The lambda is rebuilt when onSelectedChange's group is 256 or selected's group is 4.
@@ -2459,7 +2459,7 @@ fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, m
         val contentLambda = xw1()
         contentLambda.i = highlighted
         contentLambda.j = selected
-        gz2.b(onClick, cardModifier, false, shape, containerColor, contentColor, 0.0f, null, qi1.F(-1686604571, contentLambda, composer), composer, 48, 964)
+        Surfaces.b(onClick, cardModifier, false, shape, containerColor, contentColor, 0.0f, null, qi1.F(-1686604571, contentLambda, composer), composer, 48, 964)
         composer.p(true)
     } else {
         composer.R()

@@ -640,7 +640,7 @@ public abstract class StationUtilsKt {
          }
 
          up1 appLanguage = (up1) cachedLanguage;
-         boolean darkTheme = ya2.j((i53) themeMode.getValue(), composer);
+         boolean darkTheme = AppColors.j((i53) themeMode.getValue(), composer);
          i53 mode = (i53) themeMode.getValue();
          au1 content = new au1();
          content.i = context;
@@ -649,7 +649,7 @@ public abstract class StationUtilsKt {
          content.l = themeMode;
          content.m = appLanguage;
          VarHandle.storeStoreFence();
-         ya2.a(mode, qi1.F(742138190, content, composer), composer, 48);
+         AppColors.a(mode, qi1.F(742138190, content, composer), composer, 48);
       } else {
          composer.R();
       }
@@ -772,7 +772,7 @@ public abstract class StationUtilsKt {
       return ma1.G(source, category, (sw2) stationFilter.getValue(), (List) popularStations.getValue(), (List) languageStations.getValue());
    }
 
-   public static final void playAdjacentStation(up1 currentPlayback, Context context, up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stations, up1 stationFilter, up1 popularStations, up1 languageStations, h00 scope, Resources resources, up1 enabled, up1 pending, pw2 radioRepository, tc0 playerController, up1 currentStationId, s12 playRequestCounter, List categories, up1 lastNonFavoritesCategory, int offset) {
+   public static final void playAdjacentStation(up1 currentPlayback, Context context, up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stations, up1 stationFilter, up1 popularStations, up1 languageStations, h00 scope, Resources resources, up1 enabled, up1 pending, pw2 radioRepository, DrawerHost playerController, up1 currentStationId, s12 playRequestCounter, List categories, up1 lastNonFavoritesCategory, int offset) {
       List visible = getVisibleStations(activeStationCategory, searchResults, normalizeUrls, includeTags, stations, stationFilter, popularStations, languageStations, categories, lastNonFavoritesCategory);
       if (visible.isEmpty()) {
          return;
@@ -810,7 +810,7 @@ public abstract class StationUtilsKt {
             (ws2) visible.get(target));
    }
 
-   public static final void playStation(Context context, up1 stations, h00 scope, Resources resources, up1 enabled, up1 pending, pw2 radioRepository, tc0 playerController, up1 currentStationId, s12 playRequestCounter, up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stationFilter, up1 popularStations, up1 languageStations, List categories, up1 lastNonFavoritesCategory, ws2 station) {
+   public static final void playStation(Context context, up1 stations, h00 scope, Resources resources, up1 enabled, up1 pending, pw2 radioRepository, DrawerHost playerController, up1 currentStationId, s12 playRequestCounter, up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stationFilter, up1 popularStations, up1 languageStations, List categories, up1 lastNonFavoritesCategory, ws2 station) {
       Iterator iterator = ((List) stations.getValue()).iterator();
       int index = 0;
       while (true) {
@@ -902,7 +902,7 @@ public abstract class StationUtilsKt {
          // The given style is merged onto the current local text style, so its unset fields
          // inherit from the surrounding one.
          c53 merged = ((c53) composer.j(localTextStyle)).d(textStyle);
-         values[0] = cy.a.a(ns.a(color));
+         values[0] = LocalContentColor.a.a(ns.a(color));
          values[1] = localTextStyle.a(merged);
          qm.d(values, content, composer, dirty >> 3 & 0x70 | 8);
       } else {

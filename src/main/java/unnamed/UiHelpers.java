@@ -716,7 +716,7 @@ public abstract class UiHelpers {
                     NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
                     NodeUpdater.applyBlock(composer, NodeSetters.keyHashBlock);
                     NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-                    ColorLocal localContentColor = ContentColorLocals.localContentColor;
+                    ColorLocal localContentColor = LocalContentColor.localContentColor;
                     composer.startReplaceGroup(-207763402);
                     long contentColor = AppColors.primaryColor(composer);
                     composer.endGroup(false);

@@ -225,7 +225,7 @@ fun ActionButtons(
             composer.updateRememberedValue(openAction)
         }
         UiElements.iconButton(icon, openAction as Action0, null, null, false, 0L, 0L, composer, 8, 124)
-        val background = ThemeColors.menuBackground(composer)
+        val background = AppColors.menuBackground(composer)
         val shape = ShapeFactory.rounded(14.0f)
         // Packed offset: x = 0, y = 4
         val offset = (0.0f.toRawBits().toLong() shl 32) or (4.0f.toRawBits().toLong() and 0xffffffffL)
@@ -564,7 +564,7 @@ fun SearchTopBar(
         val actionsExpandedState = actionsMenuValue as MutableValue
         val verticalAlignment = Alignments.centerVertically
         val root = ModifierRoot.empty
-        val barModifier = CommonUtils.background(SizeModifiers.fillMaxWidth(root, 1.0f), ThemeColors.barBackground(composer), shape)
+        val barModifier = CommonUtils.background(SizeModifiers.fillMaxWidth(root, 1.0f), AppColors.barBackground(composer), shape)
         val insetsCache = InsetsHolders.cache
         val rowModifier = LayoutHelpers.paddingSides(
             SizeModifiers.height(ModifierHelpers.insetsPadding(barModifier, InsetsProvider.current(composer).statusBars), 52.0f),
@@ -686,10 +686,10 @@ fun SearchTopBar(
                     val textColor: Long
                     if (selected == tab) {
                         composer.startReplaceGroup(270355183)
-                        textColor = ThemeColors.primaryText(composer)
+                        textColor = AppColors.primaryText(composer)
                     } else {
                         composer.startReplaceGroup(270355668)
-                        textColor = ThemeColors.secondaryText(composer)
+                        textColor = AppColors.secondaryText(composer)
                     }
                     composer.end(false)
                     val fontSize = TextUnits.sp(18)
@@ -720,10 +720,10 @@ fun SearchTopBar(
                     val indicatorColor: Long
                     if (selected == tab) {
                         composer.startReplaceGroup(270382994)
-                        indicatorColor = ThemeColors.indicatorSelected(composer)
+                        indicatorColor = AppColors.indicatorSelected(composer)
                     } else {
                         composer.startReplaceGroup(270383570)
-                        indicatorColor = ThemeColors.indicatorUnselected(composer)
+                        indicatorColor = AppColors.indicatorUnselected(composer)
                     }
                     composer.end(false)
                     BoxHelpers.box(CommonUtils.background(indicatorModifier, indicatorColor, shape), composer, 0)
@@ -733,7 +733,7 @@ fun SearchTopBar(
             } else {
                 composer.startReplaceGroup(-1038377254)
                 val title = StringResources.resolve(StringResources.titleOf(current), composer)
-                val textColor = ThemeColors.primaryText(composer)
+                val textColor = AppColors.primaryText(composer)
                 val fontSize = TextUnits.sp(20)
                 val weight = FontWeights.bold
                 TextHelpers.text(
@@ -937,7 +937,7 @@ fun SortMenu(
             composer.updateRememberedValue(openAction)
         }
         UiElements.iconButton(icon, openAction as Action0, null, null, false, 0L, 0L, composer, 8, 124)
-        val background = ThemeColors.menuBackground(composer)
+        val background = AppColors.menuBackground(composer)
         val shape = ShapeFactory.rounded(14.0f)
         // Packed offset: x = 0, y = 4
         val offset = (0.0f.toRawBits().toLong() shl 32) or (4.0f.toRawBits().toLong() and 0xffffffffL)

@@ -685,7 +685,7 @@ public abstract class UiUtils {
             af1.A(uv.g, composer, keyHash);
             af1.w(composer, uv.h);
             af1.A(uv.d, composer, materialized);
-            h43.b(zc1.v(R.string.empty_favorites, composer), null, ya2.i(composer), rc1.w(16), null, 0L, a13.a(3), 0L,
+            h43.b(zc1.v(R.string.empty_favorites, composer), null, AppColors.i(composer), rc1.w(16), null, 0L, a13.a(3), 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 261098);
             composer.p(true);
         } else {
@@ -779,7 +779,7 @@ public abstract class UiUtils {
             af1.A(setLocals, composer, columnLocals);
             j82.s(columnKey, composer, setKeyHash, composer, setKeyHashIfNeeded);
             af1.A(setModifier, composer, columnModifier);
-            h43.b(zc1.v(R.string.empty_stations_prefix, composer), null, ya2.i(composer), rc1.w(16), null, 0L,
+            h43.b(zc1.v(R.string.empty_stations_prefix, composer), null, AppColors.i(composer), rc1.w(16), null, 0L,
                     a13.a(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             wj centerVertically = p4.t;
             wf2 rowPolicy = vf2.a(zg3.c, centerVertically, composer, 54);
@@ -796,12 +796,12 @@ public abstract class UiUtils {
             af1.A(setLocals, composer, rowLocals);
             j82.s(rowKey, composer, setKeyHash, composer, setKeyHashIfNeeded);
             af1.A(setModifier, composer, rowModifier);
-            h43.b(zc1.v(R.string.empty_stations_suffix_start, composer), null, ya2.i(composer), rc1.w(16), null, 0L,
+            h43.b(zc1.v(R.string.empty_stations_suffix_start, composer), null, AppColors.i(composer), rc1.w(16), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             f12 addIcon = af1.v(R.drawable.ic_add, composer, 0);
-            long tint = ya2.i(composer);
+            long tint = AppColors.i(composer);
             aw0.b(addIcon, zo2.f(bf1.R(base, 6.0F, 0.0F, 2), 18.0F), tint, composer, 440, 0);
-            h43.b(zc1.v(R.string.empty_stations_suffix_end, composer), null, ya2.i(composer), rc1.w(16), null, 0L,
+            h43.b(zc1.v(R.string.empty_stations_suffix_end, composer), null, AppColors.i(composer), rc1.w(16), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // The three p(true) calls close the row, the column and the outer box, in that order.
             composer.p(true);
@@ -992,7 +992,7 @@ public abstract class UiUtils {
             }
             qm.m((aq0) cachedEffect, composer, key);
             xj center = p4.n;
-            qm1 boxModifier = t7.o(m11.l(zo2.f(modifier, 52.0F), sf2.a(6.0F)), ns.c(0.72F, ya2.g(composer)), n11.n);
+            qm1 boxModifier = t7.o(m11.l(zo2.f(modifier, 52.0F), sf2.a(6.0F)), ns.c(0.72F, AppColors.g(composer)), n11.n);
             pf1 policy = al.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
             g32 locals = composer.l();
@@ -1011,7 +1011,7 @@ public abstract class UiUtils {
             af1.A(uv.g, composer, keyHash);
             af1.w(composer, uv.h);
             af1.A(uv.d, composer, materialized);
-            // Without a cached logo, a 24-unit placeholder icon tinted with ya2.i is drawn
+            // Without a cached logo, a 24-unit placeholder icon tinted with AppColors.i is drawn
             // instead.
             if ((e9) logoState.getValue() != null) {
                 composer.W(-1558533160);
@@ -1036,7 +1036,7 @@ public abstract class UiUtils {
             } else {
                 composer.W(-1558300195);
                 f12 placeholder = af1.v(R.drawable.ic_radio_button_unchecked, composer, 0);
-                long tint = ya2.i(composer);
+                long tint = AppColors.i(composer);
                 aw0.b(placeholder, zo2.f(nm1.a, 24.0F), tint, composer, 440, 0);
                 composer.p(false);
             }
@@ -1496,10 +1496,10 @@ public abstract class UiUtils {
             long background;
             if (highlighted) {
                 composer.W(-1113675296);
-                background = ya2.g(composer);
+                background = AppColors.g(composer);
             } else {
                 composer.W(-1113674593);
-                background = ya2.b(composer);
+                background = AppColors.b(composer);
             }
             composer.p(false);
             // The third padding argument is 20 without trailing content and 8 with it; the second
@@ -1565,7 +1565,7 @@ public abstract class UiUtils {
             j82.s(columnKey, composer, setKeyHash, composer, setKeyHashIfNeeded);
             af1.A(setModifier, composer, columnModifier);
             // dirtyFull & 0xe passes the title slot through unchanged at bits 1-3.
-            h43.b(title, null, ya2.h(composer), rc1.w(17), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            h43.b(title, null, AppColors.h(composer), rc1.w(17), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirtyFull & 0xe | 0x6000, 24960, 241642);
             // tags moves from bits 4-6 to 1-3 and highlighted from 13-15 to 4-6, matching
             // StationChipRow's slot order.
@@ -1655,7 +1655,7 @@ public abstract class UiUtils {
         // changed | 6 fills the modifier slot, so only bit 0 decides the skip test.
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            long dotColor = ya2.e(composer);
+            long dotColor = AppColors.e(composer);
             bz0 transition = zg3.T(composer);
             composer.W(-1900074749);
             ArrayList alphas = new ArrayList<>(3);

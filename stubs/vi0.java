@@ -1,0 +1,12 @@
+// Stand-in for Material3 ExposedDropdownMenuAnchorType's initial value (the anchor is the text
+// field itself, as for PrimaryNotEditable).
+package unnamed;
+
+public final class vi0 {
+    public final String name = "PrimaryNotEditable";
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
