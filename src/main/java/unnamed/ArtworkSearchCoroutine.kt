@@ -80,7 +80,7 @@ suspend fun runArtworkSync(
                 // Tracks without a fresh artwork entry are kept as they are, in the same order.
                 val refreshed = isResolving.value.map { currentTrack ->
                     val fresh = updatedMap[currentTrack.id]
-                    if (fresh != null) currentTrack.copy(artwork = fresh) else currentTrack
+                    if (fresh != null) currentTrack.copy(imageUrl = fresh) else currentTrack
                 }
                 isResolving.value = refreshed
                 streamRepository.refreshPlaylists(refreshed)

@@ -47,7 +47,7 @@ class PreferenceReader(
                 // ClassCastException.
                 value as Preferences
                 // A missing float preference is emitted as 0.75f.
-                return value[PreferenceKeys.floatPreference].let {
+                return value[StreamPreferenceKeys.floatPreference].let {
                     next.emit(
                         value = it ?: 0.75f
                     )
@@ -59,7 +59,7 @@ class PreferenceReader(
                 value as Preferences
                 // The toggle defaults are not uniform. The eighth, thirteenth and sixth toggles
                 // default to false, and the rest default to true.
-                return value[PreferenceKeys.eighthToggle].let {
+                return value[StreamPreferenceKeys.eighthToggle].let {
                     next.emit(
                         value = it ?: false
                     )
@@ -69,7 +69,7 @@ class PreferenceReader(
 
             3 -> {
                 value as Preferences
-                return value[PreferenceKeys.ninthToggle].let {
+                return value[StreamPreferenceKeys.ninthToggle].let {
                     next.emit(
                         value = it ?: true
                     )
@@ -79,7 +79,7 @@ class PreferenceReader(
 
             4 -> {
                 value as Preferences
-                return value[PreferenceKeys.tenthToggle].let {
+                return value[StreamPreferenceKeys.tenthToggle].let {
                     next.emit(
                         value = it ?: true
                     )
@@ -89,7 +89,7 @@ class PreferenceReader(
 
             5 -> {
                 value as Preferences
-                return value[PreferenceKeys.eleventhToggle].let {
+                return value[StreamPreferenceKeys.eleventhToggle].let {
                     next.emit(
                         value = it ?: true
                     )
@@ -99,7 +99,7 @@ class PreferenceReader(
 
             6 -> {
                 value as Preferences
-                return value[PreferenceKeys.twelfthToggle].let {
+                return value[StreamPreferenceKeys.twelfthToggle].let {
                     next.emit(
                         value = it ?: true
                     )
@@ -109,7 +109,7 @@ class PreferenceReader(
 
             7 -> {
                 value as Preferences
-                return value[PreferenceKeys.thirteenthToggle].let {
+                return value[StreamPreferenceKeys.thirteenthToggle].let {
                     next.emit(
                         value = it ?: false
                     )
@@ -119,7 +119,7 @@ class PreferenceReader(
 
             8 -> {
                 value as Preferences
-                return value[PreferenceKeys.themeMode].let {
+                return value[StreamPreferenceKeys.themeMode].let {
                     // The theme is stored as the enum constant's name. A missing value, or a name
                     // that matches no current ThemeMode entry, falls back to System rather than
                     // failing.
@@ -134,7 +134,7 @@ class PreferenceReader(
 
             9 -> {
                 value as Preferences
-                return value[PreferenceKeys.secondText].let {
+                return value[StreamPreferenceKeys.secondText].let {
                     // Missing, empty and whitespace-only text are all emitted as null, so
                     // downstream code sees one "unset" value.
                     next.emit(
@@ -147,7 +147,7 @@ class PreferenceReader(
 
             10 -> {
                 value as Preferences
-                return value[PreferenceKeys.firstText].let {
+                return value[StreamPreferenceKeys.firstText].let {
                     next.emit(
                         value = it
                             .takeIf { !it.isNullOrBlank() }
@@ -158,7 +158,7 @@ class PreferenceReader(
 
             11 -> {
                 value as Preferences
-                return value[PreferenceKeys.firstToggle].let {
+                return value[StreamPreferenceKeys.firstToggle].let {
                     next.emit(
                         value = it ?: true
                     )
@@ -169,7 +169,7 @@ class PreferenceReader(
             12 -> {
                 value as Preferences
                 // Stored as "<field name>:<reverse flag>"
-                return value[PreferenceKeys.sortOrder].let {
+                return value[StreamPreferenceKeys.sortOrder].let {
                     // The stored text splits on ":", and each half falls back on its own.
                     // "DateAdded:true" gives DateAdded reversed. A value with no colon keeps its
                     // field and is not reversed. An unknown field name becomes DateAdded.
@@ -179,10 +179,10 @@ class PreferenceReader(
                                 ?.split(":")
                                 ?.getOrNull(index = 0)
                                 ?.let { name ->
-                                    val sortField = SortField.entries.firstOrNull { it.name == name }
+                                    val sortField = StationSortMode.entries.firstOrNull { it.name == name }
                                     sortField
                                 }
-                                ?: SortField.DateAdded,
+                                ?: StationSortMode.DateAdded,
                             reverse = it
                                 ?.split(":")
                                 ?.getOrNull(index = 1)
@@ -205,7 +205,7 @@ class PreferenceReader(
 
             13 -> {
                 value as Preferences
-                return value[PreferenceKeys.secondToggle].let {
+                return value[StreamPreferenceKeys.secondToggle].let {
                     next.emit(
                         value = it ?: true
                     )
@@ -215,7 +215,7 @@ class PreferenceReader(
 
             14 -> {
                 value as Preferences
-                return value[PreferenceKeys.thirdToggle].let {
+                return value[StreamPreferenceKeys.thirdToggle].let {
                     next.emit(
                         value = it ?: true
                     )
@@ -225,7 +225,7 @@ class PreferenceReader(
 
             15 -> {
                 value as Preferences
-                return value[PreferenceKeys.fourthToggle].let {
+                return value[StreamPreferenceKeys.fourthToggle].let {
                     next.emit(
                         value = it ?: true
                     )
@@ -235,7 +235,7 @@ class PreferenceReader(
 
             16 -> {
                 value as Preferences
-                return value[PreferenceKeys.fifthToggle].let {
+                return value[StreamPreferenceKeys.fifthToggle].let {
                     next.emit(
                         value = it ?: true
                     )
@@ -245,7 +245,7 @@ class PreferenceReader(
 
             17 -> {
                 value as Preferences
-                return value[PreferenceKeys.sixthToggle].let {
+                return value[StreamPreferenceKeys.sixthToggle].let {
                     next.emit(
                         value = it ?: false
                     )
@@ -255,7 +255,7 @@ class PreferenceReader(
 
             18 -> {
                 value as Preferences
-                return value[PreferenceKeys.seventhToggle].let {
+                return value[StreamPreferenceKeys.seventhToggle].let {
                     next.emit(
                         value = it ?: true
                     )
@@ -267,7 +267,7 @@ class PreferenceReader(
                 // Every index outside 0..18, negative ones included, reads the int preference. A
                 // missing value gives 5.
                 value as Preferences
-                return value[PreferenceKeys.intPreference].let {
+                return value[StreamPreferenceKeys.intPreference].let {
                     next.emit(
                         value = it ?: 5
                     )

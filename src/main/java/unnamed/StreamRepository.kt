@@ -50,7 +50,7 @@ class StreamRepository(val context: Context) {
     val trackFlow: Flow<List<MediaInfo>> = context.dataStore.data.map { prefs -> parseStreams(this, prefs[StreamPreferenceKeys.QUEUE].orEmpty()) }
     val stateFlow: Flow<List<String>> = context.dataStore.data.map { prefs -> parseStringList(this, prefs[StreamPreferenceKeys.RECENT_IDS]) }
 
-    suspend fun refreshPlaylists(value: ArrayList<MediaInfo>) {
+    suspend fun refreshPlaylists(value: List<MediaInfo>) {
         context.dataStore.edit { prefs -> prefs[StreamPreferenceKeys.STREAMS] = streamsToJson(this, value) }
     }
 
@@ -90,7 +90,7 @@ class StreamRepository(val context: Context) {
         context.dataStore.edit { prefs -> prefs[StreamPreferenceKeys.PINNED] = value }
     }
 
-    suspend fun replaceQueue(value: ArrayList<MediaInfo>) {
+    suspend fun replaceQueue(value: List<MediaInfo>) {
         context.dataStore.edit { prefs -> prefs[StreamPreferenceKeys.QUEUE] = streamsToJson(this, value) }
     }
 
@@ -99,7 +99,7 @@ class StreamRepository(val context: Context) {
      * each other. If the stored queue fails to parse, it counts as empty and is replaced by value
      * alone.
      */
-    suspend fun appendQueue(value: ArrayList<MediaInfo>) {
+    suspend fun appendQueue(value: List<MediaInfo>) {
         context.dataStore.edit { prefs ->
             prefs[StreamPreferenceKeys.QUEUE] = streamsToJson(this, parseStreams(this, prefs[StreamPreferenceKeys.QUEUE].orEmpty()) + value)
         }
@@ -168,7 +168,7 @@ class StreamRepository(val context: Context) {
     }
 
     suspend fun updateStream(value: SortOption) {
-        context.dataStore.edit { prefs -> prefs[StreamPreferenceKeys.SORT_OPTION] = value.name }
+        context.dataStore.edit { prefs -> prefs[StreamPreferenceKeys.SORT_OPTION] = "${value.field.name}:${value.reverse}" }
     }
 
     companion object {
@@ -266,7 +266,7 @@ class StreamRepository(val context: Context) {
  * These key names are the persisted identifiers. Changing one loses the values already stored
  * under it.
  */
-private object StreamPreferenceKeys {
+object StreamPreferenceKeys {
     val STREAMS = stringPreferencesKey("streams")
     val QUEUE = stringPreferencesKey("queue")
     val FAVORITE_IDS = stringPreferencesKey("favorite_ids")
@@ -291,4 +291,46 @@ private object StreamPreferenceKeys {
     val LYRICS_VISIBLE = booleanPreferencesKey("lyrics_visible")
     val EQUALIZER = booleanPreferencesKey("equalizer")
     val NORMALIZE = booleanPreferencesKey("normalize")
+
+    // The names PreferenceReader reads these keys under.
+    val floatPreference get() = VOLUME
+    val intPreference get() = QUEUE_INDEX
+    val themeMode get() = THEME_MODE
+    val sortOrder get() = SORT_OPTION
+    val firstText get() = SELECTED_ID
+    val secondText get() = LAST_DELETED_ID
+    val firstToggle get() = SHUFFLE
+    val secondToggle get() = REPEAT
+    val thirdToggle get() = MUTED
+    val fourthToggle get() = PINNED
+    val fifthToggle get() = SYNC_ENABLED
+    val sixthToggle get() = NOTIFICATIONS
+    val seventhToggle get() = AUTO_PLAY
+    val eighthToggle get() = CROSSFADE
+    val ninthToggle get() = DOWNLOADS_ON_WIFI
+    val tenthToggle get() = HIGH_QUALITY
+    val eleventhToggle get() = LYRICS_VISIBLE
+    val twelfthToggle get() = EQUALIZER
+    val thirteenthToggle get() = NORMALIZE
+
+    // The names the Java edit tasks (AppTaskCoroutine, InvokeSuspendState) write them under.
+    @JvmField val themeKey = THEME_MODE
+    @JvmField val sortKey = SORT_OPTION
+    @JvmField val favoritesKey = STREAMS
+    @JvmField val playlistsKey = FAVORITE_IDS
+    @JvmField val tagsKey = RECENT_IDS
+    @JvmField val historyKey = QUEUE
+    @JvmField val toggleKey0 = SHUFFLE
+    @JvmField val toggleKey1 = REPEAT
+    @JvmField val toggleKey2 = MUTED
+    @JvmField val toggleKey3 = PINNED
+    @JvmField val toggleKey4 = SYNC_ENABLED
+    @JvmField val toggleKey5 = NOTIFICATIONS
+    @JvmField val toggleKey6 = AUTO_PLAY
+    @JvmField val toggleKey7 = CROSSFADE
+    @JvmField val toggleKey8 = DOWNLOADS_ON_WIFI
+    @JvmField val toggleKey9 = HIGH_QUALITY
+    @JvmField val toggleKey10 = LYRICS_VISIBLE
+    @JvmField val toggleKey11 = EQUALIZER
+    @JvmField val toggleKey12 = NORMALIZE
 }
