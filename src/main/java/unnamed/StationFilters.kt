@@ -18,14 +18,10 @@ object StationFilters {
         orderAll: List<String>,
         orderFav: List<String>
     ): List<MediaInfo> {
-        val mode = option.field.name
-        if (mode == "Custom") {
-            return CoroutineRunner.merge(stations, if (tab == Tab.Favorites) orderFav else orderAll)
-        }
-        val sorted = when (mode) {
-            "Name", "Title" -> stations.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.title ?: "" })
-            "DateAdded" -> stations.sortedBy { it.addedAt ?: "" }
-            else -> stations.toList()
+        val sorted = when (option.field) {
+            StationSortMode.Custom -> return CoroutineRunner.merge(stations, if (tab == Tab.Favorites) orderFav else orderAll)
+            StationSortMode.Name -> stations.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.title })
+            StationSortMode.DateAdded -> stations.sortedBy { it.addedAt }
         }
         return if (option.descending) sorted.asReversed().toList() else sorted
     }
