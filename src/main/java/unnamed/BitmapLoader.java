@@ -34,7 +34,7 @@ public final class BitmapLoader implements Callable {
             default: {
                 BitmapConfig bitmapConfig2 = source;
                 Uri uri = (Uri) input;
-                DataSourceBase obtainedSource = bitmapConfig2.provider.obtain();
+                DataSource obtainedSource = bitmapConfig2.provider.obtain();
                 int targetSize = bitmapConfig2.targetSize;
                 boolean shared = bitmapConfig2.shared;
                 DataSource dataSource;

@@ -81,7 +81,7 @@ public final class MediaSessionTask implements Runnable {
                     MediaEntry item = (MediaEntry) currentItems.get(i);
                     // An empty media id is passed on as null.
                     String mediaIdOrNull = item.mediaId.equals("") ? null : item.mediaId;
-                    MediaFields metadata = item.metadata;
+                    TrackMetadata metadata = item.metadata;
                     Bitmap bitmap = artwork;
                     Bundle myExtras = metadata.extras;
                     CharSequence title = metadata.title;
@@ -223,7 +223,7 @@ public final class MediaSessionTask implements Runnable {
                 SessionStub connections2 = (SessionStub) this.owner;
                 ControllerRecord controllerInfo = (ControllerRecord) this.state;
                 SessionImpl sessionImpl = (SessionImpl) this.extra;
-                ControllerBinder callback2 = (ControllerBinder) this.payload;
+                ControllerStub callback2 = (ControllerStub) this.payload;
                 ControllerConnections connections3 = connections2.connections;
                 // Stays false until onConnected returns. Every other exit, including a released
                 // session, an unknown controller, a RemoteException or any thrown exception, makes
@@ -332,7 +332,7 @@ public final class MediaSessionTask implements Runnable {
             }
             default: {
                 SessionImpl sessionImpl3 = (SessionImpl) this.owner;
-                ItemsCallback callback = (ItemsCallback) this.state;
+                MediaItemPlayerTask callback = (MediaItemPlayerTask) this.state;
                 ControllerRecord controllerInfo2 = (ControllerRecord) this.extra;
                 List mediaItems = (List) this.payload;
                 // Items are delivered only while the session is not released; otherwise nothing

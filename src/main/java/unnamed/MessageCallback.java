@@ -58,12 +58,12 @@ public final class MessageCallback implements Handler.Callback {
                                 // runs for it.
                                 return handled;
                             }
-                            ((CodeFourTask) actions.codeFourTask).run();
+                            ((CodeOneTask) actions.codeFourTask).run();
                         } else {
-                            ((CodeThreeTask) actions.codeThreeTask).run();
+                            ((CodeOneTask) actions.codeThreeTask).run();
                         }
                     } else {
-                        ((CodeTwoTask) actions.codeTwoTask).run();
+                        ((CodeOneTask) actions.codeTwoTask).run();
                     }
                 } else {
                     ((CodeOneTask) actions.codeOneTask).run();

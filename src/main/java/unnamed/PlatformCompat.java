@@ -13,7 +13,7 @@ public abstract class PlatformCompat {
         builder.setUseBoundsForWidth(false);
     }
 
-    public static LoudnessCodecController createLoudnessController(int id, LoudnessCallback callback) {
+    public static LoudnessCodecController createLoudnessController(int id, LoudnessCodecController.OnLoudnessCodecUpdateListener callback) {
         // Callbacks are delivered through DirectExecutor.INSTANCE.
         return LoudnessCodecController.create(id, DirectExecutor.INSTANCE, callback);
     }

@@ -15,7 +15,7 @@ public final class PlaybackListener implements PlayerListener {
     public PlaybackService service;
 
     @Override
-    public final void onMetadata(StreamMetadata metadata) {
+    public final void onMetadata(Metadata metadata) {
         MetadataEntry[] entries = metadata.entries;
         int length = entries.length;
         PlaybackService service = this.service;
@@ -258,7 +258,7 @@ public final class PlaybackListener implements PlayerListener {
     @Override
     public final void onMediaMetadataChanged(TrackMetadata metadata) {
         PlaybackService service = this.service;
-        Uri uri = metadata.uri;
+        Uri uri = metadata.artworkUri;
         if (uri != null) {
             String uriText = uri.toString();
             if (uriText != null) {

@@ -1327,7 +1327,7 @@ fun sniffMp4(input: oj0, fragmented: Boolean, acceptHeic: Boolean): xq2? {
     // The window is 4096 bytes, or the whole input when its length is known and smaller. Example:
     // a 1500-byte input gives 1500, and an unknown length gives 4096.
     var bytesToSearch = (if (lengthKnown && length <= 4096L) length else 4096L).toInt()
-    val buffer = x12(64)
+    val buffer = ByteReader(64)
     var bytesSearched = 0
     var foundGoodFileType = false
     var isFragmented: Boolean
@@ -1430,7 +1430,7 @@ fun sniffMp4(input: oj0, fragmented: Boolean, acceptHeic: Boolean): xq2? {
                                 // A rejection carries the major brand and the brands read so far.
                                 // ix0.k is used when no list was read or the list is empty.
                                 if (!foundGoodFileType) {
-                                    val unsupported = hu(8)
+                                    val unsupported = UnsupportedBrandsSniffFailure(8)
                                     unsupported.j = majorBrand
                                     val brands: ix0
                                     if (compatibleBrands != null) {

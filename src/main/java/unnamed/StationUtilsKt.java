@@ -134,7 +134,7 @@ public abstract class StationUtilsKt {
    }
 
    // Reads a value stored in up to three bit fields; an all-ones field means the next field follows.
-   public static int readEscapedValue(vo reader, int firstBits, int secondBits, int thirdBits) {
+   public static int readEscapedValue(BitReader reader, int firstBits, int secondBits, int thirdBits) {
       // Widths are limited to 31 so that 1 << width stays a positive int.
       pe1.k(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
       int firstMax = (1 << firstBits) - 1;
@@ -319,7 +319,7 @@ public abstract class StationUtilsKt {
       return limit;
    }
 
-   public static void skipOptionalFields(vo reader) {
+   public static void skipOptionalFields(BitReader reader) {
       reader.o(3);
       reader.o(8);
       // Both presence flags come before either optional field in the stream. The fields then
@@ -336,7 +336,7 @@ public abstract class StationUtilsKt {
 
    }
 
-   public static void skipTileInfo(vo reader) {
+   public static void skipTileInfo(BitReader reader) {
       // Mode 3 reads the count and then consumes nothing more.
       int mode = reader.g(2);
       int angleBits = 6;

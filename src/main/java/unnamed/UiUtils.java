@@ -2337,7 +2337,7 @@ public abstract class UiUtils {
         return new zb2(minX, minY, maxX, maxY);
     }
 
-    public static g20 buildDownloadRequest(ge2 representation, String baseUrl, bb2 rangedUri, int flags) {
+    public static DataSpec buildDownloadRequest(ge2 representation, String baseUrl, bb2 rangedUri, int flags) {
         Map mapEmptyMap = Collections.EMPTY_MAP;
         Uri uri = cf1.G(baseUrl, rangedUri.c);
         long start = rangedUri.a;
@@ -2349,7 +2349,7 @@ public abstract class UiUtils {
             cacheKey = cf1.G(((xi) representation.j.get(0)).a, rangedUri.c).toString();
         }
         pe1.s(uri, "The uri must be set.");
-        return new g20(uri, 1, null, qc2.o, start, length, cacheKey, flags);
+        return new DataSpec(uri, 1, null, qc2.o, start, length, cacheKey, flags);
     }
 
     /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An unidentified library listener base that SimpleListener extends. */
+public abstract class BaseListener {
+    public abstract void onStateChanged(boolean enabled);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options carried by a ConfigEntry. */
+public final class ConfigOptions {
+}

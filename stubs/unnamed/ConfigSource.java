@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An unidentified library interface that ConfigHolder implements (no members). */
+public interface ConfigSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for lifecycle CreationExtras.Key. */
+public interface ExtrasKey {
+}

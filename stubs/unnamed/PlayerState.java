@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for media3 PlayerInfo. */
+public final class PlayerState {
+}

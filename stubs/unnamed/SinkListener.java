@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for media3 VideoSink.Listener. */
+public interface SinkListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for media3 DASH RangedUri: start (a), length (b) and the reference URI (c). */
+public final class bb2 {
+    public long a;
+    public long b;
+    public String c;
+}

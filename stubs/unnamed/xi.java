@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for media3 DASH BaseUrl: its URL (a). */
+public final class xi {
+    public String a;
+}
