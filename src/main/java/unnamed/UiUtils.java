@@ -61,8 +61,8 @@ public abstract class UiUtils {
                 while (index < last) {
                     index++;
                     Object current = nodes.get(index);
-                    ml2 currentNode = (ml2) current;
-                    ml2 previousNode = (ml2) previous;
+                    SemanticsNodeValue currentNode = (SemanticsNodeValue) current;
+                    SemanticsNodeValue previousNode = (SemanticsNodeValue) previous;
                     // x is read from the high 32 bits of g().c() and y from the low 32 bits, each
                     // as raw float bits.
                     float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().c() >> 32))
@@ -108,7 +108,7 @@ public abstract class UiUtils {
     /**
      * True for h false with d true; isUpEventOnly is the mirror case, so no change satisfies both.
      */
-    public static final boolean shouldStartDrag(ny0 change) {
+    public static final boolean shouldStartDrag(PointerChange change) {
         return !change.h && change.d;
     }
 
@@ -627,7 +627,7 @@ public abstract class UiUtils {
      * through nt1.g. A change with i set yields 0 unless ignoreConsumed is true; both projections
      * are computed either way.
      */
-    public static final long computeOffsetForAxis(ny0 change, cz1 orientation, my0 axisLock, boolean ignoreConsumed) {
+    public static final long computeOffsetForAxis(PointerChange change, cz1 orientation, my0 axisLock, boolean ignoreConsumed) {
         long offset = change.g;
         axis: {
             if (orientation != null) {
@@ -685,7 +685,7 @@ public abstract class UiUtils {
             af1.A(uv.g, composer, keyHash);
             af1.w(composer, uv.h);
             af1.A(uv.d, composer, materialized);
-            h43.b(zc1.v(R.string.empty_favorites, composer), null, ya2.i(composer), rc1.w(16), null, 0L, a13.a(3), 0L,
+            h43.b(zc1.v(R.string.empty_favorites, composer), null, AppColors.i(composer), rc1.w(16), null, 0L, a13.a(3), 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 261098);
             composer.p(true);
         } else {
@@ -707,7 +707,7 @@ public abstract class UiUtils {
      * x 0. For example, c = (3, 7) with lock 2 and Horizontal gives (7, 0). A null orientation or
      * any other lock returns c unchanged.
      */
-    public static final long projectOntoAxis(ny0 change, cz1 orientation, my0 axisLock) {
+    public static final long projectOntoAxis(PointerChange change, cz1 orientation, my0 axisLock) {
         if (orientation == null) {
             return change.c;
         }
@@ -779,7 +779,7 @@ public abstract class UiUtils {
             af1.A(setLocals, composer, columnLocals);
             j82.s(columnKey, composer, setKeyHash, composer, setKeyHashIfNeeded);
             af1.A(setModifier, composer, columnModifier);
-            h43.b(zc1.v(R.string.empty_stations_prefix, composer), null, ya2.i(composer), rc1.w(16), null, 0L,
+            h43.b(zc1.v(R.string.empty_stations_prefix, composer), null, AppColors.i(composer), rc1.w(16), null, 0L,
                     a13.a(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             wj centerVertically = p4.t;
             wf2 rowPolicy = vf2.a(zg3.c, centerVertically, composer, 54);
@@ -796,12 +796,12 @@ public abstract class UiUtils {
             af1.A(setLocals, composer, rowLocals);
             j82.s(rowKey, composer, setKeyHash, composer, setKeyHashIfNeeded);
             af1.A(setModifier, composer, rowModifier);
-            h43.b(zc1.v(R.string.empty_stations_suffix_start, composer), null, ya2.i(composer), rc1.w(16), null, 0L,
+            h43.b(zc1.v(R.string.empty_stations_suffix_start, composer), null, AppColors.i(composer), rc1.w(16), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             f12 addIcon = af1.v(R.drawable.ic_add, composer, 0);
-            long tint = ya2.i(composer);
+            long tint = AppColors.i(composer);
             aw0.b(addIcon, zo2.f(bf1.R(base, 6.0F, 0.0F, 2), 18.0F), tint, composer, 440, 0);
-            h43.b(zc1.v(R.string.empty_stations_suffix_end, composer), null, ya2.i(composer), rc1.w(16), null, 0L,
+            h43.b(zc1.v(R.string.empty_stations_suffix_end, composer), null, AppColors.i(composer), rc1.w(16), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // The three p(true) calls close the row, the column and the outer box, in that order.
             composer.p(true);
@@ -992,7 +992,7 @@ public abstract class UiUtils {
             }
             qm.m((aq0) cachedEffect, composer, key);
             xj center = p4.n;
-            qm1 boxModifier = t7.o(m11.l(zo2.f(modifier, 52.0F), sf2.a(6.0F)), ns.c(0.72F, ya2.g(composer)), n11.n);
+            qm1 boxModifier = t7.o(m11.l(zo2.f(modifier, 52.0F), sf2.a(6.0F)), ns.c(0.72F, AppColors.g(composer)), n11.n);
             pf1 policy = al.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
             g32 locals = composer.l();
@@ -1011,7 +1011,7 @@ public abstract class UiUtils {
             af1.A(uv.g, composer, keyHash);
             af1.w(composer, uv.h);
             af1.A(uv.d, composer, materialized);
-            // Without a cached logo, a 24-unit placeholder icon tinted with ya2.i is drawn
+            // Without a cached logo, a 24-unit placeholder icon tinted with AppColors.i is drawn
             // instead.
             if ((e9) logoState.getValue() != null) {
                 composer.W(-1558533160);
@@ -1036,7 +1036,7 @@ public abstract class UiUtils {
             } else {
                 composer.W(-1558300195);
                 f12 placeholder = af1.v(R.drawable.ic_radio_button_unchecked, composer, 0);
-                long tint = ya2.i(composer);
+                long tint = AppColors.i(composer);
                 aw0.b(placeholder, zo2.f(nm1.a, 24.0F), tint, composer, 440, 0);
                 composer.p(false);
             }
@@ -1496,10 +1496,10 @@ public abstract class UiUtils {
             long background;
             if (highlighted) {
                 composer.W(-1113675296);
-                background = ya2.g(composer);
+                background = AppColors.g(composer);
             } else {
                 composer.W(-1113674593);
-                background = ya2.b(composer);
+                background = AppColors.b(composer);
             }
             composer.p(false);
             // The third padding argument is 20 without trailing content and 8 with it; the second
@@ -1565,7 +1565,7 @@ public abstract class UiUtils {
             j82.s(columnKey, composer, setKeyHash, composer, setKeyHashIfNeeded);
             af1.A(setModifier, composer, columnModifier);
             // dirtyFull & 0xe passes the title slot through unchanged at bits 1-3.
-            h43.b(title, null, ya2.h(composer), rc1.w(17), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            h43.b(title, null, AppColors.h(composer), rc1.w(17), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirtyFull & 0xe | 0x6000, 24960, 241642);
             // tags moves from bits 4-6 to 1-3 and highlighted from 13-15 to 4-6, matching
             // StationChipRow's slot order.
@@ -1616,10 +1616,10 @@ public abstract class UiUtils {
      * one row of N columns, otherwise N rows of one column; three chips spread along x give
      * obtain(1, 3, false, 0). With no such children, no collection info is set.
      */
-    public static final void setCollectionInfo(u2 node, ml2 semanticsNode) {
+    public static final void setCollectionInfo(u2 node, SemanticsNodeValue semanticsNode) {
         AccessibilityNodeInfo info = node.a;
-        il2 config = semanticsNode.k();
-        ul2 collectionInfoKey = ql2.f;
+        SemanticsConfig config = semanticsNode.k();
+        PropertyKey collectionInfoKey = ql2.f;
         Object collectionValue = config.i.g(collectionInfoKey);
         es collectionInfo = (es) (collectionValue == null ? null : collectionValue);
         if (collectionInfo != null) {
@@ -1628,16 +1628,16 @@ public abstract class UiUtils {
             return;
         }
         ArrayList selectableChildren = new ArrayList<>();
-        il2 config1 = semanticsNode.k();
-        ul2 selectableGroupKey = ql2.e;
+        SemanticsConfig config1 = semanticsNode.k();
+        PropertyKey selectableGroupKey = ql2.e;
         Object groupValue = config1.i.g(selectableGroupKey);
         if (groupValue != null) {
-            List children = ml2.j(4, semanticsNode);
+            List children = SemanticsNodeValue.j(4, semanticsNode);
             int size = children.size();
             for (int index = 0; index < size; index++) {
-                ml2 child = (ml2) children.get(index);
-                il2 childConfig = child.k();
-                ul2 selectedKey = ql2.J;
+                SemanticsNodeValue child = (SemanticsNodeValue) children.get(index);
+                SemanticsConfig childConfig = child.k();
+                PropertyKey selectedKey = ql2.J;
                 if (childConfig.i.c(selectedKey)) {
                     selectableChildren.add(child);
                 }
@@ -1655,7 +1655,7 @@ public abstract class UiUtils {
         // changed | 6 fills the modifier slot, so only bit 0 decides the skip test.
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            long dotColor = ya2.e(composer);
+            long dotColor = AppColors.e(composer);
             bz0 transition = zg3.T(composer);
             composer.W(-1900074749);
             ArrayList alphas = new ArrayList<>(3);
@@ -1924,7 +1924,7 @@ public abstract class UiUtils {
      * the slot to overwrite next once it is full, cycling 0, 1, 2. An event that passes
      * shouldStartDrag clears the history and uses its raw position, as does an up-only event.
      */
-    public static final void updateVelocityTracker(ro2 tracker, ny0 change, cz1 orientation, my0 axisLock,
+    public static final void updateVelocityTracker(VelocityHolder tracker, PointerChange change, cz1 orientation, my0 axisLock,
             hu samples, long offset) {
         hp1 history = (hp1) samples.k;
         float x = Float.intBitsToFloat((int) (change.c >> 32));
@@ -1953,14 +1953,14 @@ public abstract class UiUtils {
             int count = history.b;
             float sumX = 0.0F;
             for (int i = 0; i < count; i++) {
-                sumX += Float.intBitsToFloat((int) (((ny0) entries[i]).c >> 32));
+                sumX += Float.intBitsToFloat((int) (((PointerChange) entries[i]).c >> 32));
             }
             int count1 = history.b;
             x = sumX / count1;
             Object[] entries1 = history.a;
             float sumY = 0.0F;
             for (; index < count1; index++) {
-                sumY += Float.intBitsToFloat((int) (((ny0) entries1[index]).c & 0xffffffffL));
+                sumY += Float.intBitsToFloat((int) (((PointerChange) entries1[index]).c & 0xffffffffL));
             }
             y = sumY / history.b;
         }
@@ -1978,7 +1978,7 @@ public abstract class UiUtils {
                 if (lock != 2) {
                     long uptime = change.b;
                     long sum = nt1.h(position, offset);
-                    ((q70) tracker.j).a(uptime, sum);
+                    ((PointerVelocityTracker) tracker.j).a(uptime, sum);
                     return;
                 }
                 value = Float.intBitsToFloat((int) (position & 0xffffffffL));
@@ -1991,7 +1991,7 @@ public abstract class UiUtils {
         }
         long uptime = change.b;
         long sum = nt1.h(position, offset);
-        ((q70) tracker.j).a(uptime, sum);
+        ((PointerVelocityTracker) tracker.j).a(uptime, sum);
     }
 
     /**
@@ -2023,7 +2023,7 @@ public abstract class UiUtils {
         return (ArrayList) builder.a;
     }
 
-    public static final boolean isUpEventOnly(ny0 change) {
+    public static final boolean isUpEventOnly(PointerChange change) {
         return change.h && !change.d;
     }
 
