@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -38,7 +41,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                 return coroutine.invokeSuspend(unit);
             }
             case 1: {
-                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (Result) arg);
+                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (StoreState) arg);
                 return coroutine.invokeSuspend(unit);
             }
             case 2: {
@@ -54,17 +57,17 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                 return coroutine.invokeSuspend(unit);
             }
             case 5: {
-                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (CoroutineScope) arg);
+                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (MutablePreferences) arg);
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (CoroutineScope) arg);
+                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (MutablePreferences) arg);
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (CoroutineScope) arg);
+                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (MutablePreferences) arg);
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -82,7 +85,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                 return coroutine;
             }
             case 1: {
-                AppTaskCoroutine coroutine = new AppTaskCoroutine((Result) capturedValue, continuation, 1);
+                AppTaskCoroutine coroutine = new AppTaskCoroutine((StoreState) capturedValue, continuation, 1);
                 coroutine.input = arg;
                 return coroutine;
             }
@@ -134,11 +137,11 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                 case 1: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     UiHelpers2.throwOnFailure(resultValue);
-                    Result result = (Result) this.input;
+                    StoreState result = (StoreState) this.input;
                     // True only if the input is a Success whose value does not exceed the captured
                     // Success value: captured 5 with input 3 or 5 gives true, 7 gives false. A
                     // non-Success input gives false, and captured is then never cast.
-                    if (!(result instanceof Success) || ((Success) result).value > ((Success) ((Result) capturedValue)).value) {
+                    if (!(result instanceof LoadedState) || ((LoadedState) result).version > ((LoadedState) ((StoreState) capturedValue)).version) {
                         z = false;
                     }
                     return Boolean.valueOf(z);
@@ -301,41 +304,40 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                     return Repository.fetchStations(repository, Repository.buildUrl(repository, "/json/stations/search?".concat(repository.encodeParams(arrayList4))));
                 }
                 case 5: {
-                    CoroutineScope coroutineScope = (CoroutineScope) this.input;
+                    MutablePreferences coroutineScope = (MutablePreferences) this.input;
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     UiHelpers2.throwOnFailure(resultValue);
                     // Favorites, playlists and tags are reset to empty JSON lists.
-                    PreferenceKey preferenceKey = AppGraph.favoritesKey;
+                    Preferences.Key preferenceKey = StreamPreferenceKeys.favoritesKey;
                     StreamRepository streamRepository = (StreamRepository) capturedValue;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    coroutineScope.put(preferenceKey, StreamRepository.streamsToJson(streamRepository, emptyList));
-                    PreferenceKey preferenceKey2 = AppGraph.playlistsKey;
-                    coroutineScope.put(preferenceKey2, StreamRepository.stringListToJson(streamRepository, emptyList));
-                    PreferenceKey preferenceKey3 = AppGraph.tagsKey;
-                    coroutineScope.put(preferenceKey3, StreamRepository.stringListToJson(streamRepository, emptyList));
-                    // History is removed from entries only after apply() runs, not before.
-                    PreferenceKey preferenceKey4 = AppGraph.historyKey;
+                    coroutineScope.set(preferenceKey, StreamRepository.streamsToJson(streamRepository, emptyList));
+                    Preferences.Key preferenceKey2 = StreamPreferenceKeys.playlistsKey;
+                    coroutineScope.set(preferenceKey2, StreamRepository.stringListToJson(streamRepository, emptyList));
+                    Preferences.Key preferenceKey3 = StreamPreferenceKeys.tagsKey;
+                    coroutineScope.set(preferenceKey3, StreamRepository.stringListToJson(streamRepository, emptyList));
+                    // History is removed.
+                    Preferences.Key preferenceKey4 = StreamPreferenceKeys.historyKey;
                     preferenceKey4.getClass();
-                    coroutineScope.apply();
-                    coroutineScope.entries.remove(preferenceKey4);
+                    coroutineScope.remove(preferenceKey4);
 
                     return unit;
                 }
                 case 6: {
-                    CoroutineScope coroutineScope2 = (CoroutineScope) this.input;
+                    MutablePreferences coroutineScope2 = (MutablePreferences) this.input;
                     CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     UiHelpers2.throwOnFailure(resultValue);
                     // Stored as the enum name, a colon and the descending flag, e.g. "NAME:false".
                     // Renaming enum constants changes the stored text.
-                    coroutineScope2.put(AppGraph.sortKey, ((SortOption) capturedValue).key.name() + ":" + ((SortOption) capturedValue).descending);
+                    coroutineScope2.set(StreamPreferenceKeys.sortKey, ((SortOption) capturedValue).key.name() + ":" + ((SortOption) capturedValue).descending);
                     return unit;
                 }
                 default: {
-                    CoroutineScope coroutineScope3 = (CoroutineScope) this.input;
+                    MutablePreferences coroutineScope3 = (MutablePreferences) this.input;
                     CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     UiHelpers2.throwOnFailure(resultValue);
                     // Stored by enum name, so renaming a constant changes the persisted value.
-                    coroutineScope3.put(AppGraph.themeKey, ((ThemeMode) capturedValue).name());
+                    coroutineScope3.set(StreamPreferenceKeys.themeKey, ((ThemeMode) capturedValue).name());
                     return unit;
                 }
             }

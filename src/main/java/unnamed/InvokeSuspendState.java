@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 // label selects which preference key receives the enabled flag
 public final class InvokeSuspendState extends SuspendLambda implements Function2 {
 
@@ -40,90 +42,90 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
 
                 case 0:
 
-                    InvokeSuspendState invokeSuspendState = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState = (InvokeSuspendState) create((Continuation) arg1, (MutablePreferences) scope);
                     Unit unit = Unit.INSTANCE;
                     invokeSuspendState.invokeSuspend(unit);
                     return unit;
 
                 case 1:
 
-                    InvokeSuspendState invokeSuspendState2 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState2 = (InvokeSuspendState) create((Continuation) arg1, (MutablePreferences) scope);
                     Unit unit2 = Unit.INSTANCE;
                     invokeSuspendState2.invokeSuspend(unit2);
                     return unit2;
 
                 case 2:
 
-                    InvokeSuspendState invokeSuspendState3 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState3 = (InvokeSuspendState) create((Continuation) arg1, (MutablePreferences) scope);
                     Unit unit3 = Unit.INSTANCE;
                     invokeSuspendState3.invokeSuspend(unit3);
                     return unit3;
 
                 case 3:
 
-                    InvokeSuspendState invokeSuspendState4 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState4 = (InvokeSuspendState) create((Continuation) arg1, (MutablePreferences) scope);
                     Unit unit4 = Unit.INSTANCE;
                     invokeSuspendState4.invokeSuspend(unit4);
                     return unit4;
 
                 case 4:
 
-                    InvokeSuspendState invokeSuspendState5 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState5 = (InvokeSuspendState) create((Continuation) arg1, (MutablePreferences) scope);
                     Unit unit5 = Unit.INSTANCE;
                     invokeSuspendState5.invokeSuspend(unit5);
                     return unit5;
 
                 case 5:
 
-                    InvokeSuspendState invokeSuspendState6 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState6 = (InvokeSuspendState) create((Continuation) arg1, (MutablePreferences) scope);
                     Unit unit6 = Unit.INSTANCE;
                     invokeSuspendState6.invokeSuspend(unit6);
                     return unit6;
 
                 case 6:
 
-                    InvokeSuspendState invokeSuspendState7 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState7 = (InvokeSuspendState) create((Continuation) arg1, (MutablePreferences) scope);
                     Unit unit7 = Unit.INSTANCE;
                     invokeSuspendState7.invokeSuspend(unit7);
                     return unit7;
 
                 case 7:
 
-                    InvokeSuspendState invokeSuspendState8 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState8 = (InvokeSuspendState) create((Continuation) arg1, (MutablePreferences) scope);
                     Unit unit8 = Unit.INSTANCE;
                     invokeSuspendState8.invokeSuspend(unit8);
                     return unit8;
 
                 case 8:
 
-                    InvokeSuspendState invokeSuspendState9 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState9 = (InvokeSuspendState) create((Continuation) arg1, (MutablePreferences) scope);
                     Unit unit9 = Unit.INSTANCE;
                     invokeSuspendState9.invokeSuspend(unit9);
                     return unit9;
 
                 case 9:
 
-                    InvokeSuspendState invokeSuspendState10 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState10 = (InvokeSuspendState) create((Continuation) arg1, (MutablePreferences) scope);
                     Unit unit10 = Unit.INSTANCE;
                     invokeSuspendState10.invokeSuspend(unit10);
                     return unit10;
 
                 case 10:
 
-                    InvokeSuspendState invokeSuspendState11 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState11 = (InvokeSuspendState) create((Continuation) arg1, (MutablePreferences) scope);
                     Unit unit11 = Unit.INSTANCE;
                     invokeSuspendState11.invokeSuspend(unit11);
                     return unit11;
                 case 11:
 
-                    InvokeSuspendState invokeSuspendState12 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState12 = (InvokeSuspendState) create((Continuation) arg1, (MutablePreferences) scope);
                     Unit unit12 = Unit.INSTANCE;
                     invokeSuspendState12.invokeSuspend(unit12);
                     return unit12;
             }
             // Reached only for labels outside 0 to 11. It behaves like the cases above, and create
             // maps such labels to 12.
-            InvokeSuspendState invokeSuspendState13 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+            InvokeSuspendState invokeSuspendState13 = (InvokeSuspendState) create((Continuation) arg1, (MutablePreferences) scope);
             Unit unit13 = Unit.INSTANCE;
             invokeSuspendState13.invokeSuspend(unit13);
             return unit13;
@@ -218,7 +220,7 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
                     // preference is touched.
                     UiHelpers2.throwOnFailure(result);
 
-                    ((PreferenceEditor) scope).set(AppGraph.toggleKey0, $enabled);
+                    ((MutablePreferences) scope).set(StreamPreferenceKeys.toggleKey0, $enabled);
                     // The write is the last step, so the flag is stored only when the result was
                     // not a failure.
                     return Unit.INSTANCE;
@@ -229,7 +231,7 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
                     coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                     UiHelpers2.throwOnFailure(result);
-                    ((PreferenceEditor) scope).set(AppGraph.toggleKey1, $enabled);
+                    ((MutablePreferences) scope).set(StreamPreferenceKeys.toggleKey1, $enabled);
                     return Unit.INSTANCE;
 
                 case 2:
@@ -238,7 +240,7 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
                     coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                     UiHelpers2.throwOnFailure(result);
-                    ((PreferenceEditor) scope).set(AppGraph.toggleKey2, $enabled);
+                    ((MutablePreferences) scope).set(StreamPreferenceKeys.toggleKey2, $enabled);
                     return Unit.INSTANCE;
 
                 case 3:
@@ -247,7 +249,7 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
                     coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                     UiHelpers2.throwOnFailure(result);
-                    ((PreferenceEditor) scope).set(AppGraph.toggleKey3, $enabled);
+                    ((MutablePreferences) scope).set(StreamPreferenceKeys.toggleKey3, $enabled);
                     return Unit.INSTANCE;
 
                 case 4:
@@ -256,7 +258,7 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
                     coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                     UiHelpers2.throwOnFailure(result);
-                    ((PreferenceEditor) scope).set(AppGraph.toggleKey4, $enabled);
+                    ((MutablePreferences) scope).set(StreamPreferenceKeys.toggleKey4, $enabled);
                     return Unit.INSTANCE;
 
                 case 5:
@@ -265,7 +267,7 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
                     coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                     UiHelpers2.throwOnFailure(result);
-                    ((PreferenceEditor) scope).set(AppGraph.toggleKey5, $enabled);
+                    ((MutablePreferences) scope).set(StreamPreferenceKeys.toggleKey5, $enabled);
                     return Unit.INSTANCE;
 
                 case 6:
@@ -274,7 +276,7 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
                     coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                     UiHelpers2.throwOnFailure(result);
-                    ((PreferenceEditor) scope).set(AppGraph.toggleKey6, $enabled);
+                    ((MutablePreferences) scope).set(StreamPreferenceKeys.toggleKey6, $enabled);
                     return Unit.INSTANCE;
 
                 case 7:
@@ -283,14 +285,14 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
                     coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                     UiHelpers2.throwOnFailure(result);
-                    ((PreferenceEditor) scope).set(AppGraph.toggleKey7, $enabled);
+                    ((MutablePreferences) scope).set(StreamPreferenceKeys.toggleKey7, $enabled);
                     return Unit.INSTANCE;
 
                 case 8:
 
                     CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     UiHelpers2.throwOnFailure(result);
-                    ((PreferenceEditor) scope).set(AppGraph.toggleKey8, $enabled);
+                    ((MutablePreferences) scope).set(StreamPreferenceKeys.toggleKey8, $enabled);
                     return Unit.INSTANCE;
 
                 case 9:
@@ -299,7 +301,7 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
                     coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                     UiHelpers2.throwOnFailure(result);
-                    ((PreferenceEditor) scope).set(AppGraph.toggleKey9, $enabled);
+                    ((MutablePreferences) scope).set(StreamPreferenceKeys.toggleKey9, $enabled);
                     return Unit.INSTANCE;
 
                 case 10:
@@ -308,7 +310,7 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
                     coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                     UiHelpers2.throwOnFailure(result);
-                    ((PreferenceEditor) scope).set(AppGraph.toggleKey10, $enabled);
+                    ((MutablePreferences) scope).set(StreamPreferenceKeys.toggleKey10, $enabled);
                     return Unit.INSTANCE;
                 case 11:
 
@@ -316,7 +318,7 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
                     coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                     UiHelpers2.throwOnFailure(result);
-                    ((PreferenceEditor) scope).set(AppGraph.toggleKey11, $enabled);
+                    ((MutablePreferences) scope).set(StreamPreferenceKeys.toggleKey11, $enabled);
                     return Unit.INSTANCE;
                 // Every label outside 0 to 11 lands here and writes toggleKey12.
                 default:
@@ -325,7 +327,7 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
                     coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                     UiHelpers2.throwOnFailure(result);
-                    ((PreferenceEditor) scope).set(AppGraph.toggleKey12, $enabled);
+                    ((MutablePreferences) scope).set(StreamPreferenceKeys.toggleKey12, $enabled);
                     return Unit.INSTANCE;
             }
 

@@ -25,7 +25,7 @@ public final class ListViewWrapper extends FixedList {
             case 0:
                 EntryTable table = ((EntryMap) view.owner).entries;
                 // The index is checked against table.size, not the keys array length.
-                RuntimeHelpers.checkIndex(i, table.size);
+                com.google.common.base.Preconditions.checkElementIndex(i, table.size);
                 // A new reference is built on each call, tied to the table and index.
                 EntryRef entry = new EntryRef();
                 entry.table = table;
@@ -35,7 +35,7 @@ public final class ListViewWrapper extends FixedList {
                 return entry;
             default:
                 EntryTable table2 = ((EntryMap) view.owner).entries;
-                RuntimeHelpers.checkIndex(i, table2.size);
+                com.google.common.base.Preconditions.checkElementIndex(i, table2.size);
                 return table2.keys[i];
         }
     }

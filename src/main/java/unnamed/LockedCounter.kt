@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 
 class LockedCounter {
     val mutex: Mutex = Mutex()
-    val counterHolder: CounterHolder = CounterHolder()
+    val counterHolder: VersionCounter = VersionCounter()
 
     fun currentCount(): Int? = counterHolder.count.get()
 

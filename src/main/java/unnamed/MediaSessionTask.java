@@ -9,6 +9,9 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import java.lang.invoke.VarHandle;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -65,13 +68,13 @@ public final class MediaSessionTask implements Runnable {
                 }
                 List convertedList = new ArrayList();
                 for (int i = 0; i < artworks.size(); i++) {
-                    PendingFuture artworkFuture = (PendingFuture) artworks.get(i);
+                    ListenableFuture artworkFuture = (ListenableFuture) artworks.get(i);
                     Bitmap artwork = null;
                     // A null future or a cancelled or failed load leaves artwork null, and the
                     // entry is still added without an icon.
                     if (artworkFuture != null) {
                         try {
-                            artwork = (Bitmap) AppHelpers.getDone(artworkFuture);
+                            artwork = (Bitmap) Futures.getDone(artworkFuture);
                         } catch (CancellationException | ExecutionException e) {
                             synchronized (LogUtil.lock) {
                                 Log.d("MediaSessionLegacyStub", LogUtil.appendThrowable("Failed to get bitmap", e));
@@ -312,9 +315,9 @@ public final class MediaSessionTask implements Runnable {
             }
             case 3: {
                 SessionImpl sessionImpl2 = (SessionImpl) this.owner;
-                SettableResult future = (SettableResult) this.state;
+                SettableFuture future = (SettableFuture) this.state;
                 ResultConsumer action = (ResultConsumer) this.extra;
-                PendingFuture futureToWaitForInOrder = (PendingFuture) this.payload;
+                ListenableFuture futureToWaitForInOrder = (ListenableFuture) this.payload;
                 // A released session completes the future with null without running the action, so
                 // waiters still finish.
                 if (sessionImpl2.isReleased()) {

@@ -15,7 +15,7 @@ public abstract class PlatformCompat {
 
     public static LoudnessCodecController createLoudnessController(int id, LoudnessCallback callback) {
         // Callbacks are delivered through DirectExecutor.INSTANCE.
-        return LoudnessCodecController.create(id, DirectExecutor.INSTANCE, callback);
+        return LoudnessCodecController.create(id, com.google.common.util.concurrent.MoreExecutors.directExecutor(), callback);
     }
 
     public static void checkTransitioningToPip(PictureInPictureUiState state) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -11,16 +15,15 @@ import java.util.concurrent.Future;
 public final class TransformFuture extends AbstractFuture implements Runnable {
 
     public ListenableFuture inputFuture;
-    public TransformFunction function;
+    public Function function;
 
     @Override
-    public final void interruptTask() {
+    public final void afterDone() {
         Future localInputFuture = inputFuture;
         // The input is cancelled only when this future itself was cancelled, passing on whether
         // interruption was requested.
-        if (localInputFuture != null & value instanceof Cancellation) {
-            Object localValue = value;
-            localInputFuture.cancel(((localValue instanceof Cancellation && ((Cancellation) localValue).interruptOnCancel)));
+        if (localInputFuture != null & isCancelled()) {
+            localInputFuture.cancel(wasInterrupted());
         }
         // Dropping the references lets the input and function be released.
         inputFuture = null;
@@ -30,7 +33,7 @@ public final class TransformFuture extends AbstractFuture implements Runnable {
     @Override
     public final String pendingToString() {
         ListenableFuture localInputFuture = inputFuture;
-        TransformFunction localFunction = function;
+        Function localFunction = function;
         String superString = super.pendingToString();
         String result;
 
@@ -52,9 +55,9 @@ public final class TransformFuture extends AbstractFuture implements Runnable {
     @Override
     public final void run() {
         ListenableFuture localInputFuture = inputFuture;
-        TransformFunction localFunction = function;
+        Function localFunction = function;
         // Returns early if cancelled or already run, since a finished run has cleared the fields.
-        if (value instanceof Cancellation | localInputFuture == null | localFunction == null) {
+        if (isCancelled() | localInputFuture == null | localFunction == null) {
             return;
         }
         // Cleared before reading, so a second run call returns early.
@@ -66,7 +69,7 @@ public final class TransformFuture extends AbstractFuture implements Runnable {
         }
         Object sourceResult;
         try {
-            sourceResult = Helpers.getDone(localInputFuture);
+            sourceResult = Futures.getDone(localInputFuture);
         } catch (CancellationException e) {
             // The input was cancelled, so cancel this future too.
             cancel(false);
@@ -99,6 +102,6 @@ public final class TransformFuture extends AbstractFuture implements Runnable {
             return;
         }
         function = null;
-        setResult(transformResult);
+        set(transformResult);
     }
 }
