@@ -26,6 +26,13 @@ public final class NodeSetters {
         return Unit.INSTANCE;
     };
 
+    // The same setters under the spellings some callers use.
+    public static final NodeSetter setLocalMap = setResolvedCompositionLocals;
+    public static final NodeSetter setLocals = setResolvedCompositionLocals;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeBlock keyHashBlock = applyOnDeactivatedNodeAssertion;
+    public static final NodeBlock keyHashHook = applyOnDeactivatedNodeAssertion;
+
     private NodeSetters() {
     }
 }

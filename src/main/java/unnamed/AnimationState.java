@@ -4,7 +4,7 @@ package unnamed;
  * Holds the animated value in observable state and its velocity as a vector.
  */
 public final class AnimationState implements ValueState {
-    public final MutableValue state;
+    public final MutableState state;
     public final VectorConverter spec;
     public AnimVector velocityVector;
     public boolean isRunning;

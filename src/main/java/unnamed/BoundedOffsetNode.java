@@ -4,15 +4,15 @@ import java.lang.invoke.VarHandle;
 
 public final class BoundedOffsetNode extends ModifierNode implements LayoutModifier, DrawModifier, FocusModifier {
     public Job animationJob;
-    public BoolState dragState;
-    public BoolState hoverState;
+    public MutableState dragState;
+    public MutableState hoverState;
     public float fraction;
     public GraphicsLayer graphicsLayer;
     public IntState thumbSize;
     public int spacing;
-    public ProgressValue progressState;
+    public ValueState progressState;
     public OffsetProvider offsetProvider;
-    public BoolState pressedState;
+    public MutableState pressedState;
     public IntState trackSize;
     public int widthPx;
     public int heightPx;

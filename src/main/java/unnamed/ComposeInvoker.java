@@ -26,13 +26,13 @@ public final class ComposeInvoker implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // Casts fail unless the arguments are a ComposerHandle and a Number. The call always
         // returns Unit.INSTANCE.
-        invoke((ComposerHandle) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public void invoke(ComposerHandle composer, int $changed) {
+    public void invoke(Composer composer, int $changed) {
         // Only the first flag set gets its lowest bit forced on before the update; the second set
         // passes through unchanged.
-        ComposableContent.show(this.scope, this.owner, this.handler, this.flagL, this.attributes, this.callbackSpec, this.countO, this.flagP, this.indexQ, this.indexR, this.builder, this.holder, composer, ChangedFlags.update(this.flagsU | 1), ChangedFlags.update(this.flagsV));
+        ComposableContent.show(this.scope, this.owner, this.handler, this.flagL, this.attributes, this.callbackSpec, this.countO, this.flagP, this.indexQ, this.indexR, this.builder, this.holder, composer, RecomposeUtils.updateChangedFlags(this.flagsU | 1), RecomposeUtils.updateChangedFlags(this.flagsV));
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeLambda implements Lambda2 {
     public Object invoke(Object obj, Object obj2) {
         NoResult done = NoResult.instance;
         EmptyModifier base = EmptyModifier.instance;
-        EmptySentinel empty = ComposerConstants.empty;
+        TaggedObject empty = ComposerCompanion.Empty;
         switch (this.kind) {
             case 0: {
                 EditorState signUpUiState = (EditorState) this.first;
@@ -37,7 +37,7 @@ public final class ComposeLambda implements Lambda2 {
                 Lambda1 onPropertyChange = (Lambda1) this.fourth;
                 Lambda0 onSave = (Lambda0) this.onDone;
                 UiModifier modifier = (UiModifier) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Re-invokes the editor form with the captured arguments; obj2 is not read in this
                 // branch.
                 EditorViews.editorForm(
@@ -58,9 +58,9 @@ public final class ComposeLambda implements Lambda2 {
                 EditorSource source = (EditorSource) this.first;
                 String title = (String) this.second;
                 String prompt = (String) this.third;
-                MutableValue primaryState = (MutableValue) this.fourth;
-                MutableValue secondaryState = (MutableValue) this.fifth;
-                UiComposer composer1 = (UiComposer) obj;
+                MutableState primaryState = (MutableState) this.fourth;
+                MutableState secondaryState = (MutableState) this.fifth;
+                Composer composer1 = (Composer) obj;
                 int changed1 = (Integer) obj2;
                 // The body runs unless the composer reports it can be skipped. Skipping calls
                 // skipToGroupEnd so the composition keeps its group structure.
@@ -69,9 +69,9 @@ public final class ComposeLambda implements Lambda2 {
                     UiModifier rowModifier = Sizing.fillMaxWidth(base, 1.0F);
                     RowPolicy rowPolicy = Rows.rowMeasurePolicy(Utils.startArrangement, alignment, composer1, 48);
                     int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                    LocalsMap locals = composer1.currentLocals();
+                    LocalValues locals = composer1.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer1, rowModifier);
-                    NodeConstructor nodeConstructor = LayoutNodes.constructor;
+                    NodeFactory nodeConstructor = NodeSetters.constructor;
                     // On first composition a new layout node is created; on later passes the
                     // existing one is reused before the Updaters calls apply values to it.
                     composer1.startReusableNode();
@@ -80,12 +80,12 @@ public final class ComposeLambda implements Lambda2 {
                     } else {
                         composer1.useNode();
                     }
-                    Updaters.set(LayoutNodes.setMeasurePolicy, composer1, rowPolicy);
-                    Updaters.set(LayoutNodes.setLocals, composer1, locals);
+                    Updater.set(NodeSetters.setMeasurePolicy, composer1, rowPolicy);
+                    Updater.set(NodeSetters.setResolvedCompositionLocals, composer1, locals);
                     Integer keyHash = hashCode;
-                    Updaters.set(LayoutNodes.setKeyHash, composer1, keyHash);
-                    Updaters.init(composer1, LayoutNodes.applyOnInsert);
-                    Updaters.set(LayoutNodes.setModifier, composer1, materialized);
+                    Updater.set(NodeSetters.setCompositeKeyHash, composer1, keyHash);
+                    Updater.init(composer1, NodeSetters.applyOnDeactivatedNodeAssertion);
+                    Updater.set(NodeSetters.setModifier, composer1, materialized);
                     AppHelpers.textButton(UiStrings.stringResource(R.string.action_cancel, composer1), onCancel, null, false, composer1, 0, 12);
                     Spacers.spacer(composer1, new WeightModifier(1.0F, true));
                     String stringResource2 = UiStrings.stringResource(R.string.station_editor_save, composer1);
@@ -118,14 +118,14 @@ public final class ComposeLambda implements Lambda2 {
                 return done;
             }
             default: {
-                MutableValue selectedIconName = (MutableValue) this.first;
+                MutableState selectedIconName = (MutableState) this.first;
                 FieldColors randomPlaylistEmoji = (FieldColors) this.second;
                 boolean isEditMode2 = this.flag;
-                ReadableValue promptState = (MutableValue) this.third;
-                ReadableValue errorState = (MutableValue) this.fourth;
-                MutableValue notesState = (MutableValue) this.onDone;
+                ValueState promptState = (MutableState) this.third;
+                ValueState errorState = (MutableState) this.fourth;
+                MutableState notesState = (MutableState) this.onDone;
                 String fixedText = (String) this.fifth;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 // Same skip rule as the row body: when skipped, only skipToGroupEnd runs.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
@@ -133,21 +133,21 @@ public final class ComposeLambda implements Lambda2 {
                     UiModifier verticalScroll = Scrolling.verticalScroll(base, Scrolling.rememberScroll(composer2));
                     ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(constraintLayoutParams, Alignments.columnAlignment, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap locals = composer2.currentLocals();
+                    LocalValues locals = composer2.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer2, verticalScroll);
-                    NodeConstructor nodeConstructor = LayoutNodes.constructor;
+                    NodeFactory nodeConstructor = NodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    Updaters.set(LayoutNodes.setMeasurePolicy, composer2, columnPolicy);
-                    Updaters.set(LayoutNodes.setLocals, composer2, locals);
+                    Updater.set(NodeSetters.setMeasurePolicy, composer2, columnPolicy);
+                    Updater.set(NodeSetters.setResolvedCompositionLocals, composer2, locals);
                     Integer keyHash = hashCode;
-                    Updaters.set(LayoutNodes.setKeyHash, composer2, keyHash);
-                    Updaters.init(composer2, LayoutNodes.applyOnInsert);
-                    Updaters.set(LayoutNodes.setModifier, composer2, materialized);
+                    Updater.set(NodeSetters.setCompositeKeyHash, composer2, keyHash);
+                    Updater.init(composer2, NodeSetters.applyOnDeactivatedNodeAssertion);
+                    Updater.set(NodeSetters.setModifier, composer2, materialized);
                     String str = (String) selectedIconName.getValue();
                     UiModifier firstModifier = Sizing.fillMaxWidth(base, 1.0F);
                     boolean firstChanged = composer2.changed(selectedIconName);
@@ -167,7 +167,7 @@ public final class ComposeLambda implements Lambda2 {
                     // The error is shown only outside edit mode; z and b are derived from the same
                     // check so the flag and the message agree.
                     boolean z = (Boolean) errorState.getValue() && !isEditMode2;
-                    ComposableSlot b = ((Boolean) errorState.getValue()).booleanValue() && !isEditMode2 ? EditorTexts.secondError : null;
+                    ComposableContent b = ((Boolean) errorState.getValue()).booleanValue() && !isEditMode2 ? EditorTexts.secondError : null;
                     KeyboardSettings keyboardSettings = new KeyboardSettings(5, 0, 123);
                     UiModifier secondModifier = Sizing.fillMaxWidth(base, 1.0F);
                     boolean secondChanged = composer2.changed(promptState) | composer2.changed(errorState);

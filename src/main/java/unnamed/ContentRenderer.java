@@ -17,8 +17,8 @@ public final class ContentRenderer implements aq0 {
     public Context context;
     public boolean enabled;
     public StreamRepository viewModel;
-    public up1 dialogState;
-    public up1 sessionState;
+    public MutableState dialogState;
+    public MutableState sessionState;
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
@@ -27,9 +27,9 @@ public final class ContentRenderer implements aq0 {
         Context ctx = this.context;
         boolean enabledLocal = this.enabled;
         StreamRepository repo = this.viewModel;
-        up1 dialog = this.dialogState;
-        up1 session = this.sessionState;
-        uq0 composer = (uq0) composerObj;
+        MutableState dialog = this.dialogState;
+        MutableState session = this.sessionState;
+        Composer composer = (Composer) composerObj;
         // changedObj must be a non-null Integer; the cast and unboxing throw otherwise.
         int flags = (Integer) changedObj;
         // The first argument is bit 0 of flags; the second is false only when the low two bits are
@@ -52,7 +52,7 @@ public final class ContentRenderer implements aq0 {
             Object rememberedEffect = composer.L();
             // bw.a is the value compared against every L() result below. A match means the slot
             // holds nothing yet, so a new object is built and passed to g0.
-            rk2 empty = bw.a;
+            TaggedObject empty = ComposerCompanion.Empty;
             // The effect is rebuilt when any of the checks on ctx, the two colours or enabledLocal
             // returns true, or when the slot is empty. Otherwise the stored object is reused.
             if (colorsChanged || rememberedEffect == empty) {
@@ -78,7 +78,7 @@ public final class ContentRenderer implements aq0 {
                 composer.g0(rememberedScope);
             }
             h00 scope = (h00) rememberedScope;
-            ks2 isLoading = ma1.k(repo.cacheStore, null, null, composer, 48, 2);
+            ValueState isLoading = ma1.k(repo.cacheStore, null, null, composer, 48, 2);
             // There are three outcomes. A null value shows the placeholder. A value for which
             // n11.u with FALSE is true shows StartScreen. Anything else builds the full screen
             // below.
@@ -144,7 +144,7 @@ public final class ContentRenderer implements aq0 {
                     // The state is seeded with the flow's current value from playbackFlow.i. The
                     // first pass therefore has a PlaybackUiState whose key is read below without a
                     // null check.
-                    up1 playbackState = ma1.k(playbackFlow, playbackFlow.i.getValue(), mf0.i, composer, 0, 0);
+                    MutableState playbackState = ma1.k(playbackFlow, playbackFlow.i.getValue(), mf0.i, composer, 0, 0);
                     Object rememberedStreams = composer.L();
                     pf0 emptyList = pf0.i;
                     if (rememberedStreams == empty) {
@@ -154,7 +154,7 @@ public final class ContentRenderer implements aq0 {
                         rememberedStreams = ma1.A(emptyList);
                         composer.g0(rememberedStreams);
                     }
-                    up1 streams = (up1) rememberedStreams;
+                    MutableState streams = (MutableState) rememberedStreams;
                     Object rememberedVolume = composer.L();
                     if (rememberedVolume == empty) {
                         // volume starts at 0.75F. equalizer starts from s12(5) and listState from
@@ -169,157 +169,157 @@ public final class ContentRenderer implements aq0 {
                         rememberedShuffle = ma1.A(Boolean.TRUE);
                         composer.g0(rememberedShuffle);
                     }
-                    up1 shuffle = (up1) rememberedShuffle;
+                    MutableState shuffle = (MutableState) rememberedShuffle;
                     Object rememberedRepeat = composer.L();
                     if (rememberedRepeat == empty) {
                         rememberedRepeat = ma1.A(Boolean.TRUE);
                         composer.g0(rememberedRepeat);
                     }
-                    up1 repeat = (up1) rememberedRepeat;
+                    MutableState repeat = (MutableState) rememberedRepeat;
                     Object rememberedMuted = composer.L();
                     if (rememberedMuted == empty) {
                         rememberedMuted = ma1.A(Boolean.TRUE);
                         composer.g0(rememberedMuted);
                     }
-                    up1 muted = (up1) rememberedMuted;
+                    MutableState muted = (MutableState) rememberedMuted;
                     Object rememberedPinned = composer.L();
                     if (rememberedPinned == empty) {
                         rememberedPinned = ma1.A(Boolean.TRUE);
                         composer.g0(rememberedPinned);
                     }
-                    up1 pinned = (up1) rememberedPinned;
+                    MutableState pinned = (MutableState) rememberedPinned;
                     Object rememberedNotifications = composer.L();
                     if (rememberedNotifications == empty) {
                         rememberedNotifications = ma1.A(Boolean.TRUE);
                         composer.g0(rememberedNotifications);
                     }
-                    up1 notifications = (up1) rememberedNotifications;
+                    MutableState notifications = (MutableState) rememberedNotifications;
                     Object rememberedCrossfade = composer.L();
                     if (rememberedCrossfade == empty) {
                         rememberedCrossfade = ma1.A(falseValue);
                         composer.g0(rememberedCrossfade);
                     }
-                    up1 crossfade = (up1) rememberedCrossfade;
+                    MutableState crossfade = (MutableState) rememberedCrossfade;
                     Object rememberedNormalize = composer.L();
                     if (rememberedNormalize == empty) {
                         rememberedNormalize = ma1.A(Boolean.TRUE);
                         composer.g0(rememberedNormalize);
                     }
-                    up1 normalize = (up1) rememberedNormalize;
+                    MutableState normalize = (MutableState) rememberedNormalize;
                     Object rememberedEqualizer = composer.L();
                     if (rememberedEqualizer == empty) {
-                        rememberedEqualizer = new s12(5);
+                        rememberedEqualizer = new IntState(5);
                         composer.g0(rememberedEqualizer);
                     }
-                    s12 equalizer = (s12) rememberedEqualizer;
+                    IntState equalizer = (IntState) rememberedEqualizer;
                     Object rememberedLyricsVisible = composer.L();
                     if (rememberedLyricsVisible == empty) {
                         rememberedLyricsVisible = ma1.A(falseValue);
                         composer.g0(rememberedLyricsVisible);
                     }
-                    up1 lyricsVisible = (up1) rememberedLyricsVisible;
+                    MutableState lyricsVisible = (MutableState) rememberedLyricsVisible;
                     Object rememberedHighQuality = composer.L();
                     if (rememberedHighQuality == empty) {
                         rememberedHighQuality = ma1.A(Boolean.TRUE);
                         composer.g0(rememberedHighQuality);
                     }
-                    up1 highQuality = (up1) rememberedHighQuality;
+                    MutableState highQuality = (MutableState) rememberedHighQuality;
                     Object rememberedDownloadsOnWifi = composer.L();
                     if (rememberedDownloadsOnWifi == empty) {
                         rememberedDownloadsOnWifi = ma1.A(Boolean.TRUE);
                         composer.g0(rememberedDownloadsOnWifi);
                     }
-                    up1 downloadsOnWifi = (up1) rememberedDownloadsOnWifi;
+                    MutableState downloadsOnWifi = (MutableState) rememberedDownloadsOnWifi;
                     Object rememberedAutoPlay = composer.L();
                     if (rememberedAutoPlay == empty) {
                         rememberedAutoPlay = ma1.A(Boolean.TRUE);
                         composer.g0(rememberedAutoPlay);
                     }
-                    up1 autoPlay = (up1) rememberedAutoPlay;
+                    MutableState autoPlay = (MutableState) rememberedAutoPlay;
                     Object rememberedSyncEnabled = composer.L();
                     if (rememberedSyncEnabled == empty) {
                         rememberedSyncEnabled = ma1.A(Boolean.TRUE);
                         composer.g0(rememberedSyncEnabled);
                     }
-                    up1 syncEnabled = (up1) rememberedSyncEnabled;
+                    MutableState syncEnabled = (MutableState) rememberedSyncEnabled;
                     Object rememberedIsSearching = composer.L();
                     if (rememberedIsSearching == empty) {
                         rememberedIsSearching = ma1.A(falseValue);
                         composer.g0(rememberedIsSearching);
                     }
-                    up1 isSearching = (up1) rememberedIsSearching;
+                    MutableState isSearching = (MutableState) rememberedIsSearching;
                     Object rememberedSelectedGenre = composer.L();
                     if (rememberedSelectedGenre == empty) {
                         rememberedSelectedGenre = ma1.A(null);
                         composer.g0(rememberedSelectedGenre);
                     }
-                    up1 selectedGenre = (up1) rememberedSelectedGenre;
+                    MutableState selectedGenre = (MutableState) rememberedSelectedGenre;
                     Object rememberedSelectedTab = composer.L();
                     if (rememberedSelectedTab == empty) {
                         rememberedSelectedTab = ma1.A(Tab.Stations);
                         composer.g0(rememberedSelectedTab);
                     }
-                    up1 selectedTab = (up1) rememberedSelectedTab;
+                    MutableState selectedTab = (MutableState) rememberedSelectedTab;
                     Object rememberedLastTab = composer.L();
                     if (rememberedLastTab == empty) {
                         rememberedLastTab = ma1.A(Tab.Stations);
                         composer.g0(rememberedLastTab);
                     }
-                    up1 lastTab = (up1) rememberedLastTab;
+                    MutableState lastTab = (MutableState) rememberedLastTab;
                     Object rememberedSortOption = composer.L();
                     if (rememberedSortOption == empty) {
                         rememberedSortOption = ma1.A(new BrowseState());
                         composer.g0(rememberedSortOption);
                     }
-                    up1 sortOption = (up1) rememberedSortOption;
+                    MutableState sortOption = (MutableState) rememberedSortOption;
                     Object rememberedFavorites = composer.L();
                     if (rememberedFavorites == empty) {
                         rememberedFavorites = ma1.A(emptyList);
                         composer.g0(rememberedFavorites);
                     }
-                    up1 favorites = (up1) rememberedFavorites;
+                    MutableState favorites = (MutableState) rememberedFavorites;
                     Object rememberedRecents = composer.L();
                     if (rememberedRecents == empty) {
                         rememberedRecents = ma1.A(emptyList);
                         composer.g0(rememberedRecents);
                     }
-                    up1 recents = (up1) rememberedRecents;
+                    MutableState recents = (MutableState) rememberedRecents;
                     Object rememberedErrorMessage = composer.L();
                     if (rememberedErrorMessage == empty) {
                         rememberedErrorMessage = ma1.A(null);
                         composer.g0(rememberedErrorMessage);
                     }
-                    up1 errorMessage = (up1) rememberedErrorMessage;
+                    MutableState errorMessage = (MutableState) rememberedErrorMessage;
                     Object rememberedListState = composer.L();
                     if (rememberedListState == empty) {
-                        rememberedListState = new s12(0);
+                        rememberedListState = new IntState(0);
                         composer.g0(rememberedListState);
                     }
-                    s12 listState = (s12) rememberedListState;
+                    IntState listState = (IntState) rememberedListState;
                     Object rememberedSearchQuery = composer.L();
                     if (rememberedSearchQuery == empty) {
                         rememberedSearchQuery = ma1.A(null);
                         composer.g0(rememberedSearchQuery);
                     }
-                    up1 searchQuery = (up1) rememberedSearchQuery;
+                    MutableState searchQuery = (MutableState) rememberedSearchQuery;
                     Object rememberedSearchResults = composer.L();
                     if (rememberedSearchResults == empty) {
                         rememberedSearchResults = ma1.A(null);
                         composer.g0(rememberedSearchResults);
                     }
-                    up1 searchResults = (up1) rememberedSearchResults;
+                    MutableState searchResults = (MutableState) rememberedSearchResults;
                     Object rememberedPlaylistName = composer.L();
                     if (rememberedPlaylistName == empty) {
                         rememberedPlaylistName = ma1.A(null);
                         composer.g0(rememberedPlaylistName);
                     }
-                    up1 playlistName = (up1) rememberedPlaylistName;
+                    MutableState playlistName = (MutableState) rememberedPlaylistName;
                     Object rememberedCoverUrl = composer.L();
                     if (rememberedCoverUrl == empty) {
                         rememberedCoverUrl = ma1.A(null);
                         composer.g0(rememberedCoverUrl);
                     }
-                    up1 coverUrl = (up1) rememberedCoverUrl;
+                    MutableState coverUrl = (MutableState) rememberedCoverUrl;
                     Object rememberedFilter = composer.L();
                     if (rememberedFilter == empty) {
                         // The default filter has empty text fields, null third and fourth
@@ -327,61 +327,61 @@ public final class ContentRenderer implements aq0 {
                         rememberedFilter = ma1.A(new SearchQuery("", "", null, null, SortField.Clicks, SortOrder.Descending, "", "", false));
                         composer.g0(rememberedFilter);
                     }
-                    up1 filter = (up1) rememberedFilter;
+                    MutableState filter = (MutableState) rememberedFilter;
                     Object rememberedArtists = composer.L();
                     if (rememberedArtists == empty) {
                         rememberedArtists = ma1.A(emptyList);
                         composer.g0(rememberedArtists);
                     }
-                    up1 artists = (up1) rememberedArtists;
+                    MutableState artists = (MutableState) rememberedArtists;
                     Object rememberedAlbumsVisible = composer.L();
                     if (rememberedAlbumsVisible == empty) {
                         rememberedAlbumsVisible = ma1.A(falseValue);
                         composer.g0(rememberedAlbumsVisible);
                     }
-                    up1 albumsVisible = (up1) rememberedAlbumsVisible;
+                    MutableState albumsVisible = (MutableState) rememberedAlbumsVisible;
                     Object rememberedGenresVisible = composer.L();
                     if (rememberedGenresVisible == empty) {
                         rememberedGenresVisible = ma1.A(falseValue);
                         composer.g0(rememberedGenresVisible);
                     }
-                    up1 genresVisible = (up1) rememberedGenresVisible;
+                    MutableState genresVisible = (MutableState) rememberedGenresVisible;
                     Object rememberedQueueVisible = composer.L();
                     if (rememberedQueueVisible == empty) {
                         rememberedQueueVisible = ma1.A(falseValue);
                         composer.g0(rememberedQueueVisible);
                     }
-                    up1 queueVisible = (up1) rememberedQueueVisible;
+                    MutableState queueVisible = (MutableState) rememberedQueueVisible;
                     Object rememberedSelectedStream = composer.L();
                     if (rememberedSelectedStream == empty) {
                         rememberedSelectedStream = ma1.A(null);
                         composer.g0(rememberedSelectedStream);
                     }
-                    up1 selectedStream = (up1) rememberedSelectedStream;
+                    MutableState selectedStream = (MutableState) rememberedSelectedStream;
                     Object rememberedSelectedPlaylist = composer.L();
                     if (rememberedSelectedPlaylist == empty) {
                         rememberedSelectedPlaylist = ma1.A(null);
                         composer.g0(rememberedSelectedPlaylist);
                     }
-                    up1 selectedPlaylist = (up1) rememberedSelectedPlaylist;
+                    MutableState selectedPlaylist = (MutableState) rememberedSelectedPlaylist;
                     Object rememberedHistoryItems = composer.L();
                     if (rememberedHistoryItems == empty) {
                         rememberedHistoryItems = ma1.A(emptyList);
                         composer.g0(rememberedHistoryItems);
                     }
-                    up1 historyItems = (up1) rememberedHistoryItems;
+                    MutableState historyItems = (MutableState) rememberedHistoryItems;
                     Object rememberedDownloadItems = composer.L();
                     if (rememberedDownloadItems == empty) {
                         rememberedDownloadItems = ma1.A(emptyList);
                         composer.g0(rememberedDownloadItems);
                     }
-                    up1 downloadItems = (up1) rememberedDownloadItems;
+                    MutableState downloadItems = (MutableState) rememberedDownloadItems;
                     Object rememberedLoadingMore = composer.L();
                     if (rememberedLoadingMore == empty) {
                         rememberedLoadingMore = ma1.A(falseValue);
                         composer.g0(rememberedLoadingMore);
                     }
-                    up1 loadingMore = (up1) rememberedLoadingMore;
+                    MutableState loadingMore = (MutableState) rememberedLoadingMore;
                     // All tabs are shown when the flag is set or any stream is marked; otherwise only stations.
                     List visibleStreams;
                     selectTabs:
@@ -439,7 +439,7 @@ public final class ContentRenderer implements aq0 {
                         rememberedTabState = ma1.o(tabLambda);
                         composer.g0(rememberedTabState);
                     }
-                    ks2 tabState = (ks2) rememberedTabState;
+                    ValueState tabState = (ValueState) rememberedTabState;
                     Tab tabValue2 = (Tab) selectedTab.getValue();
                     // The update lambdas are built once, with no checks. Each one captures only a
                     // state holder that is itself created once above, so the captured reference
@@ -775,7 +775,7 @@ public final class ContentRenderer implements aq0 {
                     drawerLambda.tab = selectedTab;
                     drawerLambda.lastTab = lastTab;
                     VarHandle.storeStoreFence();
-                    wu drawerContent = qi1.F(-1459135001, drawerLambda, composer);
+                    ComposableContent drawerContent = qi1.F(-1459135001, drawerLambda, composer);
                     ScreenContent content = new ScreenContent();
                     content.tabs = visibleStreams;
                     content.scope = scope;
@@ -830,7 +830,7 @@ public final class ContentRenderer implements aq0 {
                     content.syncEnabled = syncEnabled;
                     content.isSearching = isSearching;
                     VarHandle.storeStoreFence();
-                    wu contentLambda = qi1.F(-1285015316, content, composer);
+                    ComposableContent contentLambda = qi1.F(-1285015316, content, composer);
 
                     hr1.c(drawerContent, null, drawerState, gesturesEnabled, 0L, contentLambda, composer, 196614);
                     // Despite its name, coverUrl holds an ImportBatch or null. The import dialog

@@ -19,7 +19,7 @@ public final class ContentRestartLambda extends LambdaImpl implements Function2 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 forces the restarted call to recompose from the stored flags.
-        int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeUtils.updateChangedFlags(this.changed | 1);
         ComposeFunctions.Content(this.modifier, this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class DrawerContent implements Function3Typed {
         ActionTarget closeAppAction = this.closeAppAction;
         NoArgCallback onAboutClick = this.onAboutClick;
         ColumnReceiver receiver = (ColumnReceiver) scope;
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         int intValue = ((Integer) changed).intValue();
         receiver.getClass();
 
@@ -47,8 +47,8 @@ public final class DrawerContent implements Function3Typed {
 
             LocalValues copyLocal = ui.currentLocals();
             UiModifier colModifier = DrawerUi.materializeModifier(ui, defaultMod);
-            UiNodeType.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            NodeSetters.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.constructor;
             // Opens the outer column node. A fresh node is created while inserting and the
             // existing one reused otherwise. Policy, locals, hash and modifier are then set before
             // any child is emitted.
@@ -59,20 +59,20 @@ public final class DrawerContent implements Function3Typed {
                 ui.useNode();
             }
 
-            NodeSetter setPolicy = UiNodeCompanion.SET_POLICY;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(setPolicy, ui, columnScope);
 
-            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
             NodeUpdates.set(setLocals, ui, copyLocal);
 
             Integer integer = hashCode;
-            NodeSetter setHash = UiNodeCompanion.SET_HASH;
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             NodeUpdates.set(setHash, ui, integer);
 
-            HashSetter setHashIfNeeded = UiNodeCompanion.SET_HASH_IF_NEEDED;
+            NodeBlock setHashIfNeeded = NodeSetters.applyOnDeactivatedNodeAssertion;
             NodeUpdates.setHashIfNeeded(ui, setHashIfNeeded);
 
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, ui, colModifier);
 
             // Weight 1 with fill makes the inner column take the height left over. It scrolls with
@@ -94,7 +94,7 @@ public final class DrawerContent implements Function3Typed {
 
             NodeUpdates.set(setPolicy, ui, rowScope);
             NodeUpdates.set(setLocals, ui, copyLocal2);
-            HashUtils.applyCompositeHash(hashCode1, ui, setHash, ui, setHashIfNeeded);
+            HashUtils.setCompositeKeyHash(hashCode1, ui, setHash, ui, setHashIfNeeded);
             NodeUpdates.set(setModifier, ui, rowModifier);
             // logo
             UiModifier modifier = ComposeHelpers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -138,7 +138,7 @@ public final class DrawerContent implements Function3Typed {
             Object aboutHandler = ui.rememberedValue();
             // The handler is created only when the slot is empty. Later recompositions reuse the
             // first one, so a new aboutAction is not picked up afterwards.
-            if (aboutHandler == ComposerMarkers.EMPTY) {
+            if (aboutHandler == ComposerCompanion.Empty) {
                 ClickHandler handler = new ClickHandler(0);
                 handler.action = aboutAction;
                 aboutHandler = handler;
@@ -156,7 +156,7 @@ public final class DrawerContent implements Function3Typed {
             UiModifier close = UiUtils.wrapInStateHolder(aboutAction);
             Object closeHandler = ui.rememberedValue();
             // Same remember-once rule: closeAppAction is captured only on first composition.
-            if (closeHandler == ComposerMarkers.EMPTY) {
+            if (closeHandler == ComposerCompanion.Empty) {
                 ClickHandler handler = new ClickHandler(1);
                 handler.action = closeAppAction;
                 closeHandler = handler;

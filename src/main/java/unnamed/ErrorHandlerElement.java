@@ -8,7 +8,7 @@ import java.util.List;
  * every instance shares one key.
  */
 public final class ErrorHandlerElement implements ErrorContext, ContextElement {
-    public static final KeyToken KEY = new KeyToken(26);
+    public static final TaggedObject KEY = new TaggedObject(26);
 
     public Composer composer;
 

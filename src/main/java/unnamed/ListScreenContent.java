@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ListScreenContent implements Callback3 {
     public MutableState contentState;
-    public ScrollPosition scrollState;
+    public IntState scrollState;
     public MutableState labelState;
     public MutableState showDivider;
     public MutableState showHeader;
@@ -38,7 +38,7 @@ public final class ListScreenContent implements Callback3 {
     public MutableState isChecked;
     public MutableState isVisible;
     public MutableState isPinned;
-    public ScrollPosition pagerState;
+    public IntState pagerState;
     public MutableState isMultiSelect;
     public MutableState isRounded;
     public MutableState isDense;
@@ -90,9 +90,9 @@ public final class ListScreenContent implements Callback3 {
             // Long.hashCode folds the 64-bit key hash into an int by XORing its high and low
             // halves. The node stores that int.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getLocalMap();
+            LocalValues localMap = composer.getLocalMap();
             Modifier modifier = AppComposables.materializeModifier(composer, paddedModifier);
-            NodeFactory factory = UiNodeCompanion.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             // Column node: created when inserting, reused otherwise
             composer.startReusableNode();
             if (composer.inserting) {
@@ -103,12 +103,12 @@ public final class ListScreenContent implements Callback3 {
             // These setters write the measure policy, locals, key hash and modifier onto the node
             // just created or reused. They must stay between startReusableNode and the end(true)
             // at the bottom.
-            Updater.set(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(UiNodeCompanion.setLocalMap, composer, localMap);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
             Integer hashValue = keyHash;
-            Updater.set(UiNodeCompanion.setCompositeKeyHash, composer, hashValue);
-            Updater.init(composer, UiNodeCompanion.deactivatedNodeAssertion);
-            Updater.set(UiNodeCompanion.setModifier, composer, modifier);
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, hashValue);
+            Updater.init(composer, NodeSetters.applyOnDeactivatedNodeAssertion);
+            Updater.set(NodeSetters.setModifier, composer, modifier);
             // Branches on the tab ordinal: 0 and 1 show home content, 2 selection, 3 library, 4
             // settings and 5 a placeholder. Each branch opens a replace group with its own key, so
             // switching tabs drops the other branch's remembered callbacks instead of reading them
@@ -116,7 +116,7 @@ public final class ListScreenContent implements Callback3 {
             int ordinal = ((ScreenTab) this.tabState.getValue()).ordinal();
             // rememberedValue returns this marker for a slot that has never been written. Every
             // cache check below compares against it so the first composition builds the value.
-            KeyToken keyToken = Markers.EMPTY;
+            TaggedObject keyToken = ComposerCompanion.Empty;
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {

@@ -119,7 +119,7 @@ fun AnimatedSectionFrame(
     openUrl: kp0,
     scaleProgress: Float,
     modifier: qm1,
-    composer: uq0,
+    composer: Composer,
     changed: Int
 ) {
     val publicInstance: qm1
@@ -184,7 +184,7 @@ fun SearchFilterSection(
     onFilterChange: mp0,
     openLocationDialog: kp0,
     modifier: qm1,
-    composer: uq0,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(1392145770)
@@ -207,22 +207,22 @@ fun SearchFilterSection(
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, fillMaxSize)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        val setMeasurePolicy = uv.f
+        val setMeasurePolicy = NodeSetters.setMeasurePolicy
         af1.A(setMeasurePolicy, composer, columnPolicy)
-        val setLocalMap = uv.e
+        val setLocalMap = NodeSetters.setResolvedCompositionLocals
         af1.A(setLocalMap, composer, currentCompositionLocalMap)
-        val setCompositeKeyHash = uv.g
+        val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
         af1.A(setCompositeKeyHash, composer, compositeKeyHashCode)
-        val reuseNode = uv.h
+        val reuseNode = NodeSetters.applyOnDeactivatedNodeAssertion
         af1.w(composer, reuseNode)
-        val setModifier = uv.d
+        val setModifier = NodeSetters.setModifier
         af1.A(setModifier, composer, materializedModifier)
 
         val filterState1Interactions = zc1.v(R.string.online_search_by_title, composer)
@@ -234,7 +234,7 @@ fun SearchFilterSection(
         // Recreate the update callbacks when the callback or the filter state changed.
         val dirty2 = (if (callbackDirty == 16384) 1 else 0) or (if (stateDirty != 4) 0 else 1)
         var value = composer.L()
-        val empty = bw.a
+        val empty = ComposerCompanion.Empty
         // Every remembered callback below tests the same dirty2. A change to either onFilterChange
         // or filterState therefore rebuilds all nine gx1 instances, and each is also built when
         // composer.L() still returns bw.a.
@@ -464,7 +464,7 @@ fun SearchFilterPanel(
     onSavedSearchConfigChange: mp0,
     filterSuggestionInFlight: mp0,
     filterPanelBringIntoViewRequester: qm1,
-    composer: uq0,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(323592620)
@@ -545,7 +545,7 @@ fun IncludeBrokenToggle(
     isDarkTheme: Boolean,
     includeBrokenStations: mp0,
     onIncludeBrokenToggle: qm1,
-    composer: uq0,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(537710716)
@@ -563,7 +563,7 @@ fun IncludeBrokenToggle(
         // group is 32.
         val changedFlag = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0)
         var newVal = composer.L()
-        if (changedFlag != 0 || newVal == bw.a) {
+        if (changedFlag != 0 || newVal == ComposerCompanion.Empty) {
             val toggleAction = iq(1)
             toggleAction.j = includeBrokenStations
             toggleAction.k = isDarkTheme
@@ -577,18 +577,18 @@ fun IncludeBrokenToggle(
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, supportingContent)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        af1.A(uv.f, composer, leadingContent)
-        af1.A(uv.e, composer, currentCompositionLocalMap)
-        af1.A(uv.g, composer, compositeKeyHashCode)
-        af1.w(composer, uv.h)
-        af1.A(uv.d, composer, materializedModifier)
+        af1.A(NodeSetters.setMeasurePolicy, composer, leadingContent)
+        af1.A(NodeSetters.setResolvedCompositionLocals, composer, currentCompositionLocalMap)
+        af1.A(NodeSetters.setCompositeKeyHash, composer, compositeKeyHashCode)
+        af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion)
+        af1.A(NodeSetters.setModifier, composer, materializedModifier)
 
         val colorScheme = AppColors.e(composer)
         val metadataIconColor = AppColors.i(composer)
@@ -680,7 +680,7 @@ fun FilterDropdownField(
     suggestionType: bq0,
     dropdownExpanded: mp0,
     paramModifier: qm1,
-    composer: uq0,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(1323716098)
@@ -698,14 +698,14 @@ fun FilterDropdownField(
     // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, one low bit for each of the six parameters.
     if (composer.O(dirty and 1, (dirty and 74899) != 74898)) {
         var anchorBounds = composer.L()
-        val empty = bw.a
+        val empty = ComposerCompanion.Empty
         // The expanded flag starts false and is created once. Later reads go through
         // expandedState.value.
         if (anchorBounds == empty) {
             anchorBounds = ma1.A(false)
             composer.g0(anchorBounds)
         }
-        val expandedState = anchorBounds as up1
+        val expandedState = anchorBounds as MutableState
         val expanded = expandedState.value as Boolean
         var toggle = composer.L()
         // The toggle captures only expandedState, so it is built once, when composer.L() returns
@@ -754,7 +754,7 @@ fun FilterTextField(
     suggestionState: kp0,
     errorLabel: qm1?,
     hintLabel: String?,
-    composer: uq0,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -801,7 +801,7 @@ fun FilterTextField(
         if (modifierDefault != 0) {
             modifier = nm1.a
         }
-        var suggestions: wu? = null
+        var suggestions: ComposableContent? = null
         if (hintDefault != 0) {
             modifier2 = null
         }
@@ -821,7 +821,7 @@ fun FilterTextField(
         // The action is rebuilt only when suggestionState's group is 131072.
         val changed5 = if ((dirty and 0x70000) == 131072) 1 else 0
         var invoke = composer.L()
-        if (changed5 != 0 || invoke == bw.a) {
+        if (changed5 != 0 || invoke == ComposerCompanion.Empty) {
             val action = gb0(2)
             action.j = suggestionState
             invoke = action
@@ -1686,7 +1686,7 @@ fun newCompletableJob(): cu {
     return job
 }
 
-fun EmptySearchState(searched: Boolean, modifier: qm1, composer: uq0, changed: Int) {
+fun EmptySearchState(searched: Boolean, modifier: qm1, composer: Composer, changed: Int) {
     composer.X(622376781)
     val dirty = changed or (if (composer.g(searched)) 4 else 2)
     // 0x13 checks bit 0 and the low bits of searched (2) and modifier (16). The modifier group
@@ -1699,18 +1699,18 @@ fun EmptySearchState(searched: Boolean, modifier: qm1, composer: uq0, changed: I
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, paddedModifier)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        af1.A(uv.f, composer, columnPolicy)
-        af1.A(uv.e, composer, currentCompositionLocalMap)
-        af1.A(uv.g, composer, compositeKeyHashCode)
-        af1.w(composer, uv.h)
-        af1.A(uv.d, composer, materializedModifier)
+        af1.A(NodeSetters.setMeasurePolicy, composer, columnPolicy)
+        af1.A(NodeSetters.setResolvedCompositionLocals, composer, currentCompositionLocalMap)
+        af1.A(NodeSetters.setCompositeKeyHash, composer, compositeKeyHashCode)
+        af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion)
+        af1.A(NodeSetters.setModifier, composer, materializedModifier)
         val titleKey: Int
         val titleRes: Int
         if (searched) {
@@ -1753,7 +1753,7 @@ fun EmptySearchState(searched: Boolean, modifier: qm1, composer: uq0, changed: I
     }
 }
 
-fun ActionRow(iconRes: Int, title: String, subtitle: String, onClick: kp0, composer: uq0, changed: Int) {
+fun ActionRow(iconRes: Int, title: String, subtitle: String, onClick: kp0, composer: Composer, changed: Int) {
     composer.X(-204432805)
     var dirty = if ((changed and 6) == 0) (if (composer.d(iconRes)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1773,22 +1773,22 @@ fun ActionRow(iconRes: Int, title: String, subtitle: String, onClick: kp0, compo
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, rowModifier)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        val setMeasurePolicy = uv.f
+        val setMeasurePolicy = NodeSetters.setMeasurePolicy
         af1.A(setMeasurePolicy, composer, rowPolicy)
-        val setLocalMap = uv.e
+        val setLocalMap = NodeSetters.setResolvedCompositionLocals
         af1.A(setLocalMap, composer, currentCompositionLocalMap)
-        val setCompositeKeyHash = uv.g
+        val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
         af1.A(setCompositeKeyHash, composer, compositeKeyHashCode)
-        val reuseNode = uv.h
+        val reuseNode = NodeSetters.applyOnDeactivatedNodeAssertion
         af1.w(composer, reuseNode)
-        val setModifier = uv.d
+        val setModifier = NodeSetters.setModifier
         af1.A(setModifier, composer, materializedModifier)
         // rowDirty and 0xe forwards iconRes's group in the same position.
         val icon = af1.v(iconRes, composer, rowDirty and 0xe)
@@ -1847,7 +1847,7 @@ fun ExportImportScreen(
     onImport: kp0,
     onClearLibrary: kp0,
     modifier: qm1,
-    composer: uq0,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(993068862)
@@ -1858,13 +1858,13 @@ fun ExportImportScreen(
     // changed.
     if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
         var dialogStateValue = composer.L()
-        val empty = bw.a
+        val empty = ComposerCompanion.Empty
         // The dialog flag starts false and is created only once.
         if (dialogStateValue == empty) {
             dialogStateValue = ma1.A(false)
             composer.g0(dialogStateValue)
         }
-        val showClearDialog = dialogStateValue as up1
+        val showClearDialog = dialogStateValue as MutableState
         val scrollState = q12.D(composer)
         val fillMaxSize = zo2.c
         val boxModifier = modifier.c(fillMaxSize)
@@ -1872,22 +1872,22 @@ fun ExportImportScreen(
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, boxModifier)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        val setMeasurePolicy = uv.f
+        val setMeasurePolicy = NodeSetters.setMeasurePolicy
         af1.A(setMeasurePolicy, composer, boxPolicy)
-        val setLocalMap = uv.e
+        val setLocalMap = NodeSetters.setResolvedCompositionLocals
         af1.A(setLocalMap, composer, currentCompositionLocalMap)
-        val setCompositeKeyHash = uv.g
+        val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
         af1.A(setCompositeKeyHash, composer, compositeKeyHashCode)
-        val reuseNode = uv.h
+        val reuseNode = NodeSetters.applyOnDeactivatedNodeAssertion
         af1.w(composer, reuseNode)
-        val setModifier = uv.d
+        val setModifier = NodeSetters.setModifier
         af1.A(setModifier, composer, materializedModifier)
         val boxScope = p4.y
         val columnModifier = bf1.T(bf1.R(q12.M(fillMaxSize, scrollState), 20.0f, 0.0f, 2), 0.0f, 14.0f, 0.0f, 20.0f, 5)
@@ -2042,7 +2042,7 @@ fun ExportImportScreen(
     }
 }
 
-fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, content: wu, composer: uq0, changed: Int) {
+fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, content: ComposableContent, composer: Composer, changed: Int) {
     composer.X(1597265892)
     // Only the expanded and modifier groups are computed here; onExpandedChange and content must
     // come from changed. FilterDropdownField passes 3120 (0xc30), which sets both bits of the
@@ -2055,7 +2055,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
         // changes.
         val windowChanged = composer.f(configuration) or composer.f(view)
         var windowBoundsValue = composer.L()
-        val empty = bw.a
+        val empty = ComposerCompanion.Empty
         if (windowChanged || windowBoundsValue == empty) {
             val bounds = se3()
             bounds.a = view
@@ -2070,19 +2070,19 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
             anchorValue = ma1.A(null)
             composer.g0(anchorValue)
         }
-        val anchorCoordinates = anchorValue as up1
+        val anchorCoordinates = anchorValue as MutableState
         var anchorWidthValue = composer.L()
         if (anchorWidthValue == empty) {
-            anchorWidthValue = s12(0)
+            anchorWidthValue = IntState(0)
             composer.g0(anchorWidthValue)
         }
-        val anchorWidth = anchorWidthValue as s12
+        val anchorWidth = anchorWidthValue as IntState
         var menuHeightValue = composer.L()
         if (menuHeightValue == empty) {
-            menuHeightValue = s12(0)
+            menuHeightValue = IntState(0)
             composer.g0(menuHeightValue)
         }
-        val menuMaxHeight = menuHeightValue as s12
+        val menuMaxHeight = menuHeightValue as IntState
         var focusValue = composer.L()
         if (focusValue == empty) {
             focusValue = pn0()
@@ -2099,13 +2099,13 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
             menuAnchorValue = ma1.A(anchorType)
             composer.g0(menuAnchorValue)
         }
-        val menuAnchorType = menuAnchorValue as up1
+        val menuAnchorType = menuAnchorValue as MutableState
         var focusedValue = composer.L()
         if (focusedValue == empty) {
             focusedValue = ma1.A(false)
             composer.g0(focusedValue)
         }
-        val focused = focusedValue as up1
+        val focused = focusedValue as MutableState
         val expandedDirty = dirty and 0xe
         // The scope object stores expanded, so it is rebuilt whenever expanded's group is 4, as
         // well as when windowBounds or density change.
@@ -2145,22 +2145,22 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
         val compositeKey = q12.r(composer)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, boxModifier)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        af1.A(uv.f, composer, boxPolicy)
-        af1.A(uv.e, composer, currentCompositionLocalMap)
-        val setCompositeKeyHash = uv.g
+        af1.A(NodeSetters.setMeasurePolicy, composer, boxPolicy)
+        af1.A(NodeSetters.setResolvedCompositionLocals, composer, currentCompositionLocalMap)
+        val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
         // The composite key is written only when composer.S is true or when the value from
         // composer.L() differs from it.
         if (composer.S || !equalsNullable(composer.L(), compositeKey)) {
             j82.r(compositeKey, composer, compositeKey, setCompositeKeyHash)
         }
-        af1.A(uv.d, composer, materializedModifier)
+        af1.A(NodeSetters.setModifier, composer, materializedModifier)
         content.g(boxScope, composer, 48)
         composer.p(true)
         // The recalculation effect exists only while expanded is true.
@@ -2216,7 +2216,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
     }
 }
 
-fun SectionHeader(title: String, description: String, composer: uq0, changed: Int) {
+fun SectionHeader(title: String, description: String, composer: Composer, changed: Int) {
     composer.X(-936721882)
     val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(description)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2226,18 +2226,18 @@ fun SectionHeader(title: String, description: String, composer: uq0, changed: In
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, columnModifier)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        af1.A(uv.f, composer, columnPolicy)
-        af1.A(uv.e, composer, currentCompositionLocalMap)
-        af1.A(uv.g, composer, compositeKeyHashCode)
-        af1.w(composer, uv.h)
-        af1.A(uv.d, composer, materializedModifier)
+        af1.A(NodeSetters.setMeasurePolicy, composer, columnPolicy)
+        af1.A(NodeSetters.setResolvedCompositionLocals, composer, currentCompositionLocalMap)
+        af1.A(NodeSetters.setCompositeKeyHash, composer, compositeKeyHashCode)
+        af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion)
+        af1.A(NodeSetters.setModifier, composer, materializedModifier)
         h43.b(
             title, null, AppColors.h(composer), rc1.w(22), ro0.m, 0L, null, 0L, 0, false, 0, 0, null, composer,
             (dirty and 0xe) or 0x186000, 0, 262058
@@ -2352,7 +2352,7 @@ fun StationItem(
     selected: Boolean,
     onClick: kp0,
     onFavoriteToggle: kp0,
-    composer: uq0,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(-170889589)
@@ -2393,7 +2393,7 @@ fun StationItem(
     }
 }
 
-fun ScrollIndicator(state: hi2, modifier: qm1, composer: uq0, changed: Int) {
+fun ScrollIndicator(state: hi2, modifier: qm1, composer: Composer, changed: Int) {
     composer.X(1182957907)
     val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2411,7 +2411,7 @@ fun ScrollIndicator(state: hi2, modifier: qm1, composer: uq0, changed: Int) {
     }
 }
 
-fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, modifier: qm1, composer: uq0, changed: Int) {
+fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, modifier: qm1, composer: Composer, changed: Int) {
     composer.X(-1667815530)
     var dirty = if ((changed and 6) == 0) (if (composer.g(selected)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2429,18 +2429,18 @@ fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, m
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, fillMaxWidth)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        af1.A(uv.f, composer, boxPolicy)
-        af1.A(uv.e, composer, currentCompositionLocalMap)
-        af1.A(uv.g, composer, compositeKeyHashCode)
-        af1.w(composer, uv.h)
-        af1.A(uv.d, composer, materializedModifier)
+        af1.A(NodeSetters.setMeasurePolicy, composer, boxPolicy)
+        af1.A(NodeSetters.setResolvedCompositionLocals, composer, currentCompositionLocalMap)
+        af1.A(NodeSetters.setCompositeKeyHash, composer, compositeKeyHashCode)
+        af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion)
+        af1.A(NodeSetters.setModifier, composer, materializedModifier)
         val containerColor = AppColors.e(composer)
         val contentColor = AppColors.h(composer)
         val shape = sf2.a(18.0f)
@@ -2448,7 +2448,7 @@ fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, m
         // The lambda is rebuilt when onSelectedChange's group is 256 or selected's group is 4.
         val clickChanged = (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else 0)
         var clickValue = composer.L()
-        if (clickChanged != 0 || clickValue == bw.a) {
+        if (clickChanged != 0 || clickValue == ComposerCompanion.Empty) {
             val toggle = iq(2)
             toggle.j = onSelectedChange
             toggle.k = selected

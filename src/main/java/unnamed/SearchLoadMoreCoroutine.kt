@@ -17,12 +17,12 @@ class SearchLoadMoreCoroutine private constructor(
     private val index: Int,
     private val searchService: Repository?,
     private val query: SearchQuery?,
-    private val pagesState: up1<List<SearchResult>>?,
-    private val hasMoreState: up1<Boolean>?,
+    private val pagesState: MutableState<List<SearchResult>>?,
+    private val hasMoreState: MutableState<Boolean>?,
     private val resources: Resources?,
     private val context: Context?,
-    private val errorState: up1<String?>?,
-    private val loadingState: up1<Boolean>?,
+    private val errorState: MutableState<String?>?,
+    private val loadingState: MutableState<Boolean>?,
     private val priority: zp1?,
     private val mutatorMutex: fq1?,
     private val block: (suspend Any?.() -> Any?)?,
@@ -34,12 +34,12 @@ class SearchLoadMoreCoroutine private constructor(
     constructor(
         searchService: Repository,
         query: SearchQuery,
-        pagesState: up1<List<SearchResult>>,
-        hasMoreState: up1<Boolean>,
+        pagesState: MutableState<List<SearchResult>>,
+        hasMoreState: MutableState<Boolean>,
         resources: Resources,
         context: Context,
-        errorState: up1<String?>,
-        loadingState: up1<Boolean>
+        errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>
     ) : this(
         1, searchService, query, pagesState, hasMoreState, resources, context, errorState, loadingState,
         null, null, null, null

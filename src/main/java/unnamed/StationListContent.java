@@ -53,10 +53,10 @@ public final class StationListContent implements Function4 {
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             // The 64-bit compound key hash is folded to an int for the node.
             int identityHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            LocalValues currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier composedModifier = CoroutineUtils.materializeModifier(composer, plus);
-            UiNodeContract.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            NodeSetters.INSTANCE.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
             // A node is created on first insertion and reused on recomposition. This must pair
             // with the final end(true).
             composer.startReusableNode();
@@ -67,16 +67,16 @@ public final class StationListContent implements Function4 {
             }
             // Measure policy, composition locals, key hash and modifier are applied to the node
             // before its children are composed.
-            NodeUpdater.set(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(UiNodeCompanion.setResolvedCompositionLocals, composer, currentCompositionLocalScope);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, currentCompositionLocalScope);
             Integer valueOf = identityHashCode;
-            NodeUpdater.set(UiNodeCompanion.setCompositeKeyHash, composer, valueOf);
-            NodeUpdater.applyKeyHash(composer, UiNodeCompanion.applyCompositeKeyHash);
-            NodeUpdater.set(UiNodeCompanion.setModifier, composer, composedModifier);
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, valueOf);
+            NodeUpdater.applyKeyHash(composer, NodeSetters.applyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(NodeSetters.setModifier, composer, composedModifier);
             // page must be a valid index into availableOptions, or get throws
             // IndexOutOfBoundsException.
             int ordinal = ((ListCategory) availableOptions.get(page)).ordinal();
-            EmptySlot empty = SlotDefaults.EMPTY;
+            TaggedObject empty = ComposerCompanion.Empty;
             switch (ordinal) {
                 case 0: {
                     // Each branch has its own group key, so the slots of different categories are

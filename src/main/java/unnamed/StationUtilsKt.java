@@ -412,7 +412,7 @@ public abstract class StationUtilsKt {
       return ef1.a(topLeft, coordinates.g((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
    }
 
-   public static final void StationSheet(int changed, int defaults, p4 horizontalAlignment, u8 overscroll, wj verticalArrangement, wu content, n60 state, uq0 composer, qm1 modifier, ur1 scrollBehavior, e02 contentPadding, rk2 keyProvider, vp2 flingBehavior, boolean userScrollEnabled) {
+   public static final void StationSheet(int changed, int defaults, p4 horizontalAlignment, u8 overscroll, wj verticalArrangement, ComposableContent content, n60 state, Composer composer, qm1 modifier, ur1 scrollBehavior, e02 contentPadding, TaggedObject keyProvider, vp2 flingBehavior, boolean userScrollEnabled) {
       composer.X(1860873769);
       int dirty;
       // When the caller has not marked state in changed, state is compared with the previous
@@ -447,7 +447,7 @@ public abstract class StationUtilsKt {
       wj arrangement;
       ur1 behavior;
       e02 padding;
-      rk2 keys;
+      TaggedObject keys;
       vp2 fling;
       u8 overscrollEffect;
       if (composer.O(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
@@ -480,7 +480,7 @@ public abstract class StationUtilsKt {
             boolean inputsChanged = ((stateDirty & 0xe ^ 6) > 4 && composer.f(state) || (stateDirty & 6) == 4) | composer.f(decay) | composer.f(spring) | composer.f(snapLayout);
             boolean flingInvalid = composer.f(density) | inputsChanged | composer.d(layoutDirection.ordinal());
             Object cachedFling = composer.L();
-            rk2 empty = bw.a;
+            TaggedObject empty = ComposerCompanion.Empty;
             // The fling behavior is rebuilt only when state, decay, spring, snapLayout, density or
             // layout direction changed, or when nothing is remembered yet.
             if (flingInvalid || cachedFling == empty) {
@@ -548,7 +548,7 @@ public abstract class StationUtilsKt {
 
       // The restart block stores the resolved values along with the original changed and defaults,
       // so a recomposition repeats this call with the same inputs.
-      mb2 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          p61 restart = new p61(1);
          restart.j = state;
@@ -569,13 +569,13 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final void AppLocaleSync(int changed, uq0 composer) {
+   public static final void AppLocaleSync(int changed, Composer composer) {
       composer.X(-515270144);
       if (composer.O(changed & 1, changed != 0)) {
          Context context = (Context) composer.j(v7.b);
          boolean contextChanged = composer.f(context);
          Object cachedRepository = composer.L();
-         rk2 empty = bw.a;
+         TaggedObject empty = ComposerCompanion.Empty;
          // One repository is remembered per context, built on the application context rather than
          // the composing context.
          if (contextChanged || cachedRepository == empty) {
@@ -584,7 +584,7 @@ public abstract class StationUtilsKt {
          }
 
          pw2 repository = (pw2) cachedRepository;
-         up1 themeMode = ma1.k(repository.q, i53.System, null, composer, 48, 2);
+         MutableState themeMode = ma1.k(repository.q, i53.System, null, composer, 48, 2);
          boolean languageContextChanged = composer.f(context);
          Object cachedLanguage = composer.L();
          // The language is read from the app's LocaleManager once per context and held in state.
@@ -639,7 +639,7 @@ public abstract class StationUtilsKt {
             composer.g0(cachedLanguage);
          }
 
-         up1 appLanguage = (up1) cachedLanguage;
+         MutableState appLanguage = (MutableState) cachedLanguage;
          boolean darkTheme = AppColors.j((i53) themeMode.getValue(), composer);
          i53 mode = (i53) themeMode.getValue();
          au1 content = new au1();
@@ -654,7 +654,7 @@ public abstract class StationUtilsKt {
          composer.R();
       }
 
-      mb2 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          yz restart = new yz(8);
          VarHandle.storeStoreFence();
@@ -667,7 +667,7 @@ public abstract class StationUtilsKt {
     * category is used if present, and failing that kd1.Stations, which is returned even when
     * categories lacks it.
     */
-   public static final kd1 resolveCurrentStation(up1 activeStationCategory, List categories, up1 lastNonFavoritesCategory) {
+   public static final kd1 resolveCurrentStation(MutableState activeStationCategory, List categories, MutableState lastNonFavoritesCategory) {
       kd1 current = (kd1) activeStationCategory.getValue();
       boolean contains = categories.contains(current);
       kd1 fallback = null;
@@ -691,7 +691,7 @@ public abstract class StationUtilsKt {
       return current;
    }
 
-   public static final void resetPlaybackState(h00 scope, up1 isPlaying, up1 playbackIntentTarget, up1 userIntendsToPlay, up1 playbackTrackKey, up1 playbackTitle, up1 activeStationCategory, up1 lastNonFavoritesCategory, pw2 radioRepository, Context context, Resources resources) {
+   public static final void resetPlaybackState(h00 scope, MutableState isPlaying, MutableState playbackIntentTarget, MutableState userIntendsToPlay, MutableState playbackTrackKey, MutableState playbackTitle, MutableState activeStationCategory, MutableState lastNonFavoritesCategory, pw2 radioRepository, Context context, Resources resources) {
       ns2 companion = PlaybackService.B;
       na1.y(context);
       pf0 empty = pf0.i;
@@ -709,7 +709,7 @@ public abstract class StationUtilsKt {
       ap.P(scope, null, new o(radioRepository, context, resources, null, 16), 3);
    }
 
-   public static final void clearPendingFlag(h00 scope, up1 enabled, up1 pending, pw2 radioRepository) {
+   public static final void clearPendingFlag(h00 scope, MutableState enabled, MutableState pending, pw2 radioRepository) {
       if ((Boolean) enabled.getValue() && (Boolean) pending.getValue()) {
          // pending is cleared before the launch, so later calls see false and launch nothing until
          // it is set again.
@@ -740,7 +740,7 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final List getVisibleStations(up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stations, up1 stationFilter, up1 popularStations, up1 languageStations, List categories, up1 lastNonFavoritesCategory) {
+   public static final List getVisibleStations(MutableState activeStationCategory, MutableState searchResults, MutableState normalizeUrls, MutableState includeTags, MutableState stations, MutableState stationFilter, MutableState popularStations, MutableState languageStations, List categories, MutableState lastNonFavoritesCategory) {
       // Search results are converted on every call, and each conversion stamps a new addedAt.
       if (((kd1) activeStationCategory.getValue()) == kd1.SearchOnline) {
          List results = (List) searchResults.getValue();
@@ -772,7 +772,7 @@ public abstract class StationUtilsKt {
       return ma1.G(source, category, (sw2) stationFilter.getValue(), (List) popularStations.getValue(), (List) languageStations.getValue());
    }
 
-   public static final void playAdjacentStation(up1 currentPlayback, Context context, up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stations, up1 stationFilter, up1 popularStations, up1 languageStations, h00 scope, Resources resources, up1 enabled, up1 pending, pw2 radioRepository, DrawerHost playerController, up1 currentStationId, s12 playRequestCounter, List categories, up1 lastNonFavoritesCategory, int offset) {
+   public static final void playAdjacentStation(MutableState currentPlayback, Context context, MutableState activeStationCategory, MutableState searchResults, MutableState normalizeUrls, MutableState includeTags, MutableState stations, MutableState stationFilter, MutableState popularStations, MutableState languageStations, h00 scope, Resources resources, MutableState enabled, MutableState pending, pw2 radioRepository, DrawerHost playerController, MutableState currentStationId, IntState playRequestCounter, List categories, MutableState lastNonFavoritesCategory, int offset) {
       List visible = getVisibleStations(activeStationCategory, searchResults, normalizeUrls, includeTags, stations, stationFilter, popularStations, languageStations, categories, lastNonFavoritesCategory);
       if (visible.isEmpty()) {
          return;
@@ -810,7 +810,7 @@ public abstract class StationUtilsKt {
             (ws2) visible.get(target));
    }
 
-   public static final void playStation(Context context, up1 stations, h00 scope, Resources resources, up1 enabled, up1 pending, pw2 radioRepository, DrawerHost playerController, up1 currentStationId, s12 playRequestCounter, up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stationFilter, up1 popularStations, up1 languageStations, List categories, up1 lastNonFavoritesCategory, ws2 station) {
+   public static final void playStation(Context context, MutableState stations, h00 scope, Resources resources, MutableState enabled, MutableState pending, pw2 radioRepository, DrawerHost playerController, MutableState currentStationId, IntState playRequestCounter, MutableState activeStationCategory, MutableState searchResults, MutableState normalizeUrls, MutableState includeTags, MutableState stationFilter, MutableState popularStations, MutableState languageStations, List categories, MutableState lastNonFavoritesCategory, ws2 station) {
       Iterator iterator = ((List) stations.getValue()).iterator();
       int index = 0;
       while (true) {
@@ -856,14 +856,14 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final void setStationCategory(h00 scope, up1 activeStationCategory, up1 lastNonFavoritesCategory, pw2 radioRepository, kd1 category) {
+   public static final void setStationCategory(h00 scope, MutableState activeStationCategory, MutableState lastNonFavoritesCategory, pw2 radioRepository, kd1 category) {
       activeStationCategory.setValue(category);
       // lastNonFavoritesCategory is written even when category is Favorites.
       lastNonFavoritesCategory.setValue(category);
       ap.P(scope, null, new m(radioRepository, category, null, 23), 3);
    }
 
-   public static final ws2 toStationItem(up1 normalizeUrls, up1 includeTags, wa2 result) {
+   public static final ws2 toStationItem(MutableState normalizeUrls, MutableState includeTags, wa2 result) {
       String url = gx2.V(result.c).toString();
       if ((Boolean) normalizeUrls.getValue()) {
          url = wa3.a(url);
@@ -889,7 +889,7 @@ public abstract class StationUtilsKt {
       return new ws2(stationId, name, streamUrl, tags, favicon, false, addedAt);
    }
 
-   public static final void ThemedContent(long color, c53 textStyle, aq0 content, uq0 composer, int changed) {
+   public static final void ThemedContent(long color, c53 textStyle, aq0 content, Composer composer, int changed) {
       composer.X(-684938728);
       int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(textStyle) ? 32 : 16);
       if ((changed & 0x180) == 0) {
@@ -897,8 +897,8 @@ public abstract class StationUtilsKt {
       }
 
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         ma2[] values = new ma2[2];
-         yw localTextStyle = h43.a;
+         ProvidedLocal[] values = new ProvidedLocal[2];
+         ColorLocal localTextStyle = h43.a;
          // The given style is merged onto the current local text style, so its unset fields
          // inherit from the surrounding one.
          c53 merged = ((c53) composer.j(localTextStyle)).d(textStyle);
@@ -909,7 +909,7 @@ public abstract class StationUtilsKt {
          composer.R();
       }
 
-      mb2 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          la2 restart = new la2(0);
          restart.j = color;
@@ -921,7 +921,7 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final void SearchResultRow(td2 state, Object key, qm1 modifier, boolean enabled, boolean active, wu content, uq0 composer, int changed) {
+   public static final void SearchResultRow(td2 state, Object key, qm1 modifier, boolean enabled, boolean active, ComposableContent content, Composer composer, int changed) {
       state.getClass();
       key.getClass();
       composer.X(1129341741);
@@ -957,14 +957,14 @@ public abstract class StationUtilsKt {
       } else {
          composer.W(-1931603123);
          Object cachedOffset = composer.L();
-         rk2 empty = bw.a;
+         TaggedObject empty = ComposerCompanion.Empty;
          // The offset state and the placement callback are created once per row and never rebuilt.
          if (cachedOffset == empty) {
             cachedOffset = ma1.A(nt1.a(0L));
             composer.g0(cachedOffset);
          }
 
-         up1 offset = (up1) cachedOffset;
+         MutableState offset = (MutableState) cachedOffset;
          composer.p(false);
          composer.W(-1931600257);
          Object cachedPlacement = composer.L();
@@ -978,10 +978,10 @@ public abstract class StationUtilsKt {
          qm1 placedModifier = g30.G(modifier, onPlaced);
          pf1 measurePolicy = al.d(p4.j, false);
          int keyHash = q12.r(composer);
-         g32 locals = composer.l();
+         LocalValues locals = composer.l();
          qm1 materialized = ap.R(composer, placedModifier);
-         vv.b.getClass();
-         uw factory = uv.b;
+         NodeSetters.INSTANCE.getClass();
+         NodeFactory factory = NodeSetters.constructor;
          composer.Z();
          if (composer.S) {
             composer.k(factory);
@@ -989,14 +989,14 @@ public abstract class StationUtilsKt {
             composer.j0();
          }
 
-         af1.A(uv.f, composer, measurePolicy);
-         af1.A(uv.e, composer, locals);
-         lc setKeyHash = uv.g;
+         af1.A(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+         af1.A(NodeSetters.setResolvedCompositionLocals, composer, locals);
+         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          if (composer.S || !n11.u(composer.L(), keyHash)) {
             HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         af1.A(uv.d, composer, materialized);
+         af1.A(NodeSetters.setModifier, composer, materialized);
          composer.W(872013070);
          int stateBits = dirty & 0xe;
          // The item scope is rebuilt when the caller marks state changed (bits equal to 4) or when
@@ -1035,29 +1035,29 @@ public abstract class StationUtilsKt {
          qm.n(keys, enabledKey, effect, composer);
       }
 
-      mb2 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new hd2(state, key, modifier, enabled, active, content, changed);
       }
    }
 
-   public static final void KeyedLayout(qm1 modifier, wu content, uq0 composer, int changed) {
+   public static final void KeyedLayout(qm1 modifier, ComposableContent content, Composer composer, int changed) {
       composer.X(-1854833411);
       int dirty = changed | (composer.f(modifier) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          Object cachedPolicy = composer.L();
          // The measure policy is stored once and reused across compositions.
-         if (cachedPolicy == bw.a) {
+         if (cachedPolicy == ComposerCompanion.Empty) {
             cachedPolicy = m8.i;
             composer.g0(cachedPolicy);
          }
 
          pf1 measurePolicy = (pf1) cachedPolicy;
          int keyHash = Long.hashCode(composer.T);
-         g32 locals = composer.l();
+         LocalValues locals = composer.l();
          qm1 materialized = ap.R(composer, modifier);
-         vv.b.getClass();
-         uw factory = uv.b;
+         NodeSetters.INSTANCE.getClass();
+         NodeFactory factory = NodeSetters.constructor;
          composer.Z();
          if (composer.S) {
             composer.k(factory);
@@ -1065,19 +1065,19 @@ public abstract class StationUtilsKt {
             composer.j0();
          }
 
-         af1.A(uv.f, composer, measurePolicy);
-         af1.A(uv.e, composer, locals);
+         af1.A(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+         af1.A(NodeSetters.setResolvedCompositionLocals, composer, locals);
          Integer hash = keyHash;
-         af1.A(uv.g, composer, hash);
-         af1.w(composer, uv.h);
-         af1.A(uv.d, composer, materialized);
+         af1.A(NodeSetters.setCompositeKeyHash, composer, hash);
+         af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion);
+         af1.A(NodeSetters.setModifier, composer, materialized);
          content.h(composer, 6);
          composer.p(true);
       } else {
          composer.R();
       }
 
-      mb2 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          f restart = new f(20);
          restart.k = modifier;

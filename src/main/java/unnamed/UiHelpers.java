@@ -344,7 +344,7 @@ public abstract class UiHelpers {
      * Copies the inputs array so later writes to the caller's array cannot change what the
      * remembered value is compared against. The copy is shallow.
      */
-    public static final Object rememberValues(Object[] inputs, Callback0 init, UiComposer composer) {
+    public static final Object rememberValues(Object[] inputs, Callback0 init, Composer composer) {
         Object[] inputsCopy = Arrays.copyOf(inputs, inputs.length);
         DefaultSaver saver = SaverDefaults.autoSaver;
         return rememberCachedValue(inputsCopy, saver, init, composer, 3456);
@@ -356,7 +356,7 @@ public abstract class UiHelpers {
      * is reused only while the inputs stay element-wise equal; otherwise init runs again.
      */
     public static final Object rememberCachedValue(Object[] inputs, KeyedFunction saver, Callback0 init,
-            UiComposer composer, int flags) {
+            Composer composer, int flags) {
         long keyHash = composer.compoundKeyHash;
         CoreUtils.checkRadix(36);
         // The registry key is the compound key hash in base 36. For example, a hash of 1295
@@ -365,7 +365,7 @@ public abstract class UiHelpers {
         SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableLocals.localRegistry);
         Object remembered = composer.rememberedValue();
         Object value = null;
-        TaggedObject empty = ComposerDefaults.EMPTY;
+        TaggedObject empty = ComposerCompanion.Empty;
         // The holder is created only on the first composition at this position. Later passes find
         // it in the remembered slot.
         if (remembered == empty) {
@@ -438,7 +438,7 @@ public abstract class UiHelpers {
      * example, flags 0x380 become 0x1C00 | 0x180 = 0x1D80.
      */
     public static final Object rememberCachedValueWithFlags(Object[] inputs, KeyedFunction saver, Callback0 init,
-            UiComposer composer, int flags) {
+            Composer composer, int flags) {
         return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composer,
                 flags << 3 & 0x1c00 | 0x180);
     }
@@ -659,7 +659,7 @@ public abstract class UiHelpers {
      * supplied.
      */
     public static final void CopyableContainer(Callback0 onClick, UiModifier modifier, Callback0 onLongClick,
-            ComposableContent content, UiComposer composer, int changed, int defaults) {
+            ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(110923019);
         // Each parameter has a 3-bit change slot starting at bit 1. A changed check contributes 4
         // shifted into the slot when the value changed and 2 when it did not. onClick sits in slot
@@ -677,7 +677,7 @@ public abstract class UiHelpers {
         } else {
             dirtyAll = dirty | (composer.changedInstance(onLongClick) ? 2048 : 1024);
         }
-        RestartScope scope;
+        RecomposeScope scope;
         ContainerRestartLambda restart;
         scheduled: {
             // The body is skipped only when bit 0 is clear and bits 1, 4, 7, 10 and 13 are all
@@ -775,7 +775,7 @@ public abstract class UiHelpers {
             String trackTitle, SeekInfo seekInfo, boolean playing, boolean buffering, float volume,
             boolean showBitrate, boolean showBitrateFallback, boolean favorite, boolean expanded, Callback1 onToggle,
             Callback0 onPlay, Callback0 onPause, Callback0 onNext, Callback0 onPrevious, Callback0 onStop,
-            Callback1 onCopy, UiComposer composer, int changed) {
+            Callback1 onCopy, Composer composer, int changed) {
         composer.startRestartGroup(-843939109);
         int withStation = changed | (composer.changedInstance(mediaInfo) ? 4 : 2)
                 | (composer.changed(stationName) ? 32 : 16);
@@ -800,14 +800,14 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyCallbacks) != 38347922)) {
             Object rememberedState = composer.rememberedValue();
-            TaggedObject empty = ComposerDefaults.EMPTY;
+            TaggedObject empty = ComposerCompanion.Empty;
             // The dialog visibility state is created once, starts false, and is handed to the
             // panel content, which can set it.
             if (rememberedState == empty) {
                 rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableValue showStreamInfo = (MutableValue) rememberedState;
+            MutableState showStreamInfo = (MutableState) rememberedState;
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             String trackLabel = StringsRes.getString(R.string.player_clipboard_track_label, composer);
             String trackCopied = StringsRes.getString(R.string.player_track_copied, composer);
@@ -1087,7 +1087,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             TrackPanelRestart restart = new TrackPanelRestart();
             restart.mediaInfo = mediaInfo;
@@ -1119,7 +1119,7 @@ public abstract class UiHelpers {
      * the "not available" text. The confirm button copies a one-line summary.
      */
     public static final void StreamInfoDialog(String stationTitle, String trackTitle, SeekInfo info,
-            Callback0 onDismiss, Callback1 onCopy, UiComposer composer, int changed) {
+            Callback0 onDismiss, Callback1 onCopy, Composer composer, int changed) {
         composer.startRestartGroup(-1564854483);
         int dirty;
         // A parameter is compared only when the caller left its slot at zero. Otherwise the
@@ -1225,7 +1225,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             DialogRestart restart = new DialogRestart(2);
             restart.stationTitle = stationTitle;
@@ -1242,7 +1242,7 @@ public abstract class UiHelpers {
     /**
      * Row with the station at the start and the track at the end.
      */
-    public static final void StationTrackLabels(String station, String track, UiComposer composer, int changed) {
+    public static final void StationTrackLabels(String station, String track, Composer composer, int changed) {
         composer.startRestartGroup(-808262543);
         int dirty = changed | (composer.changed(station) ? 4 : 2) | (composer.changed(track) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1275,7 +1275,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             LabelsRestart restart = new LabelsRestart(1);
             restart.station = station;
@@ -1291,7 +1291,7 @@ public abstract class UiHelpers {
      * captures changed.
      */
     public static final void SyncStateEffects(SyncTarget target, List keys, Object current, Callback1 onChange,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-316302420);
         int dirty = changed | (composer.changed(target) ? 4 : 2) | (composer.changed(keys) ? 32 : 16)
                 | (composer.changed(current) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024);
@@ -1302,7 +1302,7 @@ public abstract class UiHelpers {
             // means target changed.
             int firstChanged = (keysBits != 32 ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1) | (targetBits == 4 ? 1 : 0);
             Object firstEffect = composer.rememberedValue();
-            TaggedObject empty = ComposerDefaults.EMPTY;
+            TaggedObject empty = ComposerCompanion.Empty;
             if (firstChanged != 0 || firstEffect == empty) {
                 firstEffect = new EffectBlock(keys, current, target, null, 17);
                 composer.updateRememberedValue(firstEffect);
@@ -1327,7 +1327,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             SyncRestart restart = new SyncRestart(5);
             restart.target = target;
@@ -1343,7 +1343,7 @@ public abstract class UiHelpers {
      * Seek bar that draws the clamped fraction and reports taps or drags through onSeek.
      */
     public static final void SeekableProgress(float fraction, Callback1 onSeek, UiModifier modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1124675989);
         int dirty = changed | (composer.changedFloat(fraction) ? 4 : 2) | (composer.changedInstance(onSeek) ? 32 : 16)
                 | 0x36c00;
@@ -1363,7 +1363,7 @@ public abstract class UiHelpers {
             // drawer is rebuilt when the fraction or any of the three colours changes.
             boolean handlerChanged = (dirty & 0x70) == 32 | composer.changedFloat(clamped);
             Object handler = composer.rememberedValue();
-            TaggedObject empty = ComposerDefaults.EMPTY;
+            TaggedObject empty = ComposerCompanion.Empty;
             if (handlerChanged || handler == empty) {
                 SeekPointerHandler seekHandler = new SeekPointerHandler();
                 handler = seekHandler;
@@ -1391,7 +1391,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             ProgressRestart restart = new ProgressRestart(1);
             restart.value = fraction;
@@ -1453,18 +1453,18 @@ public abstract class UiHelpers {
      * onDismiss.
      */
     public static final void PlayerStatusBox(float value, Callback1 callback, UiModifier modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(2071587083);
         int dirty = changed | (composer.changedFloat(value) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedState = composer.rememberedValue();
-            TaggedObject empty = ComposerDefaults.EMPTY;
+            TaggedObject empty = ComposerCompanion.Empty;
             if (rememberedState == empty) {
                 rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableValue popupVisible = (MutableValue) rememberedState;
+            MutableState popupVisible = (MutableState) rememberedState;
             // The popup sits 322 dp above its anchor, converted to pixels. For example, a density
             // of 2 gives -644 px.
             int verticalOffset = -((DensityInfo) composer.consume(UiLocals.localDensity)).roundToPx(322.0F);
@@ -1526,7 +1526,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             ProgressRestart restart = new ProgressRestart(0);
             restart.value = value;

@@ -174,7 +174,7 @@ fun ActionButtons(
     onExpandedChange: Action1,
     firstAction: Action0,
     secondAction: Action0,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(1945959446)
@@ -217,7 +217,7 @@ fun ActionButtons(
         // parameter's group reports a change (32), or when nothing has been remembered yet.
         val openChanged = toggleDirty == 32
         var openAction = composer.rememberedValue()
-        val empty = ComposerMarkers.empty
+        val empty = ComposerCompanion.Empty
         if (openChanged || openAction === empty) {
             val lambda = CallbackLambda(2)
             openAction = lambda
@@ -267,13 +267,13 @@ fun ActionButtons(
 fun DropDownMenu(
     modifier: UiModifier,
     expandedState: VisibilityState,
-    transformOriginState: MutableValue,
+    transformOriginState: MutableState,
     scrollState: MenuScrollState,
     shape: ShapeSpec,
     containerColor: Long,
     elevation: Float,
     content: ComposableContent,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(848986741)
@@ -298,7 +298,7 @@ fun DropDownMenu(
         val stateChanged = ((transitionDirty and 0xe) xor 6) > 4 && composer.changedValue(expandedState) ||
                 (transitionDirty and 6) == 4
         var remembered = composer.rememberedValue()
-        val empty = ComposerMarkers.empty
+        val empty = ComposerCompanion.Empty
         if (stateChanged || remembered === empty) {
             val snapshot = ComposeHelpers.currentSnapshot()
             val observer = snapshot?.readObserver()
@@ -414,7 +414,7 @@ fun EmptyState(
     enabled: Boolean,
     colors: MenuItemColors,
     contentPadding: PaddingSpec,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1325192924)
@@ -477,7 +477,7 @@ fun EmptyState(
         val setKeyHash = NodeSetters.setKeyHash
         // The key hash is written only when a node is being inserted or the stored hash differs.
         if (composer.inserting || !SharedHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-            KeyHashUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         ComposeHelpers.set(NodeSetters.setModifier, composer, materialized)
         val textStyle = (composer.consume(TypographyLocals.localTypography) as TypographySet).labelStyle
@@ -523,7 +523,7 @@ fun SearchTopBar(
     onFirstAction: Action0,
     onSecondAction: Action0,
     searchField: Action3?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val shape = SharedHelpers.rectangleShape
@@ -548,20 +548,20 @@ fun SearchTopBar(
         composer.endDefaults()
         val density = composer.consume(UiLocals.localDensity) as DensityScale
         var sortMenuValue = composer.rememberedValue()
-        val empty = ComposerMarkers.empty
+        val empty = ComposerCompanion.Empty
         // Both menu-open flags start false and are remembered, so they survive recomposition. They
         // are not tied to any parameter.
         if (sortMenuValue === empty) {
             sortMenuValue = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(sortMenuValue)
         }
-        val sortExpandedState = sortMenuValue as MutableValue
+        val sortExpandedState = sortMenuValue as MutableState
         var actionsMenuValue = composer.rememberedValue()
         if (actionsMenuValue === empty) {
             actionsMenuValue = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(actionsMenuValue)
         }
-        val actionsExpandedState = actionsMenuValue as MutableValue
+        val actionsExpandedState = actionsMenuValue as MutableState
         val verticalAlignment = Alignments.centerVertically
         val root = ModifierRoot.empty
         val barModifier = CommonUtils.background(SizeModifiers.fillMaxWidth(root, 1.0f), AppColors.barBackground(composer), shape)
@@ -634,7 +634,7 @@ fun SearchTopBar(
             }
             ComposeHelpers.set(setMeasurePolicy, composer, titlePolicy)
             ComposeHelpers.set(setLocals, composer, titleLocals)
-            KeyHashUpdates.applyKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashHook)
+            HashUtils.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashHook)
             ComposeHelpers.set(setModifier, composer, titleMaterialized)
             if (tabs.contains(current)) {
                 composer.startReplaceGroup(-1040173363)
@@ -646,7 +646,7 @@ fun SearchTopBar(
                         widthValue = StateFactory.mutableStateOf(DpValue.of(0.0f))
                         composer.updateRememberedValue(widthValue)
                     }
-                    val widthState = widthValue as MutableValue
+                    val widthState = widthValue as MutableState
                     val isSelected = selected == tab
                     // While editing, each tab is passed false for selectable.
                     val selectable = !editing
@@ -888,7 +888,7 @@ fun SortMenu(
     expanded: Boolean,
     onExpandedChange: Action1,
     onSortChange: Action1,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1361711155)
@@ -929,7 +929,7 @@ fun SortMenu(
         val toggleDirty = dirty and 0x380
         val openChanged = toggleDirty == 256
         var openAction = composer.rememberedValue()
-        val empty = ComposerMarkers.empty
+        val empty = ComposerCompanion.Empty
         if (openChanged || openAction === empty) {
             val lambda = CallbackLambda(4)
             openAction = lambda

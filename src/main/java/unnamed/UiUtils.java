@@ -23,7 +23,7 @@ import omnibeat.app.R;
 public abstract class UiUtils {
     public static final be zeroMode = new be(0);
     public static final be oneMode = new be(1);
-    public static final wu sharedLock;
+    public static final ComposableContent sharedLock;
     public static final ha0 undefinedMarker;
     public static final ha0 reusableClaimedMarker;
     public static final qa sharedQueue;
@@ -33,7 +33,7 @@ public abstract class UiUtils {
 
     static {
         ev content = new ev(3);
-        sharedLock = new wu(780511136, false, content);
+        sharedLock = new ComposableContent(780511136, false, content);
         undefinedMarker = new ha0("UNDEFINED", 3);
         reusableClaimedMarker = new ha0("REUSABLE_CLAIMED", 3);
         sharedQueue = new qa(15);
@@ -662,29 +662,29 @@ public abstract class UiUtils {
         return result;
     }
 
-    public static final void EmptyFavoritesContent(qm1 modifier, uq0 composer, int changed) {
+    public static final void EmptyFavoritesContent(qm1 modifier, Composer composer, int changed) {
         composer.X(-86368534);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             xj center = p4.n;
             qm1 padded = bf1.R(modifier, 20.0F, 0.0F, 2);
             pf1 policy = al.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            g32 locals = composer.l();
+            LocalValues locals = composer.l();
             qm1 materialized = ap.R(composer, padded);
-            vv.b.getClass();
-            uw factory = uv.b;
+            NodeSetters.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            af1.A(uv.f, composer, policy);
-            af1.A(uv.e, composer, locals);
+            af1.A(NodeSetters.setMeasurePolicy, composer, policy);
+            af1.A(NodeSetters.setResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            af1.A(uv.g, composer, keyHash);
-            af1.w(composer, uv.h);
-            af1.A(uv.d, composer, materialized);
+            af1.A(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion);
+            af1.A(NodeSetters.setModifier, composer, materialized);
             h43.b(zc1.v(R.string.empty_favorites, composer), null, AppColors.i(composer), rc1.w(16), null, 0L, a13.a(3), 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 261098);
             composer.p(true);
@@ -692,7 +692,7 @@ public abstract class UiUtils {
             composer.R();
         }
         // scope.d receives a c(6) holding modifier after a full run and after a skip alike.
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             c restart = new c(6);
             restart.j = modifier;
@@ -735,38 +735,38 @@ public abstract class UiUtils {
         return high | 0xffffffffL & low;
     }
 
-    public static final void EmptyStationsContent(qm1 modifier, uq0 composer, int changed) {
+    public static final void EmptyStationsContent(qm1 modifier, Composer composer, int changed) {
         composer.X(-2144174044);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             xj center = p4.n;
             qm1 padded = bf1.R(modifier, 20.0F, 0.0F, 2);
             pf1 policy = al.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            g32 locals = composer.l();
+            LocalValues locals = composer.l();
             qm1 materialized = ap.R(composer, padded);
-            vv.b.getClass();
-            uw factory = uv.b;
+            NodeSetters.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            lc setPolicy = uv.f;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             af1.A(setPolicy, composer, policy);
-            lc setLocals = uv.e;
+            NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
             af1.A(setLocals, composer, locals);
             Integer keyHash = compositeKey;
-            lc setKeyHash = uv.g;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             af1.A(setKeyHash, composer, keyHash);
-            a7 setKeyHashIfNeeded = uv.h;
+            NodeBlock setKeyHashIfNeeded = NodeSetters.applyOnDeactivatedNodeAssertion;
             af1.w(composer, setKeyHashIfNeeded);
-            lc setModifier = uv.d;
+            NodeSetter setModifier = NodeSetters.setModifier;
             af1.A(setModifier, composer, materialized);
             vj centerHorizontally = p4.w;
             ft columnPolicy = dt.a(zg3.c0(8.0F), centerHorizontally, composer, 54);
             int columnKey = Long.hashCode(composer.T);
-            g32 columnLocals = composer.l();
+            LocalValues columnLocals = composer.l();
             nm1 base = nm1.a;
             qm1 columnModifier = ap.R(composer, base);
             composer.Z();
@@ -784,7 +784,7 @@ public abstract class UiUtils {
             wj centerVertically = p4.t;
             wf2 rowPolicy = vf2.a(zg3.c, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            g32 rowLocals = composer.l();
+            LocalValues rowLocals = composer.l();
             qm1 rowModifier = ap.R(composer, base);
             composer.Z();
             if (composer.S) {
@@ -810,7 +810,7 @@ public abstract class UiUtils {
         } else {
             composer.R();
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             c restart = new c(7);
             restart.j = modifier;
@@ -897,7 +897,7 @@ public abstract class UiUtils {
         continuation.i(result);
     }
 
-    public static final void ContentHost(kp0 onUpdate, qm1 modifier, w61 state, p71 content, uq0 composer,
+    public static final void ContentHost(kp0 onUpdate, qm1 modifier, w61 state, p71 content, Composer composer,
             int changed) {
         composer.X(1055276397);
         int dirty = changed | (composer.h(onUpdate) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
@@ -905,7 +905,7 @@ public abstract class UiUtils {
         // Slots: onUpdate bits 1-3, modifier 4-6, state 7-9, content 10-12. 0x493 and 1170 (0x492)
         // test bit 1 of each slot plus bit 0.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            up1 latestUpdate = ma1.D(onUpdate, composer);
+            MutableState latestUpdate = ma1.D(onUpdate, composer);
             l61 body = new l61(0);
             body.j = state;
             body.k = modifier;
@@ -916,7 +916,7 @@ public abstract class UiUtils {
         } else {
             composer.R();
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             ej restart = new ej(1);
             restart.k = onUpdate;
@@ -945,7 +945,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void StationLabelWithRadio(String logoKey, qm1 modifier, uq0 composer, int changed) {
+    public static final void StationLabelWithRadio(String logoKey, qm1 modifier, Composer composer, int changed) {
         String key = logoKey;
         composer.X(2058821368);
         int dirty;
@@ -968,7 +968,7 @@ public abstract class UiUtils {
             Object cachedLogo = composer.L();
             // The cached state is rebuilt when the normalized key changed or when L() still
             // returns the bw.a sentinel. g0 then stores the replacement.
-            if (keyChanged || cachedLogo == bw.a) {
+            if (keyChanged || cachedLogo == ComposerCompanion.Empty) {
                 e9 cached;
                 if (key == null) {
                     cached = null;
@@ -983,10 +983,10 @@ public abstract class UiUtils {
                 cachedLogo = ma1.A(cached);
                 composer.g0(cachedLogo);
             }
-            ks2 logoState = (up1) cachedLogo;
+            ValueState logoState = (MutableState) cachedLogo;
             boolean effectChanged = composer.f(key) | composer.f(logoState);
             Object cachedEffect = composer.L();
-            if (effectChanged || cachedEffect == bw.a) {
+            if (effectChanged || cachedEffect == ComposerCompanion.Empty) {
                 cachedEffect = new o(key, logoState, null, 27);
                 composer.g0(cachedEffect);
             }
@@ -995,33 +995,33 @@ public abstract class UiUtils {
             qm1 boxModifier = t7.o(m11.l(zo2.f(modifier, 52.0F), sf2.a(6.0F)), ns.c(0.72F, AppColors.g(composer)), n11.n);
             pf1 policy = al.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            g32 locals = composer.l();
+            LocalValues locals = composer.l();
             qm1 materialized = ap.R(composer, boxModifier);
-            vv.b.getClass();
-            uw factory = uv.b;
+            NodeSetters.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            af1.A(uv.f, composer, policy);
-            af1.A(uv.e, composer, locals);
+            af1.A(NodeSetters.setMeasurePolicy, composer, policy);
+            af1.A(NodeSetters.setResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            af1.A(uv.g, composer, keyHash);
-            af1.w(composer, uv.h);
-            af1.A(uv.d, composer, materialized);
+            af1.A(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion);
+            af1.A(NodeSetters.setModifier, composer, materialized);
             // Without a cached logo, a 24-unit placeholder icon tinted with AppColors.i is drawn
             // instead.
             if ((e9) logoState.getValue() != null) {
                 composer.W(-1558533160);
                 e9 logo = (e9) logoState.getValue();
                 logo.getClass();
-                rk2 crop = my.a;
+                TaggedObject crop = my.a;
                 gk0 fill = zo2.c;
                 boolean logoChanged = composer.f(logo);
                 Object cachedPainter = composer.L();
-                if (logoChanged || cachedPainter == bw.a) {
+                if (logoChanged || cachedPainter == ComposerCompanion.Empty) {
                     int width = logo.a.getWidth();
                     // The width goes in the high 32 bits and the height in the low 32 bits. For
                     // example, 200 by 100 gives (200L << 32) | 100.
@@ -1044,7 +1044,7 @@ public abstract class UiUtils {
         } else {
             composer.R();
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             gd restart = new gd(7);
             restart.k = logoKey;
@@ -1069,7 +1069,7 @@ public abstract class UiUtils {
 
     public static final void StationListSection(List items, int highlightedIndex, String highlightedKey,
             int scrollIndex, String scrollKey, boolean showDetails, boolean editMode, boolean reorderMode,
-            aq0 onMove, aq0 onItemClick, aq0 onItemMenu, aq0 onItemToggle, uq0 composer, int changed) {
+            aq0 onMove, aq0 onItemClick, aq0 onItemMenu, aq0 onItemToggle, Composer composer, int changed) {
         onItemClick.getClass();
         onItemMenu.getClass();
         onItemToggle.getClass();
@@ -1110,7 +1110,7 @@ public abstract class UiUtils {
             // ot2 wrapper is rebuilt.
             int moveChanged = (0xe000000 & dirty2) == 67108864 ? 1 : 0;
             Object cachedMove = composer.L();
-            rk2 empty = bw.a;
+            TaggedObject empty = ComposerCompanion.Empty;
             if (moveChanged != 0 || cachedMove == empty) {
                 cachedMove = new ot2(onMove, null);
                 composer.g0(cachedMove);
@@ -1139,8 +1139,8 @@ public abstract class UiUtils {
                 cachedScope = scopeHolder;
             }
             h00 scrollScope = ((ww) cachedScope).i;
-            up1 layoutInfoState = ma1.D(layoutInfoProvider, composer);
-            up1 intervalState = ma1.D(100L, composer);
+            MutableState layoutInfoState = ma1.D(layoutInfoProvider, composer);
+            MutableState intervalState = ma1.D(100L, composer);
             composer.W(1852585201);
             boolean scrollerChanged = composer.f(listState) | composer.f(scrollScope) | composer.e(100L);
             Object cachedScroller = composer.L();
@@ -1172,7 +1172,7 @@ public abstract class UiUtils {
                 cachedReorderScope = scopeHolder;
             }
             h00 reorderScope = ((ww) cachedReorderScope).i;
-            up1 moveHandlerState = ma1.D(moveHandler, composer);
+            MutableState moveHandlerState = ma1.D(moveHandler, composer);
             d41 layoutDirection = (d41) composer.j(vw.n);
             float startPadding = density.A(bf1.t(contentPadding, layoutDirection));
             float endPadding = density.A(bf1.s(contentPadding, layoutDirection));
@@ -1264,13 +1264,13 @@ public abstract class UiUtils {
                 cachedKeyState = ma1.A(itemsKey);
                 composer.g0(cachedKeyState);
             }
-            up1 lastKeyState = (up1) cachedKeyState;
+            MutableState lastKeyState = (MutableState) cachedKeyState;
             Object cachedReorderModeState = composer.L();
             if (cachedReorderModeState == empty) {
                 cachedReorderModeState = ma1.A(reorderMode);
                 composer.g0(cachedReorderModeState);
             }
-            up1 lastReorderModeState = (up1) cachedReorderModeState;
+            MutableState lastReorderModeState = (MutableState) cachedReorderModeState;
             // reorderStarted is 1 only on the pass where reorderMode is true while the stored flag
             // is still false. With the test below, the first visible item is reset when the joined
             // key differs while not reordering, or on the pass that enters reorder mode. It is
@@ -1317,22 +1317,22 @@ public abstract class UiUtils {
             gk0 fillMax = zo2.c;
             pf1 policy = al.d(p4.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            g32 locals = composer.l();
+            LocalValues locals = composer.l();
             qm1 materialized = ap.R(composer, fillMax);
-            vv.b.getClass();
-            uw factory = uv.b;
+            NodeSetters.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            af1.A(uv.f, composer, policy);
-            af1.A(uv.e, composer, locals);
+            af1.A(NodeSetters.setMeasurePolicy, composer, policy);
+            af1.A(NodeSetters.setResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            af1.A(uv.g, composer, keyHash);
-            af1.w(composer, uv.h);
-            af1.A(uv.d, composer, materialized);
+            af1.A(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion);
+            af1.A(NodeSetters.setModifier, composer, materialized);
             p4 boxScope = p4.y;
             boolean scrollEnabled = editMode || reorderMode;
             boolean itemsChanged = itemsBits == 4;
@@ -1368,7 +1368,7 @@ public abstract class UiUtils {
         } else {
             composer.R();
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             it2 restart = new it2();
             restart.i = items;
@@ -1400,7 +1400,7 @@ public abstract class UiUtils {
 
     public static final void SectionHeader(String title, List tags, String logoKey, boolean showLogo,
             boolean highlighted, boolean enabled, kp0 onClick, qm1 modifier, aq0 leading, aq0 trailing,
-            kp0 onLongClick, float startPadding, uq0 composer, int changed, int changed1, int defaults) {
+            kp0 onLongClick, float startPadding, Composer composer, int changed, int changed1, int defaults) {
         title.getClass();
         tags.getClass();
         onClick.getClass();
@@ -1508,26 +1508,26 @@ public abstract class UiUtils {
                     startPadding, 14.0F, trailing == null ? 20.0F : 8.0F, 14.0F);
             wf2 rowPolicy = vf2.a(zg3.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            g32 locals = composer.l();
+            LocalValues locals = composer.l();
             qm1 materialized = ap.R(composer, rowModifier);
-            vv.b.getClass();
-            uw factory = uv.b;
+            NodeSetters.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            lc setPolicy = uv.f;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             af1.A(setPolicy, composer, rowPolicy);
-            lc setLocals = uv.e;
+            NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
             af1.A(setLocals, composer, locals);
             Integer keyHash = compositeKey;
-            lc setKeyHash = uv.g;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             af1.A(setKeyHash, composer, keyHash);
-            a7 setKeyHashIfNeeded = uv.h;
+            NodeBlock setKeyHashIfNeeded = NodeSetters.applyOnDeactivatedNodeAssertion;
             af1.w(composer, setKeyHashIfNeeded);
-            lc setModifier = uv.d;
+            NodeSetter setModifier = NodeSetters.setModifier;
             af1.A(setModifier, composer, materialized);
             if (actualLeading == null) {
                 composer.W(-1668994555);
@@ -1552,7 +1552,7 @@ public abstract class UiUtils {
             i51 weight = new i51(1.0F, true);
             ft columnPolicy = dt.a(zg3.b, p4.v, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            g32 columnLocals = composer.l();
+            LocalValues columnLocals = composer.l();
             qm1 columnModifier = ap.R(composer, weight);
             composer.Z();
             if (composer.S) {
@@ -1584,7 +1584,7 @@ public abstract class UiUtils {
             composer.R();
             actualLongClick = onLongClick;
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart keeps the original changed, changed1 and defaults, so defaults are
             // applied again on every rerun. When the body was skipped, modifier, leading and
@@ -1650,7 +1650,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void LoadingDots(qm1 modifier, uq0 composer, int changed) {
+    public static final void LoadingDots(qm1 modifier, Composer composer, int changed) {
         composer.X(-1378511976);
         // changed | 6 fills the modifier slot, so only bit 0 decides the skip test.
         int dirty = changed | 6;
@@ -1673,7 +1673,7 @@ public abstract class UiUtils {
             qm1 size = zo2.g(base, 16.0F, 18.0F);
             boolean drawChanged = composer.h(alphas) | composer.e(dotColor);
             Object cachedDraw = composer.L();
-            if (drawChanged || cachedDraw == bw.a) {
+            if (drawChanged || cachedDraw == ComposerCompanion.Empty) {
                 a61 draw = new a61(2);
                 cachedDraw = draw;
                 draw.k = alphas;
@@ -1688,7 +1688,7 @@ public abstract class UiUtils {
         } else {
             composer.R();
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             c restart = new c(5);
             restart.j = modifier;
@@ -1739,7 +1739,7 @@ public abstract class UiUtils {
 
     public static final void StationCard(ws2 station, boolean highlighted, boolean playing, boolean enabled,
             boolean reorderable, boolean showLogo, boolean dragging, qm1 modifier, qm1 handleModifier,
-            kp0 onMenuClick, kp0 onClick, kp0 onLongClick, uq0 composer, int changed) {
+            kp0 onMenuClick, kp0 onClick, kp0 onLongClick, Composer composer, int changed) {
         composer.X(1902435428);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1783,7 +1783,7 @@ public abstract class UiUtils {
             // Reorderable cards pass a handle as leading content and a start padding of 8. Other
             // cards pass no leading content and 20.
             float padding = reorderable ? 8.0F : 20.0F;
-            wu handle;
+            ComposableContent handle;
             if (reorderable) {
                 composer.W(-933882894);
                 cx1 handleContent = new cx1(1);
@@ -1820,7 +1820,7 @@ public abstract class UiUtils {
         } else {
             composer.R();
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             kt2 restart = new kt2();
             restart.i = station;
@@ -1851,7 +1851,7 @@ public abstract class UiUtils {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final void StationChipRow(List tags, boolean highlighted, qm1 modifier, uq0 composer,
+    public static final void StationChipRow(List tags, boolean highlighted, qm1 modifier, Composer composer,
             int changed) {
         tags.getClass();
         composer.X(-1148485911);
@@ -1869,7 +1869,7 @@ public abstract class UiUtils {
             // An empty tag list draws nothing. Its restart uses yh with tags, highlighted and
             // changed, and carries no modifier.
             if (tags.isEmpty()) {
-                mb2 emptyScope = composer.r();
+                RecomposeScope emptyScope = composer.r();
                 if (emptyScope != null) {
                     yh restart = new yh(2);
                     restart.k = tags;
@@ -1895,7 +1895,7 @@ public abstract class UiUtils {
             composer.R();
             actualModifier = modifier;
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             ab restart = new ab(1);
             restart.m = tags;
@@ -2005,7 +2005,7 @@ public abstract class UiUtils {
         int parent = reader.q(group);
         pq0 anchor = reader.a(group);
         while (group >= 0) {
-            Object data = reader.k(group) ? reader.p(group, reader.b) : bw.a;
+            Object data = reader.k(group) ? reader.p(group, reader.b) : ComposerCompanion.Empty;
             builder.f(reader.i(group), data, reader.a.g(group), previous);
             if (parent >= 0) {
                 pq0 parentAnchor = reader.a(parent);
@@ -2403,7 +2403,7 @@ public abstract class UiUtils {
                 int address = writer.r(group);
                 // Bit 0x20000000 in the second int of the group's record decides whether t(group)
                 // or bw.a is recorded.
-                builder.f(key, (writer.b[address * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : bw.a, writer.O(group),
+                builder.f(key, (writer.b[address * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : ComposerCompanion.Empty, writer.O(group),
                         previous);
                 previous = writer.b(group);
                 if (parent >= 0) {

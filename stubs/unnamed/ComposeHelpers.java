@@ -1,0 +1,83 @@
+// Stand-in holder for Compose runtime functions the callers reach through ComposeHelpers:
+// CompositionLocalProvider, LaunchedEffect, SideEffect, Updater spellings and Snapshot calls.
+// (Holder shared with compose-ui and material3 rows.)
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** CompositionLocalProvider(value) { content() }. */
+    public static void provideLocal(ProvidedLocal value, Function2 content, Composer composer, int changed) {
+        provideLocals(new ProvidedLocal[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) { content() }. */
+    public static void provideLocals(ProvidedLocal[] values, Function2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 0xe));
+        composer.endProviders();
+    }
+
+    /** LaunchedEffect(key) { block() }: restarted when key changes, cancelled when it leaves. */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        rememberEffect(changed, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block() }. */
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        rememberEffect(changed, block, composer);
+    }
+
+    private static void rememberEffect(boolean changed, Function2 block, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (changed || v == ComposerCompanion.Empty) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+    }
+
+    /** DisposableEffect(key) { effect }: effect returns what onDispose gives. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object v = composer.rememberedValue();
+        if (changed || v == ComposerCompanion.Empty) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** SideEffect { effect() }: runs after every successful composition pass. */
+    public static void sideEffect(Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** rememberCoroutineScope's scope: main dispatcher with its own job. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void runHook(Composer composer, NodeBlock block) {
+        Updater.init(composer, block);
+    }
+
+    public static Snapshot currentSnapshot() {
+        return Snapshot.GLOBAL;
+    }
+
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return Snapshot.GLOBAL;
+    }
+
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, Object observer) {
+    }
+}

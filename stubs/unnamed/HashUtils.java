@@ -1,0 +1,26 @@
+// Stand-in holder for helpers around a node's composite key hash (inlined SetCompositeKeyHash writes).
+// (Holder shared with kotlin and compose-ui rows.)
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Sets the node's key hash when inserting or when it changed, then runs block on a new node. */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeBlock block) {
+        Integer value = Integer.valueOf(hash);
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(setter, value);
+        }
+        Updater.init(sameComposer, block);
+    }
+
+    /** The write half of Updater.set for the key hash (the caller made the check). */
+    public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(setter, Integer.valueOf(value));
+    }
+}

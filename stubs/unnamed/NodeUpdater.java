@@ -1,0 +1,20 @@
+// Stand-in holder: Compose's Updater.set / init under the spellings some callers use.
+// (Holder shared with compose-ui rows.)
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applyBlock(Composer composer, NodeBlock block) {
+        Updater.init(composer, block);
+    }
+
+    public static void applyKeyHash(Composer composer, NodeBlock block) {
+        Updater.init(composer, block);
+    }
+}

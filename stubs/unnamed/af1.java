@@ -1,0 +1,15 @@
+// Stand-in holder (R8-merged): A and w are Compose's Updater.set / Updater.init. (Holder shared with compose-ui rows.)
+package unnamed;
+
+public final class af1 {
+    private af1() {
+    }
+
+    public static void A(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void w(Composer composer, NodeBlock block) {
+        Updater.init(composer, block);
+    }
+}

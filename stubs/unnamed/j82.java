@@ -1,0 +1,15 @@
+// Stand-in holder (R8-merged): s and r are the composite-key-hash writes (HashUtils). (Holder shared with kotlin and compose-ui rows.)
+package unnamed;
+
+public final class j82 {
+    private j82() {
+    }
+
+    public static void s(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeBlock block) {
+        HashUtils.setCompositeKeyHash(hash, composer, setter, sameComposer, block);
+    }
+
+    public static void r(int hash, Composer composer, int value, NodeSetter setter) {
+        HashUtils.updateKeyHash(hash, composer, value, setter);
+    }
+}

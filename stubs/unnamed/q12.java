@@ -1,0 +1,11 @@
+// Stand-in holder (R8-merged): r is Compose's currentCompositeKeyHash. (Holder shared with compose-ui rows.)
+package unnamed;
+
+public final class q12 {
+    private q12() {
+    }
+
+    public static int r(Composer composer) {
+        return KeyHashes.currentKeyHash(composer);
+    }
+}

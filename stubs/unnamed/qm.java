@@ -1,0 +1,34 @@
+// Stand-in holder (R8-merged) for Compose runtime effects: CompositionLocalProvider (d),
+// LaunchedEffect (m, n), SideEffect (z), rememberCoroutineScope's scope (N).
+// (Holder shared with material3 and app rows.)
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@SuppressWarnings({"rawtypes"})
+public final class qm {
+    private qm() {
+    }
+
+    public static void d(ProvidedLocal[] values, Function2 content, Composer composer, int changed) {
+        ComposeHelpers.provideLocals(values, content, composer, changed);
+    }
+
+    public static void m(Function2 block, Composer composer, Object key) {
+        ComposeHelpers.launchedEffect(block, composer, key);
+    }
+
+    public static void n(Object key1, Object key2, Function2 block, Composer composer) {
+        ComposeHelpers.launchedEffect2(key1, key2, block, composer);
+    }
+
+    public static void z(Function0 effect, Composer composer) {
+        ComposeHelpers.sideEffect(effect, composer);
+    }
+
+    public static CoroutineScope N(Composer composer) {
+        return ComposeHelpers.createCompositionCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's MutableFloatState (SnapshotMutableFloatStateImpl, mutableFloatStateOf).
+package unnamed;
+
+public class r12 extends SnapshotMutableState {
+    public r12(float value) {
+        super(Float.valueOf(value));
+    }
+
+    @Override
+    public Float getValue() {
+        return (Float) super.getValue();
+    }
+
+    public void setValue(float value) {
+        super.setValue(Float.valueOf(value));
+    }
+
+    public float getFloatValue() {
+        return getValue().floatValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: holds the scope of
+// rememberCoroutineScope and cancels it when it leaves the composition.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ww implements yc2 {
+    public final CoroutineScope i;
+
+    public ww(CoroutineScope scope) {
+        this.i = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(i, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}
