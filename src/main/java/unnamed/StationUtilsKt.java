@@ -103,11 +103,11 @@ public abstract class StationUtilsKt {
     * position and extendedTouchPadding each pack two floats as raw bits, x in the high 32 bits and
     * y in the low. size packs two ints the same way.
     */
-   public static final boolean isOutsideBounds(Track change, long size, long extendedTouchPadding) {
-      // Padding applies only when change.i is 1; otherwise the factor is 0 and the bounds are
+   public static final boolean isOutsideBounds(PointerChange change, long size, long extendedTouchPadding) {
+      // Padding applies only when change.type is 1; otherwise the factor is 0 and the bounds are
       // exactly 0 to width and 0 to height. With width 100 and padding 8, x from -8 to 108 counts
       // as inside.
-      int paddingFactor = change.i == 1 ? 1 : 0;
+      int paddingFactor = change.type == 1 ? 1 : 0;
       long position = change.c;
       float x = Float.intBitsToFloat((int) (position >> 32));
       float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
@@ -121,7 +121,7 @@ public abstract class StationUtilsKt {
             | y > (int) (size & 0xffffffffL) + scaledPaddingY;
    }
 
-   public static final long getClampedLength(Track change, boolean ignoreConsumed) {
+   public static final long getClampedLength(PointerChange change, boolean ignoreConsumed) {
       long previous = change.g;
       long delta = nt1.g(change.c, previous);
       // When ignoreConsumed is false and change.b() is true, the result is 0 whatever the
@@ -134,7 +134,7 @@ public abstract class StationUtilsKt {
    }
 
    // Reads a value stored in up to three bit fields; an all-ones field means the next field follows.
-   public static int readEscapedValue(vo reader, int firstBits, int secondBits, int thirdBits) {
+   public static int readEscapedValue(BitReader reader, int firstBits, int secondBits, int thirdBits) {
       // Widths are limited to 31 so that 1 << width stays a positive int.
       pe1.k(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
       int firstMax = (1 << firstBits) - 1;
@@ -319,7 +319,7 @@ public abstract class StationUtilsKt {
       return limit;
    }
 
-   public static void skipOptionalFields(vo reader) {
+   public static void skipOptionalFields(BitReader reader) {
       reader.o(3);
       reader.o(8);
       // Both presence flags come before either optional field in the stream. The fields then
@@ -336,7 +336,7 @@ public abstract class StationUtilsKt {
 
    }
 
-   public static void skipTileInfo(vo reader) {
+   public static void skipTileInfo(BitReader reader) {
       // Mode 3 reads the count and then consumes nothing more.
       int mode = reader.g(2);
       int angleBits = 6;
@@ -1098,22 +1098,22 @@ public abstract class StationUtilsKt {
    /**
     * Unlike isAtLeadingEdge, this also requires change.b() to be false.
     */
-   public static final boolean isBeforeViewport(Track change) {
+   public static final boolean isBeforeViewport(PointerChange change) {
       return change.b() ^ true && !change.h && change.d;
    }
 
-   public static final boolean isAtLeadingEdge(Track change) {
+   public static final boolean isAtLeadingEdge(PointerChange change) {
       return !change.h && change.d;
    }
 
    /**
     * Unlike isPastViewport, this also requires change.b() to be false.
     */
-   public static final boolean isBehindViewport(Track change) {
+   public static final boolean isBehindViewport(PointerChange change) {
       return change.b() ^ true && change.h && !change.d;
    }
 
-   public static final boolean isPastViewport(Track change) {
+   public static final boolean isPastViewport(PointerChange change) {
       return change.h && !change.d;
    }
 
