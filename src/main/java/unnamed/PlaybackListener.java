@@ -269,7 +269,7 @@ public final class PlaybackListener implements PlayerListener {
                     PlaybackUiState current = (PlaybackUiState) PlaybackService.uiState.state.getValue();
                     MediaInfo mediaInfo = current.mediaInfo;
                     // Only applies to non-live media that is already known and whose URI differs.
-                    if (mediaInfo != null && !current.isLive && !Checks.areEqual(mediaInfo.uri, uriText)) {
+                    if (mediaInfo != null && !current.isLive && !Checks.areEqual(mediaInfo.imageUrl, uriText)) {
                         // Uses the station id read before the update to start MetadataUpdater.
                         String stationId = mediaInfo.id;
                         StateHolder stateHolder = PlaybackService.mutableState;

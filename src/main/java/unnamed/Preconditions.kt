@@ -96,7 +96,7 @@ fun equalsNullable(a: Any?, b: Any?): Boolean =
 @Throws(lr0::class)
 fun requireTrue(message: String, condition: Boolean) {
     if (!condition) {
-        throw lr0(message, lc2.m)
+        throw lr0(message, com.google.common.collect.ImmutableList.of<Int>())
     }
 }
 
@@ -1119,7 +1119,7 @@ fun hasEglExtension(extension: String): Boolean {
     val eglError = EGL14.eglGetError()
     // 12288 is 0x3000, EGL_SUCCESS. Any other pending error throws, with the code shown in hex.
     if (eglError != 12288) {
-        throw lr0("Error in getDefaultEglDisplay, error code: 0x" + Integer.toHexString(eglError), nx0.o(eglError))
+        throw lr0("Error in getDefaultEglDisplay, error code: 0x" + Integer.toHexString(eglError), com.google.common.collect.ImmutableList.of(eglError))
     }
     // 12373 is 0x3055, EGL_EXTENSIONS, which returns a space-separated list. A null result counts
     // as no extension.

@@ -15,7 +15,7 @@ public final class StationListContent implements Function4 {
     public List availableOptions;
     public StationSelection displayState;
     public List stations;
-    public MergedIcons mergedIcons;
+    public SortOption mergedIcons;
     public List streamTypes;
     public List mediaTypeIds;
     public String colorThemes;

@@ -139,7 +139,7 @@ public abstract class StationUtilsKt {
       pe1.k(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
       int firstMax = (1 << firstBits) - 1;
       int secondMax = (1 << secondBits) - 1;
-      ci.t(ci.t(firstMax, secondMax), 1 << thirdBits);
+      com.google.common.math.IntMath.checkedAdd(com.google.common.math.IntMath.checkedAdd(firstMax, secondMax), 1 << thirdBits);
       // Each field is read only after reader.b() shows enough bits for it. A shortfall at any
       // stage returns -1 instead of a partial value.
       if (reader.b() >= firstBits) {

@@ -558,7 +558,7 @@ public abstract class UiHelpers {
      * Returns a list view whose elements pass through transform. The RandomAccess variant is used
      * only when the backing list itself is RandomAccess.
      */
-    public static AbstractList transformedListView(List list, ListTransform transform) {
+    public static AbstractList transformedListView(List list, com.google.common.base.Function transform) {
         if (list instanceof RandomAccess) {
             return new RandomAccessTransformedList(list, transform);
         }

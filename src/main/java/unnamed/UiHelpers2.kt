@@ -512,7 +512,7 @@ fun SearchTopBar(
     current: Destination,
     selected: Destination?,
     tabs: List<Destination>,
-    sortState: SortState,
+    sortState: SortOption,
     editing: Boolean,
     onSelectTab: Action1,
     onSortChange: Action1,
@@ -884,7 +884,7 @@ fun createSemanticsNode(layoutNode: LayoutTreeNode, mergingEnabled: Boolean): Se
 }
 
 fun SortMenu(
-    sortState: SortState,
+    sortState: SortOption,
     expanded: Boolean,
     onExpandedChange: Action1,
     onSortChange: Action1,

@@ -1737,7 +1737,7 @@ public abstract class UiUtils {
         values[8] = m20;
     }
 
-    public static final void StationCard(ws2 station, boolean highlighted, boolean playing, boolean enabled,
+    public static final void StationCard(MediaInfo station, boolean highlighted, boolean playing, boolean enabled,
             boolean reorderable, boolean showLogo, boolean dragging, qm1 modifier, qm1 handleModifier,
             kp0 onMenuClick, kp0 onClick, kp0 onLongClick, uq0 composer, int changed) {
         composer.X(1902435428);
@@ -2349,7 +2349,7 @@ public abstract class UiUtils {
             cacheKey = cf1.G(((xi) representation.j.get(0)).a, rangedUri.c).toString();
         }
         pe1.s(uri, "The uri must be set.");
-        return new DataSpec(uri, 1, null, qc2.o, start, length, cacheKey, flags);
+        return new DataSpec(uri, 1, null, com.google.common.collect.ImmutableMap.of(), start, length, cacheKey, flags);
     }
 
     /**
