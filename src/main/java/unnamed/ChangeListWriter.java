@@ -66,7 +66,7 @@ public final class ChangeListWriter
         operands.add(value);
     }
 
-    public void applyChanges(ApplierTarget applier, CompositionState slotTable) {
+    public void applyChanges(TreeApplier applier, CompositionState slotTable) {
         IntArrayList opcodes = this.opcodes;
         // The size is read once, so opcodes appended during replay are not replayed in this pass.
         int opcodesSize = opcodes.size;
@@ -85,7 +85,7 @@ public final class ChangeListWriter
                         applier.clear();
                         break;
                     case 8: {
-                        Object obj = applier.current;
+                        Object obj = applier.getValue();
                         if (obj instanceof ReuseAware) {
                             ReuseAware node = (ReuseAware) obj;
 
@@ -130,7 +130,7 @@ public final class ChangeListWriter
                     }
                     case 7: {
                         Object fn = operands.get(operandIndex);
-                        UiUtils.checkArity(2, fn);
+                        UiUtils.checkFunctionType(2, fn);
                         BinaryFunction fn2 = (BinaryFunction) fn;
                         Object instance = operands.get(operandIndex + 1);
                         operandIndex += 2;

@@ -8,7 +8,7 @@ public final class ComposeStackTraceFrame {
      * sourceInfo is accepted but not stored. Frames are distinguished only by groupKey and
      * groupOffset.
      */
-    public ComposeStackTraceFrame(int groupKey, UiHelpers sourceInfo, Integer groupOffset) {
+    public ComposeStackTraceFrame(int groupKey, Object sourceInfo, Integer groupOffset) {
 
         this.groupKey = groupKey;
         this.groupOffset = groupOffset;

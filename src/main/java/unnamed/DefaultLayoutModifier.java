@@ -11,9 +11,9 @@ public final class DefaultLayoutModifier extends BaseLayoutModifier {
     }
 
     @Override
-    public final void measure(LayoutScope layoutScope, Constraints constraints, Measurement measurement, Placement placement, MeasureState state) {
+    public final void measure(LayoutScope layoutScope, TreeApplier constraints, SlotWriterState measurement, Placement placement, MeasureState state) {
         // Always targets position 0, then flushes the measurement.
-        RuntimeHelpers.scrollToPosition(measurement, constraints, 0);
+        UiHelpers2.scrollToPosition(measurement, constraints, 0);
         measurement.flush();
     }
 }

@@ -1269,7 +1269,7 @@ fun solveLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coefficien
     }
 }
 
-fun scrollToPosition(writer: SlotWriterState, applier: NodeApplier, location: Int) {
+fun scrollToPosition(writer: SlotWriterState, applier: TreeApplier, location: Int) {
     while (true) {
         val parent = writer.parent
         // Groups are closed until location lies strictly inside the current parent, or until the

@@ -2355,7 +2355,7 @@ public abstract class UiUtils {
     /**
      * Returns pf0.i when writer.w is set or p() is 0.
      */
-    public static final List collectWriterGroupPath(ip writer, Integer child, int group, Integer parentGroup) {
+    public static final List collectWriterGroupPath(SlotWriterState writer, Integer child, int group, Integer parentGroup) {
         Object previous = child;
         if (!writer.w && writer.p() != 0) {
             int extraSlots = 0;

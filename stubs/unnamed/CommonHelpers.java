@@ -1,0 +1,29 @@
+// Stand-in holder: Compose's tryAttachComposeStackTrace. (Holder shared with compose-ui rows.)
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** Adds the composition stack trace to throwable as a suppressed exception (once). */
+    public static boolean attachDiagnostics(Throwable throwable, kotlin.jvm.functions.Function0<?> trace) {
+        for (Throwable s : throwable.getSuppressed()) {
+            if (s instanceof CompositionTrace) return false;
+        }
+        Object frames;
+        try {
+            frames = trace.invoke();
+        } catch (RuntimeException e) {
+            return false;
+        }
+        throwable.addSuppressed(new CompositionTrace(String.valueOf(frames)));
+        return true;
+    }
+
+    /** The composition stack trace attached to an error (Compose's DiagnosticComposeException). */
+    static final class CompositionTrace extends RuntimeException {
+        CompositionTrace(String frames) {
+            super("Composition stack: " + frames, null, false, false);
+        }
+    }
+}
