@@ -651,7 +651,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedJsonCallback);
                     }
-                    td1 jsonRequest = t7.f0(jsonType, (mp0) rememberedJsonCallback, composer);
+                    ResultLauncher jsonRequest = t7.f0(jsonType, (mp0) rememberedJsonCallback, composer);
                     k3 textType = new k3();
                     textType.j = "text/plain";
                     VarHandle.storeStoreFence();
@@ -670,7 +670,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedTextCallback);
                     }
-                    td1 textRequest = t7.f0(textType, (mp0) rememberedTextCallback, composer);
+                    ResultLauncher textRequest = t7.f0(textType, (mp0) rememberedTextCallback, composer);
                     l3 openDocument = new l3();
                     boolean openChanged = composer.h(scope) | composer.h(ctx) | composer.h(resources);
                     Object rememberedOpenCallback = composer.L();
@@ -687,7 +687,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedOpenCallback);
                     }
-                    td1 binaryRequest = t7.f0(openDocument, (mp0) rememberedOpenCallback, composer);
+                    ResultLauncher binaryRequest = t7.f0(openDocument, (mp0) rememberedOpenCallback, composer);
                     // The current playback key is passed with the effect to qm.m on every pass.
                     String tag = ((PlaybackUiState) playbackState.getValue()).key;
                     boolean playbackChanged = composer.f(playbackState) | composer.h(ctx) | composer.h(resources);

@@ -2201,7 +2201,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
             dismissValue = dismiss
             composer.g0(dismissValue)
         }
-        ci.b(expanded, dismissValue as kp0, composer, expandedDirty)
+        ap.h(expanded, dismissValue as kp0, composer, expandedDirty)
     } else {
         composer.R()
     }

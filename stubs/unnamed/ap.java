@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** R8-merged static holder. h: androidx.activity.compose BackHandler(enabled, onBack). */
+public final class ap {
+    private ap() {
+    }
+
+    /**
+     * While in the composition and enabled, a back press on the current ComponentActivity runs
+     * onBack instead of finishing it; the latest enabled and onBack are used.
+     */
+    public static void h(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        Object cached = composer.rememberedValue();
+        BackCallback callback;
+        if (cached instanceof BackCallback) {
+            callback = (BackCallback) cached;
+        } else {
+            callback = new BackCallback();
+            composer.updateRememberedValue(callback);
+        }
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+    }
+
+    /** The remembered back callback; registered with the activity while remembered. */
+    public static final class BackCallback implements yc2 {
+        public boolean enabled;
+        public Function0 onBack;
+        private ComponentActivity activity;
+
+        @Override
+        public void onRemembered() {
+            activity = ComponentActivity.current();
+            if (activity != null) {
+                activity.addBackCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.removeBackCallback(this);
+                activity = null;
+            }
+        }
+    }
+}
