@@ -78,7 +78,7 @@ public final class ContentRenderer implements aq0 {
                 composer.g0(rememberedScope);
             }
             h00 scope = (h00) rememberedScope;
-            ValueState isLoading = ma1.k(repo.cacheStore, null, null, composer, 48, 2);
+            ValueState isLoading = ma1.k(repo.getCacheStore(), null, null, composer, 48, 2);
             // There are three outcomes. A null value shows the placeholder. A value for which
             // n11.u with FALSE is true shows StartScreen. Anything else builds the full screen
             // below.

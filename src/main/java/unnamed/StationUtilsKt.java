@@ -584,7 +584,7 @@ public abstract class StationUtilsKt {
          }
 
          pw2 repository = (pw2) cachedRepository;
-         MutableState themeMode = ma1.k(repository.q, i53.System, null, composer, 48, 2);
+         MutableState themeMode = ma1.k(repository.getThemeMode(), ThemeMode.System, null, composer, 48, 2);
          boolean languageContextChanged = composer.f(context);
          Object cachedLanguage = composer.L();
          // The language is read from the app's LocaleManager once per context and held in state.

@@ -9,6 +9,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
@@ -49,6 +51,16 @@ class StreamRepository(val context: Context) {
     val sessionFlow: Flow<List<String>> = context.dataStore.data.map { prefs -> parseStringList(this, prefs[StreamPreferenceKeys.FAVORITE_IDS]) }
     val trackFlow: Flow<List<MediaInfo>> = context.dataStore.data.map { prefs -> parseStreams(this, prefs[StreamPreferenceKeys.QUEUE].orEmpty()) }
     val stateFlow: Flow<List<String>> = context.dataStore.data.map { prefs -> parseStringList(this, prefs[StreamPreferenceKeys.RECENT_IDS]) }
+    /** The theme setting as PreferenceReader reads it: a missing or unknown name gives System. */
+    val themeMode: Flow<ThemeMode> = readSetting(8)
+
+    /** The settings flow that PreferenceReader's mapping [index] makes of each DataStore snapshot. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> readSetting(index: Int): Flow<T> = flow {
+        val reader = PreferenceReader(index)
+        reader.next = this as FlowCollector<Any?>
+        context.dataStore.data.collect(reader)
+    }
 
     suspend fun refreshPlaylists(value: List<MediaInfo>) {
         context.dataStore.edit { prefs -> prefs[StreamPreferenceKeys.STREAMS] = streamsToJson(this, value) }

@@ -37,6 +37,7 @@ class PreferenceReaderTest {
             StreamRepository(context).updateStream(SortOption(StationSortMode.Name, true))
         }
         assertEquals(ThemeMode.Dark, read(8))
+        assertEquals(ThemeMode.Dark, runBlocking { StreamRepository(context).themeMode.first() })
         assertEquals(SortOption(StationSortMode.Name, true), read(12))
     }
 }
