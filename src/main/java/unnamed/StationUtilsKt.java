@@ -640,8 +640,8 @@ public abstract class StationUtilsKt {
          }
 
          MutableState appLanguage = (MutableState) cachedLanguage;
-         boolean darkTheme = AppColors.j((i53) themeMode.getValue(), composer);
-         i53 mode = (i53) themeMode.getValue();
+         boolean darkTheme = AppColors.j((ThemeMode) themeMode.getValue(), composer);
+         ThemeMode mode = (ThemeMode) themeMode.getValue();
          au1 content = new au1();
          content.i = context;
          content.j = darkTheme;
@@ -761,7 +761,7 @@ public abstract class StationUtilsKt {
          source = favorites;
 
          for (Object station : (List) stations.getValue()) {
-            if (((ws2) station).f) {
+            if (((MediaInfo) station).f) {
                favorites.add(station);
             }
          }
@@ -769,7 +769,7 @@ public abstract class StationUtilsKt {
          source = (List) stations.getValue();
       }
 
-      return ma1.G(source, category, (sw2) stationFilter.getValue(), (List) popularStations.getValue(), (List) languageStations.getValue());
+      return ma1.G(source, category, (SortOption) stationFilter.getValue(), (List) popularStations.getValue(), (List) languageStations.getValue());
    }
 
    public static final void playAdjacentStation(MutableState currentPlayback, Context context, MutableState activeStationCategory, MutableState searchResults, MutableState normalizeUrls, MutableState includeTags, MutableState stations, MutableState stationFilter, MutableState popularStations, MutableState languageStations, h00 scope, Resources resources, MutableState enabled, MutableState pending, pw2 radioRepository, DrawerHost playerController, MutableState currentStationId, IntState playRequestCounter, List categories, MutableState lastNonFavoritesCategory, int offset) {
@@ -787,8 +787,8 @@ public abstract class StationUtilsKt {
             break;
          }
 
-         String id = ((ws2) iterator.next()).a;
-         ws2 playing = ((j52) currentPlayback.getValue()).b;
+         String id = ((MediaInfo) iterator.next()).a;
+         MediaInfo playing = ((j52) currentPlayback.getValue()).b;
          if (n11.u(id, playing != null ? playing.a : null)) {
             break;
          }
@@ -807,10 +807,10 @@ public abstract class StationUtilsKt {
       }
 
       playStation(context, stations, scope, resources, enabled, pending, radioRepository, playerController, currentStationId, playRequestCounter, activeStationCategory, searchResults, normalizeUrls, includeTags, stationFilter, popularStations, languageStations, categories, lastNonFavoritesCategory,
-            (ws2) visible.get(target));
+            (MediaInfo) visible.get(target));
    }
 
-   public static final void playStation(Context context, MutableState stations, h00 scope, Resources resources, MutableState enabled, MutableState pending, pw2 radioRepository, DrawerHost playerController, MutableState currentStationId, IntState playRequestCounter, MutableState activeStationCategory, MutableState searchResults, MutableState normalizeUrls, MutableState includeTags, MutableState stationFilter, MutableState popularStations, MutableState languageStations, List categories, MutableState lastNonFavoritesCategory, ws2 station) {
+   public static final void playStation(Context context, MutableState stations, h00 scope, Resources resources, MutableState enabled, MutableState pending, pw2 radioRepository, DrawerHost playerController, MutableState currentStationId, IntState playRequestCounter, MutableState activeStationCategory, MutableState searchResults, MutableState normalizeUrls, MutableState includeTags, MutableState stationFilter, MutableState popularStations, MutableState languageStations, List categories, MutableState lastNonFavoritesCategory, MediaInfo station) {
       Iterator iterator = ((List) stations.getValue()).iterator();
       int index = 0;
       while (true) {
@@ -819,7 +819,7 @@ public abstract class StationUtilsKt {
             break;
          }
 
-         if (n11.u(((ws2) iterator.next()).a, station.a)) {
+         if (n11.u(((MediaInfo) iterator.next()).a, station.a)) {
             break;
          }
 
@@ -833,13 +833,13 @@ public abstract class StationUtilsKt {
          if (isNetworkAvailable(context, resources)) {
             clearPendingFlag(scope, enabled, pending, radioRepository);
             ap.P(scope, null, new er1(playerController, null, 8), 3);
-            ws2 selected = (ws2) gs.p0(index, (List) stations.getValue());
+            MediaInfo selected = (MediaInfo) gs.p0(index, (List) stations.getValue());
             currentStationId.setValue(selected != null ? selected.a : null);
             playRequestCounter.h(playRequestCounter.g() + 1);
             ns2 companion = PlaybackService.B;
             List queue = getVisibleStations(activeStationCategory, searchResults, normalizeUrls, includeTags, stations, stationFilter, popularStations, languageStations, categories, lastNonFavoritesCategory);
             ArrayList<String> queueIds = new ArrayList<>(hs.i0(queue));
-            for (ws2 item : (Iterable<ws2>) queue) {
+            for (MediaInfo item : (Iterable<MediaInfo>) queue) {
                queueIds.add(item.a);
             }
 
@@ -863,7 +863,7 @@ public abstract class StationUtilsKt {
       ap.P(scope, null, new m(radioRepository, category, null, 23), 3);
    }
 
-   public static final ws2 toStationItem(MutableState normalizeUrls, MutableState includeTags, wa2 result) {
+   public static final MediaInfo toStationItem(MutableState normalizeUrls, MutableState includeTags, wa2 result) {
       String url = gx2.V(result.c).toString();
       if ((Boolean) normalizeUrls.getValue()) {
          url = wa3.a(url);
@@ -886,7 +886,7 @@ public abstract class StationUtilsKt {
       // addedAt is the current instant, so converting the same result twice gives different
       // values.
       String addedAt = Instant.now().toString();
-      return new ws2(stationId, name, streamUrl, tags, favicon, false, addedAt);
+      return new MediaInfo(stationId, name, streamUrl, tags, favicon, false, addedAt);
    }
 
    public static final void ThemedContent(long color, c53 textStyle, aq0 content, Composer composer, int changed) {
