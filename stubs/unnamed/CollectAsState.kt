@@ -10,13 +10,14 @@ import kotlinx.coroutines.withContext
 
 object CollectAsState {
     @JvmStatic
-    fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: Composer): MutableState {
+    fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: Composer): MutableState<Any?> {
         var state = composer.rememberedValue()
         if (state === ComposerCompanion.Empty) {
             state = StateFactory.mutableStateOf(initial)
             composer.updateRememberedValue(state)
         }
-        val target = state as MutableState
+        @Suppress("UNCHECKED_CAST")
+        val target = state as MutableState<Any?>
         val ctx = context ?: EmptyCoroutineContext
         val block: suspend CoroutineScope.() -> Unit = {
             if (ctx == EmptyCoroutineContext) {

@@ -1,14 +1,14 @@
 // Stand-in for Compose's MutableIntState (SnapshotMutableIntStateImpl, mutableIntStateOf).
 package unnamed;
 
-public class IntState extends SnapshotMutableState {
+public class IntState extends SnapshotMutableState<Integer> {
     public IntState(int value) {
         super(Integer.valueOf(value));
     }
 
     @Override
     public Integer getValue() {
-        return (Integer) super.getValue();
+        return super.getValue();
     }
 
     public void setValue(int value) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState<T>: a write schedules recomposition of the scopes that read it.
 package unnamed;
 
-public interface MutableState extends ValueState {
-    void setValue(Object value);
+public interface MutableState<T> extends ValueState<T> {
+    void setValue(T value);
 }

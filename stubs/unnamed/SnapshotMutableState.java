@@ -5,28 +5,28 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-class SnapshotMutableState implements MutableState {
-    private volatile Object value;
+class SnapshotMutableState<T> implements MutableState<T> {
+    private volatile T value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 
-    SnapshotMutableState(Object value) {
+    SnapshotMutableState(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         Recomposer.recordRead(readers);
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         Recomposer.notifyWrite(readers);
     }
 
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 

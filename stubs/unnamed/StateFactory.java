@@ -5,7 +5,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return new SnapshotMutableState(value);
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return new SnapshotMutableState<>(value);
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose's MutableFloatState (SnapshotMutableFloatStateImpl, mutableFloatStateOf).
 package unnamed;
 
-public class r12 extends SnapshotMutableState {
+public class r12 extends SnapshotMutableState<Float> {
     public r12(float value) {
         super(Float.valueOf(value));
     }
 
     @Override
     public Float getValue() {
-        return (Float) super.getValue();
+        return super.getValue();
     }
 
     public void setValue(float value) {

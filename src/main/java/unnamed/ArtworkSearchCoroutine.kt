@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import omnibeat.app.R

@@ -705,7 +705,7 @@ fun FilterDropdownField(
             anchorBounds = ma1.A(false)
             composer.g0(anchorBounds)
         }
-        val expandedState = anchorBounds as MutableState
+        val expandedState = anchorBounds as MutableState<Any?>
         val expanded = expandedState.value as Boolean
         var toggle = composer.L()
         // The toggle captures only expandedState, so it is built once, when composer.L() returns
@@ -1864,7 +1864,7 @@ fun ExportImportScreen(
             dialogStateValue = ma1.A(false)
             composer.g0(dialogStateValue)
         }
-        val showClearDialog = dialogStateValue as MutableState
+        val showClearDialog = dialogStateValue as MutableState<Any?>
         val scrollState = q12.D(composer)
         val fillMaxSize = zo2.c
         val boxModifier = modifier.c(fillMaxSize)
@@ -2070,7 +2070,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
             anchorValue = ma1.A(null)
             composer.g0(anchorValue)
         }
-        val anchorCoordinates = anchorValue as MutableState
+        val anchorCoordinates = anchorValue as MutableState<Any?>
         var anchorWidthValue = composer.L()
         if (anchorWidthValue == empty) {
             anchorWidthValue = IntState(0)
@@ -2099,13 +2099,13 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
             menuAnchorValue = ma1.A(anchorType)
             composer.g0(menuAnchorValue)
         }
-        val menuAnchorType = menuAnchorValue as MutableState
+        val menuAnchorType = menuAnchorValue as MutableState<Any?>
         var focusedValue = composer.L()
         if (focusedValue == empty) {
             focusedValue = ma1.A(false)
             composer.g0(focusedValue)
         }
-        val focused = focusedValue as MutableState
+        val focused = focusedValue as MutableState<Any?>
         val expandedDirty = dirty and 0xe
         // The scope object stores expanded, so it is rebuilt whenever expanded's group is 4, as
         // well as when windowBounds or density change.

@@ -267,7 +267,7 @@ fun ActionButtons(
 fun DropDownMenu(
     modifier: UiModifier,
     expandedState: VisibilityState,
-    transformOriginState: MutableState,
+    transformOriginState: MutableState<Any?>,
     scrollState: MenuScrollState,
     shape: ShapeSpec,
     containerColor: Long,
@@ -555,13 +555,13 @@ fun SearchTopBar(
             sortMenuValue = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(sortMenuValue)
         }
-        val sortExpandedState = sortMenuValue as MutableState
+        val sortExpandedState = sortMenuValue as MutableState<Any?>
         var actionsMenuValue = composer.rememberedValue()
         if (actionsMenuValue === empty) {
             actionsMenuValue = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(actionsMenuValue)
         }
-        val actionsExpandedState = actionsMenuValue as MutableState
+        val actionsExpandedState = actionsMenuValue as MutableState<Any?>
         val verticalAlignment = Alignments.centerVertically
         val root = ModifierRoot.empty
         val barModifier = CommonUtils.background(SizeModifiers.fillMaxWidth(root, 1.0f), AppColors.barBackground(composer), shape)
@@ -646,7 +646,7 @@ fun SearchTopBar(
                         widthValue = StateFactory.mutableStateOf(DpValue.of(0.0f))
                         composer.updateRememberedValue(widthValue)
                     }
-                    val widthState = widthValue as MutableState
+                    val widthState = widthValue as MutableState<Any?>
                     val isSelected = selected == tab
                     // While editing, each tab is passed false for selectable.
                     val selectable = !editing
