@@ -1,0 +1,30 @@
+// Stand-in for Material3 SnackbarHostState: showSnackbar puts the message in an observable state
+// for the snackbar host to show, waits for its duration, then clears it.
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class sa2 {
+    /** The message shown now, or null. */
+    @JvmField
+    val currentMessage: MutableState = StateFactory.mutableStateOf(null)
+
+    val message: String?
+        get() = currentMessage.getValue() as String?
+
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): Any {
+        currentMessage.setValue(message)
+        try {
+            delay(if (actionLabel == null) 4000L else 10000L)
+        } finally {
+            if (currentMessage.getValue() == message) {
+                currentMessage.setValue(null)
+            }
+        }
+        return "Dismissed"
+    }
+
+    fun dismiss() {
+        currentMessage.setValue(null)
+    }
+}
