@@ -76,6 +76,14 @@ public class Composer {
         sync();
     }
 
+    /** Drops the positions left open by a pass that threw. */
+    void resetAfterFailure() {
+        stack.clear();
+        remembering.clear();
+        sideEffects.clear();
+        sync();
+    }
+
     int depth() {
         return stack.size();
     }

@@ -42,6 +42,11 @@ public final class Composition {
         return c;
     }
 
+    /** setContent with the root composition locals given as provided values. */
+    public static Composition setContent(Activity activity, Object content, ProvidedLocal... rootValues) {
+        return setContent(activity, LocalValueMap.of(rootValues), content);
+    }
+
     public static Composition of(Activity activity) {
         return BY_ACTIVITY.get(activity);
     }
@@ -76,9 +81,12 @@ public final class Composition {
         Composer previous = Recomposer.current;
         Recomposer.current = composer;
         composer.isComposing = true;
+        boolean done = false;
         try {
             body.run();
+            done = true;
         } finally {
+            if (!done) composer.resetAfterFailure();
             composer.isComposing = false;
             Recomposer.current = previous;
         }

@@ -16,7 +16,7 @@ public final class Recomposer {
     }
 
     static Handler mainHandler() {
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
         return handler;
     }
 

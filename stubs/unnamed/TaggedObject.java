@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class TaggedObject {
+    /** The default key provider of a pager (PagerState key default). */
+    public static final TaggedObject o = new TaggedObject(1);
+
     public final int tag;
 
     public TaggedObject(int tag) {

@@ -522,7 +522,7 @@ public abstract class StationUtilsKt {
             }
 
             l60 stateBehavior = (l60) cachedBehavior;
-            keys = rk2.o;
+            keys = TaggedObject.o;
             overscrollEffect = vz1.a(composer);
             behavior = stateBehavior;
             padding = defaultPadding;
