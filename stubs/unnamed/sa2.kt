@@ -7,10 +7,10 @@ import kotlinx.coroutines.delay
 class sa2 {
     /** The message shown now, or null. */
     @JvmField
-    val currentMessage: MutableState = StateFactory.mutableStateOf(null)
+    val currentMessage: MutableState<String?> = StateFactory.mutableStateOf(null)
 
     val message: String?
-        get() = currentMessage.getValue() as String?
+        get() = currentMessage.getValue()
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): Any {
         currentMessage.setValue(message)
