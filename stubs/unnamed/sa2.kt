@@ -7,10 +7,14 @@ import kotlinx.coroutines.delay
 class sa2 {
     /** The message shown now, or null. */
     @JvmField
+<<<<<<< HEAD
     val currentMessage: MutableState<Any?> = StateFactory.mutableStateOf(null)
+=======
+    val currentMessage: MutableState<String?> = StateFactory.mutableStateOf(null)
+>>>>>>> main
 
     val message: String?
-        get() = currentMessage.getValue() as String?
+        get() = currentMessage.getValue()
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): Any {
         currentMessage.setValue(message)
