@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 class sa2 {
     /** The message shown now, or null. */
     @JvmField
-    val currentMessage: MutableState = StateFactory.mutableStateOf(null)
+    val currentMessage: MutableState<Any?> = StateFactory.mutableStateOf(null)
 
     val message: String?
         get() = currentMessage.getValue() as String?
