@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose measure scope that owns the placement scope handed to placement blocks. */
+public class ListenerSource {
+    public Object value;
+}

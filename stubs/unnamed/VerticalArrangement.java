@@ -1,0 +1,5 @@
+// Stand-in for Compose Arrangement.Vertical.
+package unnamed;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose AndroidCanvas (wraps an android.graphics.Canvas).
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class n6 {
+    public Canvas a;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose NodeCoordinator: the layout coordinates of one layout node. */
+public abstract class os1 implements c41 {
+    /** The coordinator wrapped by this one (wrappedBy in Compose). */
+    public os1 y;
+    /** The layout node of this coordinator. */
+    public LayoutTreeNode w;
+}

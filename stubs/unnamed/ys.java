@@ -1,0 +1,19 @@
+// Stand-in for the R8 adapter from a Compose transfer function to android's DoubleUnaryOperator
+// (id 0 = oetf, 1 = eotf).
+package unnamed;
+
+import java.util.function.DoubleUnaryOperator;
+
+public final class ys implements DoubleUnaryOperator {
+    public final int id;
+    public DoubleUnaryOperator b;
+
+    public ys(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public double applyAsDouble(double x) {
+        return b.applyAsDouble(x);
+    }
+}
