@@ -42,4 +42,32 @@ public abstract class LayoutNodeBase {
         children.addAll(kids);
         for (LayoutNodeBase c : kids) c.parent = this;
     }
+
+    // The modifier-node side of the layout node (compose-ui stand-in): the node chain of its
+    // modifier nodes, the owner it is attached to, and the R8 spellings callers use.
+    public final NodeChain nodes = new NodeChain();
+    public OwnerView owner;
+    public boolean deactivated;
+    public int remeasureRequests;
+
+    /** Compose NodeChain: the modifier nodes of one layout node, head first. */
+    public static final class NodeChain {
+        public ModifierNode head;
+        public ModifierNode tail;
+
+        /** R8 spellings (Kotlin callers): f = tail, g = head. */
+        public ModifierNode getF() { return tail; }
+        public ModifierNode getG() { return head; }
+    }
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    /** R8 spellings: M = nodes, u = parent, k = requestRemeasure, I = isPlaced, H = isAttached. */
+    public final NodeChain getM() { return nodes; }
+    public final LayoutNodeBase u() { return parent; }
+    public final void k() { remeasureRequests++; }
+    public final boolean I() { return owner != null; }
+    public final boolean H() { return isAttached(); }
 }

@@ -19,7 +19,7 @@ public abstract class ModifierNode {
     public int aggregateChildKindSet;
     public boolean attached;
     public os1 coordinator;
-    public LayoutTreeNode layoutNode;
+    public LayoutNodeBase layoutNode;
     private CoroutineScope scope;
 
     /** A scope on the main dispatcher, cancelled when the node detaches. */
@@ -35,7 +35,7 @@ public abstract class ModifierNode {
     public void onDetach() {}
 
     /** Attaches this node to a layout node (runs onAttach). */
-    public final void attach(LayoutTreeNode owner) {
+    public final void attach(LayoutNodeBase owner) {
         layoutNode = owner;
         attached = true;
         onAttach();

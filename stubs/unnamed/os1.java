@@ -5,5 +5,5 @@ public abstract class os1 implements c41 {
     /** The coordinator wrapped by this one (wrappedBy in Compose). */
     public os1 y;
     /** The layout node of this coordinator. */
-    public LayoutTreeNode w;
+    public LayoutNodeBase w;
 }

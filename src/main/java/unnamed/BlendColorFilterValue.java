@@ -21,11 +21,11 @@ public final class BlendColorFilterValue {
         long j = this.color;
         BlendColorFilterValue blendColorFilterValue = (BlendColorFilterValue) obj;
         // Only color and blendMode count, and hashCode uses the same two fields.
-        return ColorValues.areEqual(j, blendColorFilterValue.color) && this.blendMode == blendColorFilterValue.blendMode;
+        return Color.areEqual(j, blendColorFilterValue.color) && this.blendMode == blendColorFilterValue.blendMode;
     }
 
     public int hashCode() {
-        int base = ColorValues.baseValue;
+        int base = Color.baseValue;
         return Integer.hashCode(this.blendMode) + (Long.hashCode(this.color) * 31);
     }
 

@@ -124,7 +124,7 @@ public final class ChangeListWriter
                         // opcode.
                         opcodes.get(opcodeIndex++);
                         // the operand is only type-checked; nothing is applied for this opcode
-                        InsertedNode value = (InsertedNode) operands.get(operandIndex);
+                        LayoutNodeBase value = (LayoutNodeBase) operands.get(operandIndex);
                         operandIndex++;
                         break;
                     }

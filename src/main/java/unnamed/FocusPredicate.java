@@ -43,7 +43,7 @@ public final class FocusPredicate extends LambdaBase implements Function2Typed {
                     bool2 = Boolean.TRUE;
                 } else {
                     // Same rules as mode 0. Only the search helper and the type of extra differ.
-                    Boolean handled = UiHelpers.searchChildrenForFocus(id, modifierState, focusRequester, (BoundsRect) extra);
+                    Boolean handled = UiHelpers.searchChildrenForFocus(id, modifierState, focusRequester, (FocusRect) extra);
                     if (handled != true && keyEvent2.hasMoreContent()) {
                         handled = null;
                     }

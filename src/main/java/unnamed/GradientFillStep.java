@@ -11,8 +11,8 @@ public final class GradientFillStep implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CanvasScope canvas = (CanvasScope) obj;
-        CanvasScope.drawRectDefault(canvas, this.colorStart, 0L, canvas.getSize(), 0.0f, 122);
+        DrawSurface canvas = (DrawSurface) obj;
+        DrawSurface.drawRectDefault(canvas, this.colorStart, 0L, canvas.getSize(), 0.0f, 122);
         // The low 32 bits of the packed size hold the height, and the high 32 bits hold the width.
         float height = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L));
         float offsetY = UiHelpers2.coerceIn(this.startFraction, 0.0f, 1.0f) * height;
@@ -23,7 +23,7 @@ public final class GradientFillStep implements Callback1 {
         // The band's height is never below 0.12 of the canvas. For a 200x100 canvas with fractions
         // 0.25 and 0.5, the band starts at y 25 and is 50 tall.
         float fillHeight = UiHelpers2.coerceIn(this.endFraction, 0.12f, 1.0f) * fullHeight;
-        CanvasScope.drawRectDefault(canvas, this.colorEnd, topLeft,
+        DrawSurface.drawRectDefault(canvas, this.colorEnd, topLeft,
                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(fillHeight) & 4294967295L, 0.0f,
                 120);
         return UnitValue.INSTANCE;

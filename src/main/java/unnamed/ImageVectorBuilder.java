@@ -23,7 +23,7 @@ public final class ImageVectorBuilder {
 
     public ImageVectorBuilder(float viewportWidth, float viewportHeight, float defaultWidth, float defaultHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
         // set bits in defaultsMask select the default values
-        long tint = (defaultsMask & 32) != 0 ? ColorValues.UNSPECIFIED : tintColor;
+        long tint = (defaultsMask & 32) != 0 ? Color.UNSPECIFIED : tintColor;
         // Bit 1 gives an empty name; without it the name is always "Filled.ArrowDropDown". Bit 32
         // makes the tint unspecified, bit 64 sets blend mode 5, and bit 128 turns mirroring off.
         // For example, mask 0x21 gives name "" and an unspecified tint. Viewport and size values

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ListenerState implements ListenerInfo {
+public final class ListenerState implements MeasureResult {
     public int count;
     public ListenerSource source;
     public int id;

@@ -10,7 +10,7 @@ final class ModifierElement<T> extends ModifierElementBase {
    public Boolean checked;
 
    @Override
-   public final ModifierNodeBase create() {
+   public final ModifierNode create() {
       BrushValue brush = this.brush;
       ShapeValue shape = this.shape;
       boolean clip = this.clip;
@@ -39,7 +39,7 @@ final class ModifierElement<T> extends ModifierElementBase {
    }
 
    @Override
-   public final void update(ModifierNodeBase node) {
+   public final void update(ModifierNode node) {
       ModifierNodeImpl targetNode = (ModifierNodeImpl) node;
       BrushValue brush = this.brush;
       ShapeValue shape = this.shape;

@@ -15,7 +15,7 @@ public final class SizeElement extends ModifierElementBase {
     }
 
     @Override
-    public final ModifierNodeBase create() {
+    public final ModifierNode create() {
         SizeNode targetNode = new SizeNode();
         targetNode.size = this.size;
         targetNode.fill = this.fill;
@@ -34,7 +34,7 @@ public final class SizeElement extends ModifierElementBase {
     }
 
     @Override
-    public final void update(ModifierNodeBase node) {
+    public final void update(ModifierNode node) {
         // Overwrites both fields every time, with no comparison and no invalidation.
         SizeNode sizeNode = (SizeNode) node;
         sizeNode.size = this.size;

@@ -1,0 +1,12 @@
+// Stand-in for Compose PaddingValues.
+package unnamed;
+
+public interface ContentPadding {
+    float calculateLeftPadding(LayoutDir layoutDirection);
+
+    float calculateTopPadding();
+
+    float calculateRightPadding(LayoutDir layoutDirection);
+
+    float calculateBottomPadding();
+}
