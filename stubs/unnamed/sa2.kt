@@ -7,11 +7,7 @@ import kotlinx.coroutines.delay
 class sa2 {
     /** The message shown now, or null. */
     @JvmField
-<<<<<<< HEAD
-    val currentMessage: MutableState<Any?> = StateFactory.mutableStateOf(null)
-=======
     val currentMessage: MutableState<String?> = StateFactory.mutableStateOf(null)
->>>>>>> main
 
     val message: String?
         get() = currentMessage.getValue()
