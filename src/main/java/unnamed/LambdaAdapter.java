@@ -164,10 +164,10 @@ public final class LambdaAdapter extends LambdaBase implements Function2Typed {
                     // x sits in the high 32 bits and y in the low 32. For example,
                     // 0x0000000A00000014 gives x=10, y=20; a low half of 0xFFFFFFFF casts to -1.
                     Bounds bounds = BoundsUtils.fromPositionAndSize(UiHelpers.packOffset((int) (position >> 32), (int) (position & 0xffffffffL)), NodeUtils.toSize(item.getSize()));
-                    ItemFilter filter = (ItemFilter) state;
+                    td2 filter = (td2) state;
                     // Checks run in order and short-circuit, so predicate is called only when the
                     // bounds check and the key lookup both pass. Otherwise the result is false.
-                    return ((Boolean) filter.boundsCheck.invoke((Bounds) owner, bounds)).booleanValue() && filter.acceptedKeys.contains(item.node.key) && ((Boolean) ((Function2Typed) predicate).invoke(item)).booleanValue() ? true : result;
+                    return ((Boolean) filter.i.invoke((Bounds) owner, bounds)).booleanValue() && filter.r.contains(item.node.key) && ((Boolean) ((Function2Typed) predicate).invoke(item)).booleanValue() ? true : result;
                 }
             }
         } catch (Throwable error) {

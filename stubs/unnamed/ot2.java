@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The reorderable state's onMove, as a suspend CoroutineScope.(from, to) function: runs the app's
+ * onMove(from, to) at once.
+ */
+public final class ot2 implements Function4<Object, Object, Object, Object, Object> {
+    public final Function2 onMove;
+
+    public ot2(Function2 onMove, Continuation continuation) {
+        this.onMove = onMove;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object from, Object to, Object continuation) {
+        onMove.invoke(from, to);
+        return Unit.INSTANCE;
+    }
+}
