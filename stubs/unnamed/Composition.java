@@ -170,6 +170,7 @@ public final class Composition {
         SlotGroup g = s.group;
         SlotGroup parent = g.parent;
         int index = parent.children.indexOf(g);
+        if (index < 0) return;
         composer.pushPosition(parent, index, s.locals, s.parentHash);
         s.forced = true;
         try {
