@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged singleton class: several Kotlin objects (Composer.Empty and others)
-// share it and are told apart by an int tag.
+// Stand-in for an R8-merged singleton class: several Kotlin objects (Composer.Empty, the key of
+// CompositionErrorContextImpl and others) share it and are told apart by an int tag.
 package unnamed;
 
-public final class TaggedObject {
+public final class TaggedObject implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
     /** The default key provider of a pager (PagerState key default). */
     public static final TaggedObject o = new TaggedObject(1);
 
