@@ -18,6 +18,9 @@ public final class Composition {
     private LocalValues rootLocals;
     private Object content;
     private boolean scheduled;
+    /** Passes in a row that only the composition's own writes asked for (a guard against loops). */
+    private int selfPasses;
+    private boolean writtenWhileComposing;
     private boolean disposed;
     /** Listeners told after every composition pass (the screen printer, tests). */
     public final ArrayList<Runnable> onApplied = new ArrayList<>();
@@ -93,6 +96,11 @@ public final class Composition {
         rebuild(rootGroup);
         applyChanges();
         for (Runnable r : new ArrayList<>(onApplied)) r.run();
+        if (!pending.isEmpty() && writtenWhileComposing && ++selfPasses > 100) {
+            System.err.println("Composition: state written during every pass; recomposition stopped");
+            pending.clear();
+        }
+        writtenWhileComposing = false;
         if (!pending.isEmpty()) schedule();
     }
 
@@ -115,7 +123,12 @@ public final class Composition {
         if (disposed) return;
         scope.invalid = true;
         pending.add(scope);
-        if (!composer.isComposing) schedule();
+        if (composer.isComposing) {
+            writtenWhileComposing = true;
+        } else {
+            selfPasses = 0;
+            schedule();
+        }
     }
 
     private void schedule() {
