@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AbstractKeyed implements Element {
 
     public Key key;
@@ -20,18 +25,18 @@ public abstract class AbstractKeyed implements Element {
     }
 
     @Override
-    public Element minusKey(Key key1) {
+    public CoroutineContext minusKey(Key key1) {
         return Helpers.minusKey(this, key1);
     }
 
     @Override
-    public final Object fold(Function2 function2, Object r) {
+    public final Object fold(Object r, Function2 function2) {
         // A single element folds once: the function receives the accumulator and this element.
         return function2.invoke(r, this);
     }
 
     @Override
-    public CoroutineContext get(Key key1) {
+    public Element get(Key key1) {
         return Helpers.get(this, key1);
     }
 

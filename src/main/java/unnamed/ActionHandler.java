@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Position 0 draws a labeled button, and any other position draws a labeled link. Both use the
  * same name, callback and modifier.

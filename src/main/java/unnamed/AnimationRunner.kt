@@ -4,6 +4,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
+
+// The scroller's speed source is a Kotlin () -> Float; current() reads it
+private typealias FloatSource = () -> Float
+private fun FloatSource.current(): Float = invoke()
 
 internal class AnimationRunner(
     private val permit: Permit,

@@ -8,12 +8,21 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves eight tasks chosen by switchIndex 0 to 7. captured holds the per-task value and
  * input the call argument.
  */
-public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
+public final class AppTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final Object captured;
     public final int switchIndex;
@@ -34,37 +43,37 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (CoroutineScopeHolder) arg);
+                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((CoroutineScope) arg, (Continuation) continuation);
                 return coroutine.invokeSuspend(unit);
             }
             case 1: {
-                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (Result) arg);
+                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Result) arg, (Continuation) continuation);
                 return coroutine.invokeSuspend(unit);
             }
             case 2: {
-                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (CoroutineScopeHolder) arg);
+                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((CoroutineScope) arg, (Continuation) continuation);
                 return coroutine.invokeSuspend(unit);
             }
             case 3: {
-                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (CoroutineScopeHolder) arg);
+                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((CoroutineScope) arg, (Continuation) continuation);
                 return coroutine.invokeSuspend(unit);
             }
             case 4: {
-                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (CoroutineScopeHolder) arg);
+                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((CoroutineScope) arg, (Continuation) continuation);
                 return coroutine.invokeSuspend(unit);
             }
             case 5: {
-                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (CoroutineScope) arg);
+                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((CoroutineScope) arg, (Continuation) continuation);
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (CoroutineScope) arg);
+                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((CoroutineScope) arg, (Continuation) continuation);
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((Continuation) continuation, (CoroutineScope) arg);
+                AppTaskCoroutine coroutine = (AppTaskCoroutine) create((CoroutineScope) arg, (Continuation) continuation);
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -72,7 +81,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object arg) {
+    public final Continuation create(Object arg, Continuation continuation) {
         int i = switchIndex;
         Object capturedValue = captured;
         switch (i) {
@@ -123,12 +132,12 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                 case 0: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     UiHelpers2.throwOnFailure(resultValue);
-                    CoroutineScopeHolder holder = (CoroutineScopeHolder) this.input;
+                    CoroutineScope holder = (CoroutineScope) this.input;
                     AppTaskHolder task = (AppTaskHolder) capturedValue;
                     // The previous pending task is taken out and handed to the new launcher. The
                     // result is false if another caller filled the slot between these two steps,
                     // since compareAndSet only stores into an empty slot.
-                    PendingTask previous = (PendingTask) task.pending.getAndSet(null);
+                    Job previous = (Job) task.pending.getAndSet(null);
                     return task.pending.compareAndSet(null, CoroutineUtils.launch(holder, null, new TaskLauncher(previous, task, null, 10), 3));
                 }
                 case 1: {
@@ -293,7 +302,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2 {
                     // Pairs with blank values are dropped too, such as a blank name, tag list or
                     // country name.
                     for (Object item : arrayList3) {
-                        if (!StringUtils.isBlank((CharSequence) ((Pair) item).second)) {
+                        if (!StringUtils.isBlank((CharSequence) ((Pair) item).getSecond())) {
                             arrayList4.add(item);
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.Job;
 
 public final class BoundedOffsetNode extends ModifierNode implements LayoutModifier, DrawModifier, FocusModifier {
     public Job animationJob;
@@ -23,7 +24,7 @@ public final class BoundedOffsetNode extends ModifierNode implements LayoutModif
      */
     public void restartAnimation() {
         // Cancel the running job before a new one is started
-        Cancellable previousJob = this.animationJob;
+        Job previousJob = this.animationJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
@@ -187,7 +188,7 @@ public final class BoundedOffsetNode extends ModifierNode implements LayoutModif
     @Override
     public void onDetach() {
         // Cancel any running animation work and clear reference
-        Cancellable cancellable = this.animationJob;
+        Job cancellable = this.animationJob;
         if (cancellable != null) {
             cancellable.cancel(null);
         }
@@ -247,7 +248,7 @@ public final class BoundedOffsetNode extends ModifierNode implements LayoutModif
         return measureScope.layout(
                 thumb.getValue(),
                 placeable.height,
-                Alignments.EMPTY,
+                EmptyMap.instance,
                 layoutAction
         );
     }

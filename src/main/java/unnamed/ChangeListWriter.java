@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records applier calls into two flat lists: ints (opcode plus inline args) in opcodes, objects in
@@ -46,7 +47,7 @@ public final class ChangeListWriter
     }
 
     @Override
-    public void updateProvided(BinaryFunction block, Object value) {
+    public void updateProvided(Function2 block, Object value) {
         opcodes.add(7);
         operands.add(block);
         operands.add(value);
@@ -130,8 +131,8 @@ public final class ChangeListWriter
                     }
                     case 7: {
                         Object fn = operands.get(operandIndex);
-                        UiUtils.checkArity(2, fn);
-                        BinaryFunction fn2 = (BinaryFunction) fn;
+                        UiUtils.checkFunctionType(2, fn);
+                        Function2 fn2 = (Function2) fn;
                         Object instance = operands.get(operandIndex + 1);
                         operandIndex += 2;
                         applier.updateProvided(fn2, instance);

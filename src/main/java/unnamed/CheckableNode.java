@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CheckableNode extends ModifierNode implements KeyEventHandler {
     public boolean checked;
-    public Function2Typed onChange;
+    public Function1 onChange;
 
     @Override
     public final void onEvent(PropertyReceiver receiver) {

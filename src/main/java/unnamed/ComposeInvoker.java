@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the composer and change flags, together with the captured values,
@@ -9,7 +12,7 @@ import java.util.Map;
 public final class ComposeInvoker implements Function2 {
     public LayoutScope scope;
     public ContentOwner owner;
-    public Function2Typed handler;
+    public Function1 handler;
     public boolean flagL;
     public Map attributes;
     public CallbackSpec callbackSpec;
@@ -18,7 +21,7 @@ public final class ComposeInvoker implements Function2 {
     public int indexQ;
     public int indexR;
     public ContentBuilder builder;
-    public Function2Typed holder;
+    public Function1 holder;
     public int flagsU;
     public int flagsV;
 

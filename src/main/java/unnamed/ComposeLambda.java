@@ -4,12 +4,16 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import omnibeat.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda. kind selects one of three bodies, and the Object fields and flag
  * hold the values captured for that body; any kind other than 0 or 1 takes the default branch.
  */
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public boolean flag;
     public Object first;
@@ -25,7 +29,7 @@ public final class ComposeLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        NoResult done = NoResult.instance;
+        Unit done = Unit.INSTANCE;
         EmptyModifier base = EmptyModifier.instance;
         EmptySentinel empty = ComposerConstants.empty;
         switch (this.kind) {
@@ -34,8 +38,8 @@ public final class ComposeLambda implements Lambda2 {
                 List<String> titleSuggestions = (List<String>) this.second;
                 List<String> promptSuggestions = (List<String>) this.third;
                 boolean isEditMode = this.flag;
-                Lambda1 onPropertyChange = (Lambda1) this.fourth;
-                Lambda0 onSave = (Lambda0) this.onDone;
+                Function1 onPropertyChange = (Function1) this.fourth;
+                Function0 onSave = (Function0) this.onDone;
                 UiModifier modifier = (UiModifier) this.fifth;
                 UiComposer composer = (UiComposer) obj;
                 // Re-invokes the editor form with the captured arguments; obj2 is not read in this
@@ -53,7 +57,7 @@ public final class ComposeLambda implements Lambda2 {
                 return done;
             }
             case 1: {
-                Lambda0 onCancel = (Lambda0) this.onDone;
+                Function0 onCancel = (Function0) this.onDone;
                 boolean isEditMode1 = this.flag;
                 EditorSource source = (EditorSource) this.first;
                 String title = (String) this.second;
@@ -109,7 +113,7 @@ public final class ComposeLambda implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer1.updateRememberedValue(rememberedValue);
                     }
-                    AppHelpers.filledButton(stringResource2, (Lambda0) rememberedValue, null, false, composer1, 0, 12);
+                    AppHelpers.filledButton(stringResource2, (Function0) rememberedValue, null, false, composer1, 0, 12);
                     // Closes the row node started above.
                     composer1.end(true);
                 } else {
@@ -161,7 +165,7 @@ public final class ComposeLambda implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(onFirstChange);
                     }
-                    TextFields.outlined(str, (Lambda1) onFirstChange, firstModifier, false, false, null, EditorTexts.firstLabel, null, null, false, null, null, null, 3,
+                    TextFields.outlined(str, (Function1) onFirstChange, firstModifier, false, false, null, EditorTexts.firstLabel, null, null, false, null, null, null, 3,
                             null, randomPlaylistEmoji, composer2, 1573248, 918552576, 3276728);
                     String str2 = (String) promptState.getValue();
                     // The error is shown only outside edit mode; z and b are derived from the same
@@ -181,7 +185,7 @@ public final class ComposeLambda implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(onSecondChange);
                     }
-                    TextFields.outlined(str2, (Lambda1) onSecondChange, secondModifier, false, false, null, EditorTexts.secondLabel, EditorTexts.secondPlaceholder, b, z, null, keyboardSettings, null, 5, null,
+                    TextFields.outlined(str2, (Function1) onSecondChange, secondModifier, false, false, null, EditorTexts.secondLabel, EditorTexts.secondPlaceholder, b, z, null, keyboardSettings, null, 5, null,
                             randomPlaylistEmoji, composer2, 14156160, 918749184, 3231544);
                     String str3 = (String) notesState.getValue();
                     UiModifier thirdModifier = Sizing.fillMaxWidth(base, 1.0F);
@@ -194,7 +198,7 @@ public final class ComposeLambda implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(onThirdChange);
                     }
-                    TextFields.outlined(str3, (Lambda1) onThirdChange, thirdModifier, false, false, null, EditorTexts.thirdLabel, EditorTexts.thirdPlaceholder, null, false, null, null, null, 5,
+                    TextFields.outlined(str3, (Function1) onThirdChange, thirdModifier, false, false, null, EditorTexts.thirdLabel, EditorTexts.thirdPlaceholder, null, false, null, null, null, 5,
                             null, randomPlaylistEmoji, composer2, 14156160, 918552576, 3276600);
                     // Different group keys for the null and non-null cases keep the two branches
                     // apart across recompositions.
@@ -212,7 +216,7 @@ public final class ComposeLambda implements Lambda2 {
                             onFixedChange = new IgnoreInput(2);
                             composer2.updateRememberedValue(onFixedChange);
                         }
-                        TextFields.outlined(fixedText, (Lambda1) onFixedChange, fixedModifier, false, true, null, EditorTexts.fixedLabel, null, null, false, null, null, null, 2,
+                        TextFields.outlined(fixedText, (Function1) onFixedChange, fixedModifier, false, true, null, EditorTexts.fixedLabel, null, null, false, null, null, null, 2,
                                 null, readOnlyColors, composer2, 1600944, 918552576, 3276704);
                         composer2.end(false);
                     }

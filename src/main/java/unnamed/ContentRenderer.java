@@ -8,12 +8,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import omnibeat.app.playback.PlaybackService;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * The creator sets context, enabled, viewModel, dialogState and sessionState through public
- * fields, and they must be set before h is called. h only reads them.
+ * fields, and they must be set before invoke is called. invoke only reads them.
  */
-public final class ContentRenderer implements aq0 {
+public final class ContentRenderer implements Function2 {
     public Context context;
     public boolean enabled;
     public StreamRepository viewModel;
@@ -21,7 +29,7 @@ public final class ContentRenderer implements aq0 {
     public up1 sessionState;
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Each field is read once into a local, so the whole pass works from the same values even
         // if a field is reassigned while it runs.
         Context ctx = this.context;
@@ -69,7 +77,7 @@ public final class ContentRenderer implements aq0 {
                 VarHandle.storeStoreFence();
                 composer.g0(rememberedEffect);
             }
-            qm.z((kp0) rememberedEffect, composer);
+            qm.z((Function0) rememberedEffect, composer);
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
                 // The scope is stored with no checks, so later passes get the same object back.
@@ -77,7 +85,7 @@ public final class ContentRenderer implements aq0 {
                 rememberedScope = qm.N(composer);
                 composer.g0(rememberedScope);
             }
-            h00 scope = (h00) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             ks2 isLoading = ma1.k(repo.cacheStore, null, null, composer, 48, 2);
             // There are three outcomes. A null value shows the placeholder. A value for which
             // n11.u with FALSE is true shows StartScreen. Anything else builds the full screen
@@ -110,7 +118,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedRetry);
                     }
-                    kp0 onRetry = (kp0) rememberedRetry;
+                    Function0 onRetry = (Function0) rememberedRetry;
                     ThemeMode themeMode = (ThemeMode) dialog.getValue();
                     boolean callbackChanged = composer.h(scope) | composer.h(repo);
                     Object rememberedCallback = composer.L();
@@ -122,7 +130,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedCallback);
                     }
-                    StartScreen.render(onRetry, themeMode, (mp0) rememberedCallback, zo2.c, composer, 3072);
+                    StartScreen.render(onRetry, themeMode, (Function1) rememberedCallback, zo2.c, composer, 3072);
                     composer.p(false);
                 } else {
                     composer.W(-1451053772);
@@ -146,7 +154,7 @@ public final class ContentRenderer implements aq0 {
                     // null check.
                     up1 playbackState = ma1.k(playbackFlow, playbackFlow.i.getValue(), mf0.i, composer, 0, 0);
                     Object rememberedStreams = composer.L();
-                    pf0 emptyList = pf0.i;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     if (rememberedStreams == empty) {
                         // The initial values in these blocks apply only while a slot is empty.
                         // Once the slot is filled, later passes return the stored state, and a
@@ -424,7 +432,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedPageCount);
                     }
-                    n60 pagerState = c12.b((kp0) rememberedPageCount, composer, 0);
+                    n60 pagerState = c12.b((Function0) rememberedPageCount, composer, 0);
                     Tab tabValue = (Tab) selectedTab.getValue();
                     // The tab is checked through its ordinal, so reordering the Tab constants
                     // changes which value is compared.
@@ -453,7 +461,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateStreams);
                     }
-                    mp0 updateStreams = (mp0) rememberedUpdateStreams;
+                    Function1 updateStreams = (Function1) rememberedUpdateStreams;
                     Object rememberedUpdateVolume = composer.L();
                     if (rememberedUpdateVolume == empty) {
                         NumberStateLambda numberLambda = new NumberStateLambda(18);
@@ -462,7 +470,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateVolume);
                     }
-                    mp0 updateVolume = (mp0) rememberedUpdateVolume;
+                    Function1 updateVolume = (Function1) rememberedUpdateVolume;
                     Object rememberedUpdateShuffle = composer.L();
                     if (rememberedUpdateShuffle == empty) {
                         StateLambda stateLambda = new StateLambda(16);
@@ -471,7 +479,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateShuffle);
                     }
-                    mp0 updateShuffle = (mp0) rememberedUpdateShuffle;
+                    Function1 updateShuffle = (Function1) rememberedUpdateShuffle;
                     Object rememberedUpdateRepeat = composer.L();
                     if (rememberedUpdateRepeat == empty) {
                         StateLambda stateLambda = new StateLambda(17);
@@ -480,7 +488,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateRepeat);
                     }
-                    mp0 updateRepeat = (mp0) rememberedUpdateRepeat;
+                    Function1 updateRepeat = (Function1) rememberedUpdateRepeat;
                     Object rememberedUpdateMuted = composer.L();
                     if (rememberedUpdateMuted == empty) {
                         StateLambda stateLambda = new StateLambda(19);
@@ -489,7 +497,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateMuted);
                     }
-                    mp0 updateMuted = (mp0) rememberedUpdateMuted;
+                    Function1 updateMuted = (Function1) rememberedUpdateMuted;
                     Object rememberedUpdatePinned = composer.L();
                     if (rememberedUpdatePinned == empty) {
                         StateLambda stateLambda = new StateLambda(18);
@@ -498,7 +506,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdatePinned);
                     }
-                    mp0 updatePinned = (mp0) rememberedUpdatePinned;
+                    Function1 updatePinned = (Function1) rememberedUpdatePinned;
                     Object rememberedUpdateNotifications = composer.L();
                     if (rememberedUpdateNotifications == empty) {
                         StateLambda stateLambda = new StateLambda(21);
@@ -507,7 +515,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateNotifications);
                     }
-                    mp0 updateNotifications = (mp0) rememberedUpdateNotifications;
+                    Function1 updateNotifications = (Function1) rememberedUpdateNotifications;
                     Object rememberedUpdateCrossfade = composer.L();
                     if (rememberedUpdateCrossfade == empty) {
                         StateLambda stateLambda = new StateLambda(22);
@@ -516,7 +524,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateCrossfade);
                     }
-                    mp0 updateCrossfade = (mp0) rememberedUpdateCrossfade;
+                    Function1 updateCrossfade = (Function1) rememberedUpdateCrossfade;
                     Object rememberedUpdateNormalize = composer.L();
                     if (rememberedUpdateNormalize == empty) {
                         StateLambda stateLambda = new StateLambda(23);
@@ -525,7 +533,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateNormalize);
                     }
-                    mp0 updateNormalize = (mp0) rememberedUpdateNormalize;
+                    Function1 updateNormalize = (Function1) rememberedUpdateNormalize;
                     Object rememberedUpdateEqualizer = composer.L();
                     if (rememberedUpdateEqualizer == empty) {
                         NumberStateLambda numberLambda = new NumberStateLambda(19);
@@ -534,7 +542,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateEqualizer);
                     }
-                    mp0 updateEqualizer = (mp0) rememberedUpdateEqualizer;
+                    Function1 updateEqualizer = (Function1) rememberedUpdateEqualizer;
                     Object rememberedUpdateLyricsVisible = composer.L();
                     if (rememberedUpdateLyricsVisible == empty) {
                         StateLambda stateLambda = new StateLambda(26);
@@ -543,7 +551,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateLyricsVisible);
                     }
-                    mp0 updateLyricsVisible = (mp0) rememberedUpdateLyricsVisible;
+                    Function1 updateLyricsVisible = (Function1) rememberedUpdateLyricsVisible;
                     Object rememberedUpdateHighQuality = composer.L();
                     if (rememberedUpdateHighQuality == empty) {
                         StateLambda stateLambda = new StateLambda(27);
@@ -552,7 +560,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateHighQuality);
                     }
-                    mp0 updateHighQuality = (mp0) rememberedUpdateHighQuality;
+                    Function1 updateHighQuality = (Function1) rememberedUpdateHighQuality;
                     Object rememberedUpdateDownloadsOnWifi = composer.L();
                     if (rememberedUpdateDownloadsOnWifi == empty) {
                         StateLambda stateLambda = new StateLambda(6);
@@ -561,7 +569,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateDownloadsOnWifi);
                     }
-                    mp0 updateDownloadsOnWifi = (mp0) rememberedUpdateDownloadsOnWifi;
+                    Function1 updateDownloadsOnWifi = (Function1) rememberedUpdateDownloadsOnWifi;
                     Object rememberedUpdateAutoPlay = composer.L();
                     if (rememberedUpdateAutoPlay == empty) {
                         StateLambda stateLambda = new StateLambda(7);
@@ -570,7 +578,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateAutoPlay);
                     }
-                    mp0 updateAutoPlay = (mp0) rememberedUpdateAutoPlay;
+                    Function1 updateAutoPlay = (Function1) rememberedUpdateAutoPlay;
                     Object rememberedUpdateSyncEnabled = composer.L();
                     if (rememberedUpdateSyncEnabled == empty) {
                         StateLambda stateLambda = new StateLambda(8);
@@ -579,7 +587,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateSyncEnabled);
                     }
-                    mp0 updateSyncEnabled = (mp0) rememberedUpdateSyncEnabled;
+                    Function1 updateSyncEnabled = (Function1) rememberedUpdateSyncEnabled;
                     Object rememberedUpdateLastTab = composer.L();
                     if (rememberedUpdateLastTab == empty) {
                         StateLambda stateLambda = new StateLambda(9);
@@ -588,7 +596,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateLastTab);
                     }
-                    mp0 updateLastTab = (mp0) rememberedUpdateLastTab;
+                    Function1 updateLastTab = (Function1) rememberedUpdateLastTab;
                     Object rememberedUpdateSelectedTab = composer.L();
                     if (rememberedUpdateSelectedTab == empty) {
                         StateLambda stateLambda = new StateLambda(10);
@@ -597,7 +605,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateSelectedTab);
                     }
-                    mp0 updateSelectedTab = (mp0) rememberedUpdateSelectedTab;
+                    Function1 updateSelectedTab = (Function1) rememberedUpdateSelectedTab;
                     Object rememberedUpdateSortOption = composer.L();
                     if (rememberedUpdateSortOption == empty) {
                         StateLambda stateLambda = new StateLambda(11);
@@ -606,7 +614,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateSortOption);
                     }
-                    mp0 updateSortOption = (mp0) rememberedUpdateSortOption;
+                    Function1 updateSortOption = (Function1) rememberedUpdateSortOption;
                     Object rememberedUpdateFavorites = composer.L();
                     if (rememberedUpdateFavorites == empty) {
                         StateLambda stateLambda = new StateLambda(12);
@@ -615,7 +623,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateFavorites);
                     }
-                    mp0 updateFavorites = (mp0) rememberedUpdateFavorites;
+                    Function1 updateFavorites = (Function1) rememberedUpdateFavorites;
                     Object rememberedUpdateRecents = composer.L();
                     if (rememberedUpdateRecents == empty) {
                         StateLambda stateLambda = new StateLambda(13);
@@ -624,7 +632,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateRecents);
                     }
-                    mp0 updateRecents = (mp0) rememberedUpdateRecents;
+                    Function1 updateRecents = (Function1) rememberedUpdateRecents;
                     Object rememberedUpdateSearchResults = composer.L();
                     if (rememberedUpdateSearchResults == empty) {
                         StateLambda stateLambda = new StateLambda(14);
@@ -633,7 +641,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedUpdateSearchResults);
                     }
-                    ScreenBindings.bind(repo, tabValue2, visibleStreams, updateStreams, updateVolume, updateShuffle, updateRepeat, updateMuted, updatePinned, updateNotifications, updateCrossfade, updateNormalize, updateEqualizer, updateLyricsVisible, updateHighQuality, updateDownloadsOnWifi, updateAutoPlay, updateSyncEnabled, updateLastTab, updateSelectedTab, updateSortOption, updateFavorites, updateRecents, (mp0) rememberedUpdateSearchResults, composer, 920349704);
+                    ScreenBindings.bind(repo, tabValue2, visibleStreams, updateStreams, updateVolume, updateShuffle, updateRepeat, updateMuted, updatePinned, updateNotifications, updateCrossfade, updateNormalize, updateEqualizer, updateLyricsVisible, updateHighQuality, updateDownloadsOnWifi, updateAutoPlay, updateSyncEnabled, updateLastTab, updateSelectedTab, updateSortOption, updateFavorites, updateRecents, (Function1) rememberedUpdateSearchResults, composer, 920349704);
                     // A new k3 with j set to "application/json" is created on every pass and
                     // fenced before it goes to t7.f0. Only the callback is stored.
                     k3 jsonType = new k3();
@@ -651,7 +659,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedJsonCallback);
                     }
-                    td1 jsonRequest = t7.f0(jsonType, (mp0) rememberedJsonCallback, composer);
+                    td1 jsonRequest = t7.f0(jsonType, (Function1) rememberedJsonCallback, composer);
                     k3 textType = new k3();
                     textType.j = "text/plain";
                     VarHandle.storeStoreFence();
@@ -670,7 +678,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedTextCallback);
                     }
-                    td1 textRequest = t7.f0(textType, (mp0) rememberedTextCallback, composer);
+                    td1 textRequest = t7.f0(textType, (Function1) rememberedTextCallback, composer);
                     l3 openDocument = new l3();
                     boolean openChanged = composer.h(scope) | composer.h(ctx) | composer.h(resources);
                     Object rememberedOpenCallback = composer.L();
@@ -687,7 +695,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedOpenCallback);
                     }
-                    td1 binaryRequest = t7.f0(openDocument, (mp0) rememberedOpenCallback, composer);
+                    td1 binaryRequest = t7.f0(openDocument, (Function1) rememberedOpenCallback, composer);
                     // The current playback key is passed with the effect to qm.m on every pass.
                     String tag = ((PlaybackUiState) playbackState.getValue()).key;
                     boolean playbackChanged = composer.f(playbackState) | composer.h(ctx) | composer.h(resources);
@@ -698,7 +706,7 @@ public final class ContentRenderer implements aq0 {
                         rememberedPlaybackEffect = new PlaybackEffect(playbackState, ctx, resources, selectedPlaylist, null);
                         composer.g0(rememberedPlaybackEffect);
                     }
-                    qm.m((aq0) rememberedPlaybackEffect, composer, tag);
+                    qm.m((Function2) rememberedPlaybackEffect, composer, tag);
                     Tab tabValue3 = (Tab) selectedTab.getValue();
                     boolean tabEffectChanged = composer.h(scope) | composer.h(repository);
                     Object rememberedTabChange = composer.L();
@@ -708,7 +716,7 @@ public final class ContentRenderer implements aq0 {
                         rememberedTabChange = new TabChangeEffect(scope, selectedTab, loadingMore, historyItems, repository, downloadItems, null);
                         composer.g0(rememberedTabChange);
                     }
-                    qm.m((aq0) rememberedTabChange, composer, tabValue3);
+                    qm.m((Function2) rememberedTabChange, composer, tabValue3);
                     Tab tabValue4 = (Tab) selectedTab.getValue();
                     boolean syncChanged = composer.h(visibleStreams) | composer.h(scope) | composer.h(repo);
                     Object rememberedTabSync = composer.L();
@@ -717,7 +725,7 @@ public final class ContentRenderer implements aq0 {
                         composer.g0(tabSync);
                         rememberedTabSync = tabSync;
                     }
-                    qm.n(visibleStreams, tabValue4, (aq0) rememberedTabSync, composer);
+                    qm.n(visibleStreams, tabValue4, (Function2) rememberedTabSync, composer);
                     Tab tabValue5 = (Tab) selectedTab.getValue();
                     // getClass() throws NullPointerException when downloadsOnWifi holds null, so
                     // the Boolean passed on with tabValue5 is never null.
@@ -730,7 +738,7 @@ public final class ContentRenderer implements aq0 {
                         composer.g0(repositoryEffect);
                         rememberedRepositoryEffect = repositoryEffect;
                     }
-                    qm.n(tabValue5, errorValue, (aq0) rememberedRepositoryEffect, composer);
+                    qm.n(tabValue5, errorValue, (Function2) rememberedRepositoryEffect, composer);
                     Tab tabValue6 = (Tab) selectedTab.getValue();
                     boolean pageChanged = composer.h(visibleStreams) | composer.h(scope) | composer.h(repo);
                     Object rememberedPageCallback = composer.L();
@@ -745,7 +753,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedPageCallback);
                     }
-                    PagerSync.sync(pagerState, visibleStreams, tabValue6, (mp0) rememberedPageCallback, composer, 0);
+                    PagerSync.sync(pagerState, visibleStreams, tabValue6, (Function1) rememberedPageCallback, composer, 0);
                     // For example, with visibleStreams [Stations] and selectedTab holding another
                     // tab, backEnabled is true even when drawerState.c() is false and errorMessage
                     // holds null. errorMessage is cast to Selection here, so it must hold a
@@ -764,7 +772,7 @@ public final class ContentRenderer implements aq0 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedBackAction);
                     }
-                    ap.h(backEnabled, (kp0) rememberedBackAction, composer, 0);
+                    ap.h(backEnabled, (Function0) rememberedBackAction, composer, 0);
                     boolean gesturesEnabled = drawerState.c();
                     // DrawerContent and ScreenContent are built fresh on every pass, not stored,
                     // and each is passed to qi1.F with a fixed constant.
@@ -850,7 +858,7 @@ public final class ContentRenderer implements aq0 {
                             composer.g0(importCallback);
                             rememberedImportCallback = importCallback;
                         }
-                        mp0 onImport = (mp0) (lq0) rememberedImportCallback;
+                        Function1 onImport = (Function1) (KFunction) rememberedImportCallback;
                         Object rememberedImportDismiss = composer.L();
                         if (rememberedImportDismiss == empty) {
                             // StateReset(10) is created once and holds coverUrl; it is the dismiss
@@ -861,7 +869,7 @@ public final class ContentRenderer implements aq0 {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedImportDismiss);
                         }
-                        Dialogs.importDialog(size, onImport, (kp0) rememberedImportDismiss, null, composer, 384);
+                        Dialogs.importDialog(size, onImport, (Function0) rememberedImportDismiss, null, composer, 384);
                         composer.p(false);
                     }
                     // selectedPlaylist holds a String message or null, and null means no message
@@ -869,7 +877,7 @@ public final class ContentRenderer implements aq0 {
                     String errorText = (String) selectedPlaylist.getValue();
                     // pendingAction is null on both paths, so indexCallback below is null whenever
                     // item.index is null.
-                    kp0 pendingAction;
+                    Function0 pendingAction;
                     if (errorText == null) {
                         composer.W(-1404882373);
                         composer.p(false);
@@ -884,7 +892,7 @@ public final class ContentRenderer implements aq0 {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedMessageDismiss);
                         }
-                        kp0 dismissMessage = (kp0) rememberedMessageDismiss;
+                        Function0 dismissMessage = (Function0) rememberedMessageDismiss;
                         pendingAction = null;
                         Dialogs.messageDialog(errorText, dismissMessage, null, composer, 48);
                         composer.p(false);
@@ -916,9 +924,9 @@ public final class ContentRenderer implements aq0 {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedItemDismiss);
                         }
-                        kp0 dismissItem = (kp0) rememberedItemDismiss;
+                        Function0 dismissItem = (Function0) rememberedItemDismiss;
 
-                        kp0 indexCallback;
+                        Function0 indexCallback;
                         if (loadingErrorValue == null) {
                             composer.W(464606508);
                             composer.p(false);
@@ -944,7 +952,7 @@ public final class ContentRenderer implements aq0 {
                                 VarHandle.storeStoreFence();
                                 composer.g0(rememberedIndexAction);
                             }
-                            indexCallback = (kp0) rememberedIndexAction;
+                            indexCallback = (Function0) rememberedIndexAction;
                             composer.p(false);
                         }
 
@@ -966,7 +974,7 @@ public final class ContentRenderer implements aq0 {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedItemAction);
                         }
-                        kp0 onItemAction = (kp0) rememberedItemAction;
+                        Function0 onItemAction = (Function0) rememberedItemAction;
                         // ItemCallback checks item, scope, repo and repository. It also captures
                         // muted, streams, shuffle and selectedGenre, which are created once and
                         // need no check.
@@ -986,19 +994,19 @@ public final class ContentRenderer implements aq0 {
                             VarHandle.storeStoreFence();
                             composer.g0(rememberedItemCallback);
                         }
-                        bq0 onItemCallback = (bq0) rememberedItemCallback;
+                        Function3 onItemCallback = (Function3) rememberedItemCallback;
                         ItemDialog.show(item, hasIndex, syncValue, dismissItem, indexCallback, onItemAction, onItemCallback, composer, 3072);
                         composer.p(false);
                     }
                 }
             }
             // Both paths return the same ba3.a.
-            return ba3.a;
+            return Unit.INSTANCE;
         } else {
             // This path is taken when O returns false. Apart from the locals copied at the top,
             // nothing is read, built or stored on this pass.
             composer.R();
-            return ba3.a;
+            return Unit.INSTANCE;
         }
     }
 }

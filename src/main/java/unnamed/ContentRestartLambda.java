@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentRestartLambda extends LambdaImpl implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentRestartLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Function2 content;
     public final int changed;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation for PreferenceReader.invokeSuspend. It keeps the resumed result across the call.
+ * Continuation for PreferenceReader.emit. It keeps the resumed result across the call.
  */
-public final class ContinuationWrapper2 extends Continuation2 {
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public final PreferenceReader owner;
 
     public ContinuationWrapper2(PreferenceReader reader, Continuation continuation) {
@@ -23,6 +26,6 @@ public final class ContinuationWrapper2 extends Continuation2 {
         result = obj;
         // flag the state machine as resuming
         signBit |= Integer.MIN_VALUE;
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 }

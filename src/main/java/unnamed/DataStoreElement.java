@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element under UPDATE_KEY that records which update scope is running on this store.
  */
-public final class DataStoreElement implements ContextElement {
+public final class DataStoreElement implements CoroutineContext.Element {
     public DataStoreElement parent;
     public UpdateScope currentData;
 
@@ -22,27 +25,27 @@ public final class DataStoreElement implements ContextElement {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KeyedMarker.UPDATE_KEY;
     }
 
     @Override
-    public final ExecutionContext get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return SharedUtils.getContextElement(this, key);
     }
 
     @Override
-    public final Object fold(BinaryFunction operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ContextElement minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return SharedUtils.minusContextKey(this, key);
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return SharedUtils.plusContext(this, context);
     }
 }

@@ -3,33 +3,37 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import omnibeat.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Drawer body: a column whose weighted, scrollable inner column holds the logo, title, subtitle
  * and four page items. A divider and the close item follow it.
  */
-public final class DrawerContent implements Function3Typed {
+public final class DrawerContent implements Function3 {
     public ScrollingState navigator;
     public ActionTarget aboutAction;
-    public NoArgCallback onCloseApp;
+    public Function0 onCloseApp;
     public AppPage selectedPage;
-    public NoArgCallback onStationsClick;
-    public NoArgCallback onExportClick;
-    public NoArgCallback onSettingsClick;
+    public Function0 onStationsClick;
+    public Function0 onExportClick;
+    public Function0 onSettingsClick;
     public ActionTarget closeAppAction;
-    public NoArgCallback onAboutClick;
+    public Function0 onAboutClick;
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ScrollingState navigator = this.navigator;
         ActionTarget aboutAction = this.aboutAction;
-        NoArgCallback closeApp = this.onCloseApp;
+        Function0 closeApp = this.onCloseApp;
         AppPage page = this.selectedPage;
-        NoArgCallback onStationsClick = this.onStationsClick;
-        NoArgCallback onExportClick = this.onExportClick;
-        NoArgCallback onSettingsClick = this.onSettingsClick;
+        Function0 onStationsClick = this.onStationsClick;
+        Function0 onExportClick = this.onExportClick;
+        Function0 onSettingsClick = this.onSettingsClick;
         ActionTarget closeAppAction = this.closeAppAction;
-        NoArgCallback onAboutClick = this.onAboutClick;
+        Function0 onAboutClick = this.onAboutClick;
         ColumnReceiver receiver = (ColumnReceiver) scope;
         UiComposer ui = (UiComposer) composer;
         int intValue = ((Integer) changed).intValue();
@@ -146,7 +150,7 @@ public final class DrawerContent implements Function3Typed {
                 VarHandle.storeStoreFence();
                 ui.updateRememberedValue(aboutHandler);
             }
-            DrawerUi.drawerItem(aboutLabel, R.drawable.ic_info, selected, ModifierChains.onClick(observed, (Function2Typed) aboutHandler), onAboutClick, ui, 0, 0);
+            DrawerUi.drawerItem(aboutLabel, R.drawable.ic_info, selected, ModifierChains.onClick(observed, (Function1) aboutHandler), onAboutClick, ui, 0, 0);
             // Closes the scrolling column. The divider and close item below sit outside the
             // scroll.
             ui.endNode(true);
@@ -163,12 +167,12 @@ public final class DrawerContent implements Function3Typed {
                 VarHandle.storeStoreFence();
                 ui.updateRememberedValue(closeHandler);
             }
-            DrawerUi.drawerItem(closeAppLabel, R.drawable.ic_exit, false, ModifierChains.onClick(close, (Function2Typed) closeHandler), closeApp, ui, 384, 0);
+            DrawerUi.drawerItem(closeAppLabel, R.drawable.ic_exit, false, ModifierChains.onClick(close, (Function1) closeHandler), closeApp, ui, 384, 0);
             ui.endNode(true);
         } else {
             // Keeps the previously emitted drawer as it is.
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

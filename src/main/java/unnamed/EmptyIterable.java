@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class EmptyIterable implements ElementIterable {
+public final class EmptyIterable implements Sequence {
     /**
      * A single shared instance; iterator() returns the same empty iterator every time.
      */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ErrorCallbackFuture extends FutureBase {
 
-    public final Function2Typed callback;
+    public final Function1 callback;
 
-    public ErrorCallbackFuture(Function2Typed callback) {
+    public ErrorCallbackFuture(Function1 callback) {
         this.callback = callback;
     }
 

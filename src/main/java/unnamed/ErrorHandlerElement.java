@@ -2,38 +2,40 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context element exposing the composer's stack trace and composing flag. KEY is static, so
  * every instance shares one key.
  */
-public final class ErrorHandlerElement implements ErrorContext, ContextElement {
+public final class ErrorHandlerElement implements ErrorContext, CoroutineContext.Element {
     public static final KeyToken KEY = new KeyToken(26);
 
     public Composer composer;
 
     @Override
-    public final Object fold(Callback2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ContextElements.get(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final ContextChain minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ContextElements.minusKey(this, key);
     }
 
     @Override
-    public final ContextChain plus(ContextChain context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextElements.plus(this, context);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FetchResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final LocalStore owner;
 
-    public FetchResumeContinuation(LocalStore localStore, ContinuationBase continuation) {
+    public FetchResumeContinuation(LocalStore localStore, Continuation continuation) {
         super(continuation);
         this.owner = localStore;
     }

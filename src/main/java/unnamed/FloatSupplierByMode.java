@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one of two int values of a {@link StateSource} as a Float, chosen by mode.
  */
@@ -12,11 +14,11 @@ public final class FloatSupplierByMode implements Function0 {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         int i = this.mode;
         StateSource stateSource = this.source;
         // Mode 0 reads the first value; every other mode reads the second. The source must be set
-        // before get is called.
+        // before invoke is called.
         switch (i) {
             case 0:
                 return Float.valueOf(stateSource.values.first.getInt());

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 searches children with extra treated as a FocusNode. Any other mode uses extra as a
  * BoundsRect. obj must be a BoundsScope in both cases.
  */
-public final class FocusPredicate extends LambdaBase implements Function2Typed {
+public final class FocusPredicate extends Lambda implements Function1 {
     public final int mode;
     public final FocusNode expectedFocus;
     public final FocusNode focusRequester;
     public final Object extra;
     public final int id;
-    public final FocusCallback modifierState;
+    public final Function1 modifierState;
 
-    public FocusPredicate(FocusNode expectedFocus, FocusNode focusRequester, Object extra, int id, FocusCallback modifierState, int mode) {
+    public FocusPredicate(FocusNode expectedFocus, FocusNode focusRequester, Object extra, int id, Function1 modifierState, int mode) {
         super(1); this.mode = mode; this.expectedFocus = expectedFocus; this.focusRequester = focusRequester; this.extra = extra; this.id = id; this.modifierState = modifierState;
     }
 

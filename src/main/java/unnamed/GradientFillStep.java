@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Fills the whole canvas with colorStart, then overlays a full-width band in colorEnd.
  */
-public final class GradientFillStep implements Callback1 {
+public final class GradientFillStep implements Function1 {
     public long colorEnd;
     public float endFraction;
     public long colorStart;
@@ -26,6 +29,6 @@ public final class GradientFillStep implements Callback1 {
         CanvasScope.drawRectDefault(canvas, this.colorEnd, topLeft,
                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(fillHeight) & 4294967295L, 0.0f,
                 120);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 // label selects which preference key receives the enabled flag
-public final class InvokeSuspendState extends SuspendLambda implements Function2 {
+public final class InvokeSuspendState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Value written to the selected preference key; every instance made by create carries the same
@@ -40,90 +46,90 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
 
                 case 0:
 
-                    InvokeSuspendState invokeSuspendState = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState = (InvokeSuspendState) create((PreferenceEditor) scope, (Continuation) arg1);
                     Unit unit = Unit.INSTANCE;
                     invokeSuspendState.invokeSuspend(unit);
                     return unit;
 
                 case 1:
 
-                    InvokeSuspendState invokeSuspendState2 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState2 = (InvokeSuspendState) create((PreferenceEditor) scope, (Continuation) arg1);
                     Unit unit2 = Unit.INSTANCE;
                     invokeSuspendState2.invokeSuspend(unit2);
                     return unit2;
 
                 case 2:
 
-                    InvokeSuspendState invokeSuspendState3 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState3 = (InvokeSuspendState) create((PreferenceEditor) scope, (Continuation) arg1);
                     Unit unit3 = Unit.INSTANCE;
                     invokeSuspendState3.invokeSuspend(unit3);
                     return unit3;
 
                 case 3:
 
-                    InvokeSuspendState invokeSuspendState4 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState4 = (InvokeSuspendState) create((PreferenceEditor) scope, (Continuation) arg1);
                     Unit unit4 = Unit.INSTANCE;
                     invokeSuspendState4.invokeSuspend(unit4);
                     return unit4;
 
                 case 4:
 
-                    InvokeSuspendState invokeSuspendState5 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState5 = (InvokeSuspendState) create((PreferenceEditor) scope, (Continuation) arg1);
                     Unit unit5 = Unit.INSTANCE;
                     invokeSuspendState5.invokeSuspend(unit5);
                     return unit5;
 
                 case 5:
 
-                    InvokeSuspendState invokeSuspendState6 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState6 = (InvokeSuspendState) create((PreferenceEditor) scope, (Continuation) arg1);
                     Unit unit6 = Unit.INSTANCE;
                     invokeSuspendState6.invokeSuspend(unit6);
                     return unit6;
 
                 case 6:
 
-                    InvokeSuspendState invokeSuspendState7 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState7 = (InvokeSuspendState) create((PreferenceEditor) scope, (Continuation) arg1);
                     Unit unit7 = Unit.INSTANCE;
                     invokeSuspendState7.invokeSuspend(unit7);
                     return unit7;
 
                 case 7:
 
-                    InvokeSuspendState invokeSuspendState8 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState8 = (InvokeSuspendState) create((PreferenceEditor) scope, (Continuation) arg1);
                     Unit unit8 = Unit.INSTANCE;
                     invokeSuspendState8.invokeSuspend(unit8);
                     return unit8;
 
                 case 8:
 
-                    InvokeSuspendState invokeSuspendState9 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState9 = (InvokeSuspendState) create((PreferenceEditor) scope, (Continuation) arg1);
                     Unit unit9 = Unit.INSTANCE;
                     invokeSuspendState9.invokeSuspend(unit9);
                     return unit9;
 
                 case 9:
 
-                    InvokeSuspendState invokeSuspendState10 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState10 = (InvokeSuspendState) create((PreferenceEditor) scope, (Continuation) arg1);
                     Unit unit10 = Unit.INSTANCE;
                     invokeSuspendState10.invokeSuspend(unit10);
                     return unit10;
 
                 case 10:
 
-                    InvokeSuspendState invokeSuspendState11 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState11 = (InvokeSuspendState) create((PreferenceEditor) scope, (Continuation) arg1);
                     Unit unit11 = Unit.INSTANCE;
                     invokeSuspendState11.invokeSuspend(unit11);
                     return unit11;
                 case 11:
 
-                    InvokeSuspendState invokeSuspendState12 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+                    InvokeSuspendState invokeSuspendState12 = (InvokeSuspendState) create((PreferenceEditor) scope, (Continuation) arg1);
                     Unit unit12 = Unit.INSTANCE;
                     invokeSuspendState12.invokeSuspend(unit12);
                     return unit12;
             }
             // Reached only for labels outside 0 to 11. It behaves like the cases above, and create
             // maps such labels to 12.
-            InvokeSuspendState invokeSuspendState13 = (InvokeSuspendState) create((Continuation) arg1, (PreferenceEditor) scope);
+            InvokeSuspendState invokeSuspendState13 = (InvokeSuspendState) create((PreferenceEditor) scope, (Continuation) arg1);
             Unit unit13 = Unit.INSTANCE;
             invokeSuspendState13.invokeSuspend(unit13);
             return unit13;
@@ -135,7 +141,7 @@ public final class InvokeSuspendState extends SuspendLambda implements Function2
      * than once. Each start gets its own scope and continuation.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
 
         // Labels 0 to 11 are copied unchanged. The scope is assigned after the constructor because
         // the constructor does not take it.

@@ -7,9 +7,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemSyncHandler implements Function2Typed {
-    public CoroutineScopeHolder $scope;
+public final class ItemSyncHandler implements Function1 {
+    public CoroutineScope $scope;
     public MutableState filteredItems;
     public StreamRepository historyStore;
     public Context context;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * One class backs several single-argument lambdas. switchId picks the body, and state, owner and
  * predicate are cast to different types in each case.
  */
-public final class LambdaAdapter extends LambdaBase implements Function2Typed {
+public final class LambdaAdapter extends Lambda implements Function1 {
     public final int switchId;
     public final Object state;
     public final Object owner;
@@ -22,7 +27,7 @@ public final class LambdaAdapter extends LambdaBase implements Function2Typed {
     public final Object invoke(Object input) {
         try {
             int switchId = this.switchId;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean result = false;
             Object predicate = this.predicate;
             Object owner = this.owner;
@@ -40,7 +45,7 @@ public final class LambdaAdapter extends LambdaBase implements Function2Typed {
                     // and whose bounds contain the position. That node is stored in the ValueRef;
                     // every other node continues.
                     if (((DragDropManager) ((OwnerView) NodeUtils.requireOwner((DragAndDropNode) owner)).getDragAndDropManager()).interestedNodes.contains(node) && DragDropUtils.containsPosition(node, SharedUtils.positionOf((CounterHolder) predicate))) {
-                        ((ValueRef) state).value = current;
+                        ((Ref.ObjectRef) state).element = current;
                         action = TraversalAction.CancelTraversal;
                     } else {
                         action = TraversalAction.ContinueTraversal;
@@ -69,7 +74,7 @@ public final class LambdaAdapter extends LambdaBase implements Function2Typed {
                             Logger2.fail("Focus search landed at the root.");
                             return null;
                         }
-                        result = (Boolean) ((Function2Typed) predicate).invoke(focusNode);
+                        result = (Boolean) ((Function1) predicate).invoke(focusNode);
                     }
                     return result;
                 }
@@ -80,7 +85,7 @@ public final class LambdaAdapter extends LambdaBase implements Function2Typed {
                     DrawNode previousNode = nodeScope.currentNode;
                     nodeScope.currentNode = (DrawNode) owner;
                     DrawCanvas canvas;
-                    DrawCallback callback;
+                    Function1 callback;
                     DensityInfo savedDensity;
                     LayoutDir savedDirection;
                     DrawCanvas savedCanvas;
@@ -95,7 +100,7 @@ public final class LambdaAdapter extends LambdaBase implements Function2Typed {
                         canvas = drawScope.getDrawContext().getCanvas();
                         long size = drawScope.getDrawContext().getSize();
                         DrawLayer layer = (DrawLayer) drawScope.getDrawContext().layer;
-                        callback = (DrawCallback) predicate;
+                        callback = (Function1) predicate;
                         DrawContext context = drawer.context;
                         DrawParams params = ((CanvasDrawer) context.owner).params;
                         savedDensity = params.density;
@@ -120,7 +125,7 @@ public final class LambdaAdapter extends LambdaBase implements Function2Typed {
                     try {
                         // A throw from the callback still restores the canvas and context before
                         // it propagates.
-                        callback.draw(nodeScope);
+                        callback.invoke(nodeScope);
                     } catch (Throwable error) {
                         try {
                             canvas.restore();
@@ -167,7 +172,7 @@ public final class LambdaAdapter extends LambdaBase implements Function2Typed {
                     ItemFilter filter = (ItemFilter) state;
                     // Checks run in order and short-circuit, so predicate is called only when the
                     // bounds check and the key lookup both pass. Otherwise the result is false.
-                    return ((Boolean) filter.boundsCheck.invoke((Bounds) owner, bounds)).booleanValue() && filter.acceptedKeys.contains(item.node.key) && ((Boolean) ((Function2Typed) predicate).invoke(item)).booleanValue() ? true : result;
+                    return ((Boolean) filter.boundsCheck.invoke((Bounds) owner, bounds)).booleanValue() && filter.acceptedKeys.contains(item.node.key) && ((Boolean) ((Function1) predicate).invoke(item)).booleanValue() ? true : result;
                 }
             }
         } catch (Throwable error) {

@@ -7,13 +7,20 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Renders the screen body in a padded full-size column and switches on the current tab. Within a
  * branch, each block reads the next remembered slot in turn, so blocks must keep their order and
  * must never be made conditional or skipped.
  */
-public final class ListScreenContent implements Callback3 {
+public final class ListScreenContent implements Function3 {
     public MutableState contentState;
     public ScrollPosition scrollState;
     public MutableState labelState;
@@ -49,7 +56,7 @@ public final class ListScreenContent implements Callback3 {
     public List pageList;
     public Navigator navigator;
     public DrawerHost drawerHost;
-    public AppScope coroutineScope;
+    public CoroutineScope coroutineScope;
     public StreamRepository streamRepository;
     public Context context;
     public Resources resources;
@@ -174,7 +181,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(dividerCached);
                             }
-                            Callback1 onToggleShowDivider = (Callback1) dividerCached;
+                            Function1 onToggleShowDivider = (Function1) dividerCached;
 
                             // Same pattern as above, with its own constructor argument and
                             // captured state. Moving this block would make it read another block's
@@ -190,7 +197,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(compactCached);
                             }
-                            Callback1 onToggleCompact = (Callback1) compactCached;
+                            Function1 onToggleCompact = (Function1) compactCached;
 
                             boolean expandedChanged = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.streamRepository);
                             Object expandedCached = composer.rememberedValue();
@@ -203,7 +210,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(expandedCached);
                             }
-                            Callback1 onToggleExpanded = (Callback1) expandedCached;
+                            Function1 onToggleExpanded = (Function1) expandedCached;
 
                             boolean highlightedChanged = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.streamRepository);
                             Object highlightedCached = composer.rememberedValue();
@@ -216,7 +223,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(highlightedCached);
                             }
-                            Callback1 onToggleHighlighted = (Callback1) highlightedCached;
+                            Function1 onToggleHighlighted = (Function1) highlightedCached;
 
                             boolean checkedChanged = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.streamRepository);
                             Object checkedCached = composer.rememberedValue();
@@ -229,7 +236,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(checkedCached);
                             }
-                            Callback1 onToggleChecked = (Callback1) checkedCached;
+                            Function1 onToggleChecked = (Function1) checkedCached;
 
                             boolean visibleChanged = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.streamRepository);
                             Object visibleCached = composer.rememberedValue();
@@ -242,7 +249,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(visibleCached);
                             }
-                            Callback1 onToggleVisible = (Callback1) visibleCached;
+                            Function1 onToggleVisible = (Function1) visibleCached;
 
                             boolean pinnedChanged = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.streamRepository);
                             Object pinnedCached = composer.rememberedValue();
@@ -255,7 +262,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(pinnedCached);
                             }
-                            Callback1 onTogglePinned = (Callback1) pinnedCached;
+                            Function1 onTogglePinned = (Function1) pinnedCached;
 
                             // This callback captures the ScrollPosition pagerState itself. The
                             // screen gets only pagerValue, the int read above.
@@ -270,7 +277,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(pagerCached);
                             }
-                            Callback1 onSelectRandom = (Callback1) pagerCached;
+                            Function1 onSelectRandom = (Function1) pagerCached;
 
                             boolean multiSelectChanged = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.streamRepository);
                             Object multiSelectCached = composer.rememberedValue();
@@ -283,7 +290,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(multiSelectCached);
                             }
-                            Callback1 onToggleMultiUse = (Callback1) multiSelectCached;
+                            Function1 onToggleMultiUse = (Function1) multiSelectCached;
 
                             boolean roundedChanged = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.streamRepository);
                             Object roundedCached = composer.rememberedValue();
@@ -296,7 +303,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(roundedCached);
                             }
-                            Callback1 onToggleRounded = (Callback1) roundedCached;
+                            Function1 onToggleRounded = (Function1) roundedCached;
 
                             boolean denseChanged = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.streamRepository);
                             Object denseCached = composer.rememberedValue();
@@ -309,7 +316,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(denseCached);
                             }
-                            Callback1 onToggleDense = (Callback1) denseCached;
+                            Function1 onToggleDense = (Function1) denseCached;
 
                             boolean borderedChanged = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.streamRepository);
                             Object borderedCached = composer.rememberedValue();
@@ -322,7 +329,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(borderedCached);
                             }
-                            Callback1 onToggleBordered = (Callback1) borderedCached;
+                            Function1 onToggleBordered = (Function1) borderedCached;
 
                             // Keys include context, resources and repository because the callback
                             // holds them directly. isShadowed and mediaItemsState are captured
@@ -342,7 +349,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(shadowedCached);
                             }
-                            Callback0 onToggleShadowed = (Callback0) shadowedCached;
+                            Function0 onToggleShadowed = (Function0) shadowedCached;
 
                             // Only the four directly held instances are keys. The seven state
                             // holders are captured by reference.
@@ -365,7 +372,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(nextCached);
                             }
-                            Callback0 onNext = (Callback0) nextCached;
+                            Function0 onNext = (Function0) nextCached;
 
                             // Holds only the scope and repository, so those two are its only keys.
                             boolean categoryChanged = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.streamRepository);
@@ -378,7 +385,7 @@ public final class ListScreenContent implements Callback3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(categoryCached);
                             }
-                            Callback1 onCategorySelected = (Callback1) categoryCached;
+                            Function1 onCategorySelected = (Function1) categoryCached;
 
                             // titleState is checked with changed, not changedInstance, and is
                             // paired with the context.
@@ -394,7 +401,7 @@ public final class ListScreenContent implements Callback3 {
                             }
                             // Argument order must match settingsScreen: fifteen values, then
                             // sixteen callbacks, then the modifier.
-                            AppComposables.settingsScreen(themeMode, playlistName, booleanValue6, booleanValue7, booleanValue8, booleanValue9, booleanValue10, booleanValue11, booleanValue12, pagerValue, booleanValue13, booleanValue14, booleanValue15, booleanValue16, booleanValue17, onToggleShowDivider, onToggleCompact, onToggleExpanded, onToggleHighlighted, onToggleChecked, onToggleVisible, onTogglePinned, onSelectRandom, onToggleMultiUse, onToggleRounded, onToggleDense, onToggleBordered, onToggleShadowed, onNext, onCategorySelected, (Callback1) titleCached, fillModifier, composer, 0);
+                            AppComposables.settingsScreen(themeMode, playlistName, booleanValue6, booleanValue7, booleanValue8, booleanValue9, booleanValue10, booleanValue11, booleanValue12, pagerValue, booleanValue13, booleanValue14, booleanValue15, booleanValue16, booleanValue17, onToggleShowDivider, onToggleCompact, onToggleExpanded, onToggleHighlighted, onToggleChecked, onToggleVisible, onTogglePinned, onSelectRandom, onToggleMultiUse, onToggleRounded, onToggleDense, onToggleBordered, onToggleShadowed, onNext, onCategorySelected, (Function1) titleCached, fillModifier, composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -432,7 +439,7 @@ public final class ListScreenContent implements Callback3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(toggleCached);
                         }
-                        Callback1 onItemToggle = (Callback1) toggleCached;
+                        Function1 onItemToggle = (Function1) toggleCached;
 
                         // Eight state holders are captured by reference. Only context, resources,
                         // scope and repository rebuild the callback.
@@ -456,7 +463,7 @@ public final class ListScreenContent implements Callback3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(sortCached);
                         }
-                        Callback0 onSortChange = (Callback0) sortCached;
+                        Function0 onSortChange = (Function0) sortCached;
 
                         // The generic field names do not describe what is stored. items holds
                         // isEnabled, panel holds libraryFilterState, store holds the repository
@@ -480,7 +487,7 @@ public final class ListScreenContent implements Callback3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(shuffleCached);
                         }
-                        Callback0 onShuffleAll = (Callback0) shuffleCached;
+                        Function0 onShuffleAll = (Function0) shuffleCached;
 
                         // Keyed on the stream repository, unlike the sort and shuffle callbacks,
                         // which key on repository.
@@ -500,7 +507,7 @@ public final class ListScreenContent implements Callback3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(exportCached);
                         }
-                        Callback1 onExport = (Callback1) exportCached;
+                        Function1 onExport = (Function1) exportCached;
 
                         // Same keys as the export callback, listed in a different order. The order
                         // of changedInstance calls here does not matter, but the order of the
@@ -521,7 +528,7 @@ public final class ListScreenContent implements Callback3 {
                             composer.updateRememberedValue(tagCached);
                         }
                         // fillMaxSize is read again here and is the same modifier as fillModifier.
-                        LibraryScreens.libraryContent(items, selection, groups, filters, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, linkedHashSet, str, onItemToggle, onSortChange, onShuffleAll, onExport, (Callback1) tagCached, SizeModifiers.fillMaxSize, composer, 0);
+                        LibraryScreens.libraryContent(items, selection, groups, filters, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, linkedHashSet, str, onItemToggle, onSortChange, onShuffleAll, onExport, (Function1) tagCached, SizeModifiers.fillMaxSize, composer, 0);
                         composer.end(false);
                     }
                 } else {
@@ -562,7 +569,7 @@ public final class ListScreenContent implements Callback3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(playerCached);
                     }
-                    Callback0 onPlayerClick = (Callback0) playerCached;
+                    Function0 onPlayerClick = (Function0) playerCached;
 
                     // Keyed on resources and the secondary launcher. The items and pending states
                     // are captured by reference.
@@ -578,7 +585,7 @@ public final class ListScreenContent implements Callback3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(clearCached);
                     }
-                    Callback0 onClear = (Callback0) clearCached;
+                    Function0 onClear = (Function0) clearCached;
 
                     // Depends only on the tertiary launcher.
                     boolean detailsChanged = composer.changedInstance(this.tertiaryLauncher);
@@ -590,7 +597,7 @@ public final class ListScreenContent implements Callback3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(detailsCached);
                     }
-                    Callback0 onViewDetails = (Callback0) detailsCached;
+                    Function0 onViewDetails = (Function0) detailsCached;
 
                     // Built like the settings branch's onNext callback, with the same fields and
                     // keys but constructor argument 1.
@@ -613,7 +620,7 @@ public final class ListScreenContent implements Callback3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(categoriesCached);
                     }
-                    LibraryScreens.selectionContent(size, selectedCount, onPlayerClick, onClear, onViewDetails, (Callback0) categoriesCached, SizeModifiers.fillMaxSize, composer, 1572864);
+                    LibraryScreens.selectionContent(size, selectedCount, onPlayerClick, onClear, onViewDetails, (Function0) categoriesCached, SizeModifiers.fillMaxSize, composer, 1572864);
                     composer.end(false);
                 }
             } else {
@@ -647,7 +654,7 @@ public final class ListScreenContent implements Callback3 {
                     dismissCached = new PagerCallback(this.contentState);
                     composer.updateRememberedValue(dismissCached);
                 }
-                Callback2 onPlayerDismiss = (Callback2) (LambdaBase) dismissCached;
+                Function2 onPlayerDismiss = (Function2) (Lambda) dismissCached;
 
                 // Rebuilt when the scope or stream repository changes. mediaItemsState is captured
                 // at build time.
@@ -657,7 +664,7 @@ public final class ListScreenContent implements Callback3 {
                     loadCached = new ItemsCallback(this.coroutineScope, this.mediaItemsState, this.streamRepository);
                     composer.updateRememberedValue(loadCached);
                 }
-                Callback1 onLoadMore = (Callback1) (LambdaBase) loadCached;
+                Function1 onLoadMore = (Function1) (Lambda) loadCached;
 
                 // This cache has no keys, like the dismiss callback, and captures showHeader once.
                 Object retryCached = composer.rememberedValue();
@@ -668,7 +675,7 @@ public final class ListScreenContent implements Callback3 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(retryCached);
                 }
-                Callback1 onRetry = (Callback1) retryCached;
+                Function1 onRetry = (Function1) retryCached;
 
                 // drawerHost is compared with changed, and the other keys by instance.
                 boolean gridChanged = composer.changedInstance(this.context) | composer.changedInstance(this.resources) | composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.streamRepository) | composer.changed(this.drawerHost) | composer.changedInstance(this.pageList);
@@ -682,7 +689,7 @@ public final class ListScreenContent implements Callback3 {
                     gridCached = new GridCallback(this.context, this.mediaItemsState, this.coroutineScope, this.resources, this.isMultiSelect, this.badgeText, this.streamRepository, this.drawerHost, this.labelState, this.scrollState, this.tabState, this.filterState, this.isExpanded, this.isCompact, this.sortOptionState, this.actionState, this.detailState, input = this.pageList, this.overlayState);
                     composer.updateRememberedValue(gridCached);
                 }
-                HomeScreens.homeContent(input, this.navigator, mediaItems, str2, str4, sortOption, menuActions, selectedMedia, selectedMediaItem, displayedItemsCount, playbackDuration, showNowPlaying, isDrawerOpen, onPlayerDismiss, onLoadMore, onRetry, (Callback1) (LambdaBase) gridCached, fillModifier, composer, 134217728);
+                HomeScreens.homeContent(input, this.navigator, mediaItems, str2, str4, sortOption, menuActions, selectedMedia, selectedMediaItem, displayedItemsCount, playbackDuration, showNowPlaying, isDrawerOpen, onPlayerDismiss, onLoadMore, onRetry, (Function1) (Lambda) gridCached, fillModifier, composer, 134217728);
                 composer.end(false);
             }
             // Closes the reusable column node started above. The tab branch has already closed its
@@ -692,6 +699,6 @@ public final class ListScreenContent implements Callback3 {
             // Nothing requires work, so the previously emitted content is kept unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ListenerState implements ListenerInfo {
     public int count;
     public ListenerSource source;
     public int id;
-    public Function2Typed callback;
+    public Function1 callback;
     public Map extras;
-    public Function2Typed factory;
+    public Function1 factory;
 
     @Override
     public final void dispatch() {
@@ -33,7 +34,7 @@ public final class ListenerState implements ListenerInfo {
     }
 
     @Override
-    public final Function2Typed getFactory() {
+    public final Function1 getFactory() {
         return this.factory;
     }
 }

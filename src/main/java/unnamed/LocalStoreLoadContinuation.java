@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalStoreLoadContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LocalStoreLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LocalStore store;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class PagerResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagerResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StreamRepository owner;
 
-    public PagerResumeContinuation(StreamRepository streamRepository, Continuation2 continuation) {
+    public PagerResumeContinuation(StreamRepository streamRepository, Continuation continuation) {
         super(continuation);
         this.owner = streamRepository;
     }

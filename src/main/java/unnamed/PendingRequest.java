@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PendingRequest {
-    public BoundsProvider bounds;
+    public Function0 bounds;
     public PendingContinuation continuation;
 
     @Override
@@ -13,7 +15,7 @@ public final class PendingRequest {
             String num = Integer.toString(hashCode(), 16);
             num.getClass();
             String valueOf = String.valueOf(num);
-            String valueOf2 = String.valueOf(this.bounds.current());
+            String valueOf2 = String.valueOf(this.bounds.invoke());
             String valueOf3 = String.valueOf(this.continuation);
             return "Request@" + valueOf + "(currentBounds()=" + valueOf2 + ", continuation=" + valueOf3 + ")";
         }

@@ -6,6 +6,10 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import omnibeat.app.playback.PlaybackService;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Turns player events into updates of PlaybackService's shared UI state and then refreshes the
@@ -96,12 +100,12 @@ public final class PlaybackListener implements PlayerListener {
             // The first entry with a non-blank title wins, and later entries are ignored. Blank or
             // missing titles fall through to the next entry.
             if (title != null && !StringUtil.isBlank(title)) {
-                Cancellable titleJob = service.titleJob;
+                Job titleJob = service.titleJob;
                 // Any pending titleJob is cancelled before the title is replaced.
                 if (titleJob != null) {
                     titleJob.cancel(null);
                 }
-                StateHolder stateHolder = PlaybackService.mutableState;
+                MutableStateFlow stateHolder = PlaybackService.mutableState;
                 Object value;
                 // Retries until the copy is built from the latest value, so a concurrent writer's
                 // change is never overwritten.
@@ -116,7 +120,7 @@ public final class PlaybackListener implements PlayerListener {
 
     @Override
     public final void onPlaybackStateChanged(int state) {
-        StateHolder stateHolder = PlaybackService.mutableState;
+        MutableStateFlow stateHolder = PlaybackService.mutableState;
         PlaybackService service = this.service;
         while (true) {
             Object value;
@@ -145,7 +149,7 @@ public final class PlaybackListener implements PlayerListener {
         // Ignored while skipTrackUpdates is set.
         if (!service.skipTrackUpdates) {
             MediaItemProperties properties = event.properties;
-            ItemFlow source = CollectionHelper.asFlow(properties);
+            Sequence source = CollectionHelper.asFlow(properties);
             ParserDispatcher mapper = new ParserDispatcher(5);
             DurationUnits defaultUnits = DurationUnits.DEFAULT;
             FlowBuilder mapped = new FlowBuilder(2);
@@ -153,7 +157,7 @@ public final class PlaybackListener implements PlayerListener {
             mapped.transform = mapper;
             VarHandle.storeStoreFence();
             ParserDispatcher filter = new ParserDispatcher(6);
-            DistinctFlow filtered = new DistinctFlow(mapped, true, filter);
+            FilteringSequence filtered = new FilteringSequence(mapped, true, filter);
             ParserDispatcher valueMapper = new ParserDispatcher(16);
             FlowBuilder values = new FlowBuilder(1);
             values.source = filtered;
@@ -178,7 +182,7 @@ public final class PlaybackListener implements PlayerListener {
                     Integer position = ((PlaybackUiState) PlaybackService.uiState.state.getValue()).seekInfo.position;
                     // Skips the write and the notification update when the position is unchanged.
                     if (position == null || position.intValue() != newValue) {
-                        StateHolder stateHolder = PlaybackService.mutableState;
+                        MutableStateFlow stateHolder = PlaybackService.mutableState;
                         Object expected;
                         PlaybackUiState current;
                         Integer duration;
@@ -203,7 +207,7 @@ public final class PlaybackListener implements PlayerListener {
     @Override
     public final void onPlayingChanged(boolean isPlaying) {
         PlaybackService service = this.service;
-        StateHolder stateHolder = PlaybackService.mutableState;
+        MutableStateFlow stateHolder = PlaybackService.mutableState;
         Object value;
         while (!stateHolder.compareAndSet(value = stateHolder.getValue(),
                 PlaybackUiState.copy((PlaybackUiState) value, 0, null, false, null, null, false, false, isPlaying, null, 0.0F, null, 1919))) {}
@@ -215,15 +219,15 @@ public final class PlaybackListener implements PlayerListener {
     @Override
     public final void onPlayerError(PlaybackError error) {
         PlaybackService service = this.service;
-        Cancellable refreshJob = service.refreshJob;
+        Job refreshJob = service.refreshJob;
         if (refreshJob != null) {
             refreshJob.cancel(null);
         }
-        Cancellable pollJob = service.pollJob;
+        Job pollJob = service.pollJob;
         if (pollJob != null) {
             pollJob.cancel(null);
         }
-        Cancellable titleJob = service.titleJob;
+        Job titleJob = service.titleJob;
         if (titleJob != null) {
             titleJob.cancel(null);
         }
@@ -236,7 +240,7 @@ public final class PlaybackListener implements PlayerListener {
             throw null;
         }
         player.stop();
-        StateHolder stateHolder = PlaybackService.mutableState;
+        MutableStateFlow stateHolder = PlaybackService.mutableState;
         Object expected;
         PlaybackUiState current;
         String message;
@@ -272,7 +276,7 @@ public final class PlaybackListener implements PlayerListener {
                     if (mediaInfo != null && !current.isLive && !Checks.areEqual(mediaInfo.uri, uriText)) {
                         // Uses the station id read before the update to start MetadataUpdater.
                         String stationId = mediaInfo.id;
-                        StateHolder stateHolder = PlaybackService.mutableState;
+                        MutableStateFlow stateHolder = PlaybackService.mutableState;
                         Object expected;
                         PlaybackUiState state;
                         MediaInfo updated;
@@ -327,11 +331,11 @@ public final class PlaybackListener implements PlayerListener {
         if (!StringUtil.isBlank(titleRaw) && !titleRaw.equals(currentTitle)) {
             // Artist "A" and title "B" give "A - B". A blank artist leaves the title alone.
             String newTitle = !StringUtil.isBlank(artistRaw) ? artistRaw + " - " + titleRaw : titleRaw;
-            Cancellable titleJob = service.titleJob;
+            Job titleJob = service.titleJob;
             if (titleJob != null) {
                 titleJob.cancel(null);
             }
-            StateHolder stateHolder = PlaybackService.mutableState;
+            MutableStateFlow stateHolder = PlaybackService.mutableState;
             Object value;
             while (!stateHolder.compareAndSet(value = stateHolder.getValue(),
                     PlaybackUiState.copy((PlaybackUiState) value, 0, null, false, newTitle, null, false, false, false, null, 0.0F, null, 2023))) {}

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef as SyncHost
+import kotlin.jvm.internal.Ref.ObjectRef as Ref
+
 internal suspend fun PhaseSource.runPlaylistSync(
     host: SyncHost,
     selectedRef: Ref<SyncItem>,
@@ -22,7 +25,7 @@ internal suspend fun PhaseSource.runPlaylistSync(
                 }
             }
 
-            if (r1.type == 2) { host.complete = true; iter = 1 }
+            if (r1.type == 2) { host.element = true; iter = 1 }
 
             val r2 = fetch(Phase.Final)
             for (m in r2.items) {
@@ -32,18 +35,18 @@ internal suspend fun PhaseSource.runPlaylistSync(
                 }
             }
 
-            val sel = selectedRef.value
+            val sel = selectedRef.element
             if (matchesSnapshot(r1, sel.id)) {
                 val primary = all.firstOrNull { it.isPrimary }
                 if (primary == null) {
                     // With no primary item, both refs stay unchanged and the loop ends.
                     iter = 1; return@run
                 }
-                selectedRef.value = primary
-                queueRef.value = primary
+                selectedRef.element = primary
+                queueRef.element = primary
             } else {
-                val match = all.firstOrNull { sameId(it.id, selectedRef.value.id) }
-                queueRef.value = match
+                val match = all.firstOrNull { sameId(it.id, selectedRef.element.id) }
+                queueRef.element = match
             }
         }
     } while (iter != 1)

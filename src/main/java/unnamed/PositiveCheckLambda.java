@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PositiveCheckLambda extends SuspendBlock implements Function2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class PositiveCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public float targetValue;
 
     public PositiveCheckLambda(int arity, Continuation continuation) {
@@ -11,11 +17,11 @@ public final class PositiveCheckLambda extends SuspendBlock implements Function2
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
         // create copies the float into a fresh instance, so each call runs on its own state.
-        return ((PositiveCheckLambda) create((Continuation) obj2, floatValue)).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveCheckLambda) create(floatValue, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PositiveCheckLambda lambda = new PositiveCheckLambda(2, continuation);
         lambda.targetValue = ((Number) obj).floatValue();
         return lambda;

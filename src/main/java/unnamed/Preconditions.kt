@@ -1,3 +1,5 @@
+@file:JvmName("Preconditions")
+
 package unnamed
 
 import android.content.ClipData
@@ -21,6 +23,16 @@ import java.lang.invoke.MethodHandles
 import java.util.Arrays
 import java.util.LinkedHashSet
 import omnibeat.app.R
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
+
+// R8 names this file uses for Kotlin function types
+private typealias kp0 = () -> Any?
+private typealias mp0 = (Any?) -> Any?
+private typealias bq0 = (Any?, Any?, Any?) -> Any?
 
 @JvmField
 val VECTOR_ATTRS = intArrayOf(
@@ -89,6 +101,8 @@ val COMPATIBLE_BRANDS = intArrayOf(
 
 fun equalsNullable(a: Any?, b: Any?): Boolean =
     if (a == null) b == null else a == b
+
+fun areEqual(a: Any?, b: Any?): Boolean = equalsNullable(a, b)
 
 /**
  * Throws lr0 with message and lc2.m when condition is false.
@@ -1048,15 +1062,15 @@ fun metaStateMask(event: KeyEvent): Int =
  * A k90 wrapper is replaced by its i first. A handler found in the context then receives the error
  * alone, and m11.D is reached only when there is no handler or the handler throws.
  */
-fun handleCoroutineException(context: xz, exception: Throwable) {
+fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
     var error = exception
-    if (error is k90) {
-        error = error.i
+    if (error is DispatchFailure) {
+        error = error.failureCause
     }
     try {
-        val handler = context.l(p4.B) as b00?
+        val handler = context[p4.B] as CoroutineExceptionHandler?
         if (handler != null) {
-            handler.n(context, error)
+            handler.handleException(context, error)
             return
         }
     } catch (handlerError: Throwable) {
@@ -1268,8 +1282,8 @@ fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
                 val forward = beyondBoundsNode.N0(layoutDirection)
                 val state = beyondBoundsNode.w
                 val start = if (forward) state.b() else state.e()
-                val intervalRef = gc2()
-                intervalRef.i = beyondBoundsNode.x.a(start, start)
+                val intervalRef = Ref.ObjectRef<Any?>()
+                intervalRef.element = beyondBoundsNode.x.a(start, start)
                 // Steps are capped at twice w.d(), but never more than the item count. Example:
                 // d() of 5 with 8 items gives 8.
                 var limit = beyondBoundsNode.w.d() * 2
@@ -1279,8 +1293,8 @@ fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
                 }
                 var result: Any? = null
                 var steps = 0
-                while (result == null && beyondBoundsNode.M0(intervalRef.i as p51, layoutDirection) && steps < limit) {
-                    val interval = intervalRef.i as p51
+                while (result == null && beyondBoundsNode.M0(intervalRef.element as p51, layoutDirection) && steps < limit) {
+                    val interval = intervalRef.element as p51
                     var first = interval.a
                     var last = interval.b
                     // Each step widens the interval by one item on the chosen side. Example:
@@ -1292,8 +1306,8 @@ fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
                     }
                     val next = beyondBoundsNode.x.a(first, last)
                     val intervals = beyondBoundsNode.x
-                    intervals.a.j(intervalRef.i as p51)
-                    intervalRef.i = next
+                    intervals.a.j(intervalRef.element as p51)
+                    intervalRef.element = next
                     steps++
                     m11.S(beyondBoundsNode).k()
                     val scope = s51()
@@ -1305,7 +1319,7 @@ fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
                 // After the loop, the last interval is also passed to intervals.a.j, whichever
                 // condition ended the loop.
                 val intervals = beyondBoundsNode.x
-                intervals.a.j(intervalRef.i as p51)
+                intervals.a.j(intervalRef.element as p51)
                 m11.S(beyondBoundsNode).k()
                 return result
             }
@@ -1491,7 +1505,7 @@ fun withNodeElement(modifier: qm1, state: pi1, delegate: t20, config: h33, scope
 
 fun throwUninitializedProperty(propertyName: String) {
     val message = "lateinit property $propertyName has not been initialized"
-    val exception = gu(message)
+    val exception = UninitializedPropertyAccessException(message)
     // lookupClass() is the class holding this function, so its own frames are cut and the trace
     // starts at the caller.
     trimStackTrace(exception, MethodHandles.lookup().lookupClass().name)
@@ -1504,7 +1518,7 @@ fun throwUninitializedProperty(propertyName: String) {
  */
 fun toClipEntry(text: ed): lr {
     var spans: List<*>? = text.k
-    val empty = pf0.i
+    val empty = emptyList<Any?>()
     val spanList: List<*> = spans ?: empty
     var content: CharSequence = text.j
     // Null spans behave like an empty list, and text without spans is put on the clip unchanged.
@@ -2341,7 +2355,7 @@ fun createImageBitmap(width: Int, height: Int, config: Int): e9 {
 
 fun createInteractionSource(): yo1 {
     val source = yo1()
-    source.a = ci.j(1, im.DROP_OLDEST)
+    source.a = ci.j(1, BufferOverflow.DROP_OLDEST)
     return source
 }
 
@@ -2479,8 +2493,8 @@ fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, m
 /**
  * Emits value once, then always throws b(owner), even when the emit returns normally.
  */
-suspend fun emitAbortingFlow(collector: ql0, value: Any?, owner: Any?) {
-    collector.n(value)
+suspend fun emitAbortingFlow(collector: FlowCollector<Any?>, value: Any?, owner: Any?) {
+    collector.emit(value)
     throw b(owner)
 }
 
@@ -2494,10 +2508,10 @@ fun pinnedItemIndices(itemProvider: k61, pinnedItems: t61, beyondBoundsInfo: ol)
     val intervalCount = intervals.k
     // With no intervals and no pinned items this returns pf0.i without allocating a list.
     if (intervalCount == 0 && pinnedItems.i.isEmpty()) {
-        return pf0.i
+        return emptyList<Int>()
     }
     val list = ArrayList<Int>()
-    val range: o01
+    val range: IntProgression
     if (beyondBoundsInfo.a.k != 0) {
         val minCount = intervals.k
         if (minCount == 0) {
@@ -2529,23 +2543,23 @@ fun pinnedItemIndices(itemProvider: k61, pinnedItems: t61, beyondBoundsInfo: ol)
         // The end is clamped to the last item. A range that runs past the list shrinks, and it is
         // empty when the item count is not above minIndex.
         val lastIndex = Math.min(maxIndex, itemProvider.a() - 1)
-        range = q01(minIndex, lastIndex, 1)
+        range = IntRange(minIndex, lastIndex)
     } else {
-        range = q01.l
+        range = IntRange.EMPTY
     }
     val size = pinnedItems.i.size
     for (index in 0 until size) {
         val pinned = pinnedItems.get(index) as s61
         val itemIndex = q12.n(itemProvider, pinned.a, pinned.c)
-        val first = range.i
+        val first = range.first
         // Pinned items inside the range are skipped here because the range loop adds them. Indices
         // from q12.n that are negative or not below the count are dropped.
-        if ((itemIndex > range.j || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
+        if ((itemIndex > range.last || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
             list.add(itemIndex)
         }
     }
-    var current = range.i
-    val last = range.j
+    var current = range.first
+    val last = range.last
     if (current <= last) {
         while (true) {
             list.add(current)

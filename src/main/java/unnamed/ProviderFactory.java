@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 public final class ProviderFactory implements Function0 {
 
@@ -17,7 +18,7 @@ public final class ProviderFactory implements Function0 {
      * first in both cases.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
 
         switch (position) {
 

@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callable bound to selectSortMode that takes one StationSortMode and updates the captured sort,
  * result and station state.
  */
-public final class SelectSortModeReference extends FunctionRef implements Function2Typed {
-    public final CoroutineScopeHolder scope;
+public final class SelectSortModeReference extends FunctionReferenceImpl implements Function1 {
+    public final CoroutineScope scope;
     public final MutableState sortMode;
     public final List stations;
     public final MutableState favoriteIds;
@@ -22,7 +26,7 @@ public final class SelectSortModeReference extends FunctionRef implements Functi
     public final MutableState sortResult;
     public final StationRepository repository;
 
-    public SelectSortModeReference(CoroutineScopeHolder scopeHolder, MutableState modeState, List stations, MutableState favIds, MutableState stationsState, MutableState favOrderState, MutableState hiddenState, MutableState queryState, MutableState genreState, MutableState countryState, MutableState sortState, MutableState resultState, StationRepository repository) {
+    public SelectSortModeReference(CoroutineScope scopeHolder, MutableState modeState, List stations, MutableState favIds, MutableState stationsState, MutableState favOrderState, MutableState hiddenState, MutableState queryState, MutableState genreState, MutableState countryState, MutableState sortState, MutableState resultState, StationRepository repository) {
         super(1, SortModeActions.class, "selectSortMode", "OmniBeatApp$lambda$5$selectSortMode(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lomnibeat/app/data/StationRepository;Lomnibeat/app/model/StationSortMode;)V", 0);
         this.scope = scopeHolder;
         this.sortMode = modeState;
@@ -45,7 +49,7 @@ public final class SelectSortModeReference extends FunctionRef implements Functi
         // Throws NullPointerException on a null mode before any state is touched.
         sortField.getClass();
         StationSortMode sortField2 = StationSortMode.Custom;
-        CoroutineScopeHolder coroutineScopeHolder = this.scope;
+        CoroutineScope coroutineScopeHolder = this.scope;
         MutableState mutableState = this.selectedSort;
         StationRepository stationRepository = this.repository;
         // Custom rebuilds the list from a saved order. Any other mode only changes the sort field

@@ -11,12 +11,17 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * One class for many small functions; classId is fixed at construction and picks the body that
  * invoke runs.
  */
-public final class SharedLambdas implements Function2Typed {
+public final class SharedLambdas implements Function1 {
     public final int classId;
 
     public SharedLambdas(int i) {
@@ -79,17 +84,17 @@ public final class SharedLambdas implements Function2Typed {
                     Range range = (Range) obj;
                     // Builds a pipeline over indices 0 to length of the range: filter, then map,
                     // with both lambdas capturing the range.
-                    ItemSequence sequence = SequenceUtils.asSequence(RuntimeHelpers.until(0, range.length));
+                    Sequence sequence = SequenceUtils.asSequence(RuntimeHelpers.until(0, range.length));
                     IndexLambda filterLambda = new IndexLambda(0);
                     filterLambda.range = range;
                     VarHandle.storeStoreFence();
-                    FilteredSequence filtered = new FilteredSequence(sequence, true, filterLambda);
+                    FilteringSequence filtered = new FilteringSequence(sequence, true, filterLambda);
                     IndexLambda mapLambda = new IndexLambda(1);
                     mapLambda.range = range;
                     VarHandle.storeStoreFence();
-                    PairedLambda paired = new PairedLambda(4);
-                    paired.first = filtered;
-                    paired.second = mapLambda;
+                    FlowBuilder paired = new FlowBuilder(4);
+                    paired.source = filtered;
+                    paired.transform = mapLambda;
                     VarHandle.storeStoreFence();
                     return paired;
                 }
@@ -171,10 +176,10 @@ public final class SharedLambdas implements Function2Typed {
                     return unit;
                 }
                 case 14: {
-                    KeyValuePair pair = (KeyValuePair) obj;
+                    Pair pair = (Pair) obj;
                     pair.getClass();
-                    String key = (String) pair.first;
-                    String value = (String) pair.second;
+                    String key = (String) pair.getFirst();
+                    String value = (String) pair.getSecond();
                     Charset charset = CharsetConstants.DEFAULT;
                     // Key and value are encoded separately, so '=' or '&' inside them cannot split
                     // the pair. For example, ("q", "a b") gives "q=a+b".
@@ -199,14 +204,14 @@ public final class SharedLambdas implements Function2Typed {
                     Boolean no = Boolean.FALSE;
                     // The list needs at least four entries. A null or FALSE entry means that
                     // corner is absent; any other entry is decoded as a Dimension.
-                    Dimension firstDimension = ObjectUtils.areEqual(first, no) || first == null ? null : (Dimension) ((Function2Typed) codec.decoder).invoke(first);
+                    Dimension firstDimension = ObjectUtils.areEqual(first, no) || first == null ? null : (Dimension) ((Function1) codec.decoder).invoke(first);
                     Object second = list.get(1);
-                    Dimension secondDimension = ObjectUtils.areEqual(second, no) || second == null ? null : (Dimension) ((Function2Typed) codec.decoder).invoke(second);
+                    Dimension secondDimension = ObjectUtils.areEqual(second, no) || second == null ? null : (Dimension) ((Function1) codec.decoder).invoke(second);
                     Object third = list.get(2);
-                    Dimension thirdDimension = ObjectUtils.areEqual(third, no) || third == null ? null : (Dimension) ((Function2Typed) codec.decoder).invoke(third);
+                    Dimension thirdDimension = ObjectUtils.areEqual(third, no) || third == null ? null : (Dimension) ((Function1) codec.decoder).invoke(third);
                     Object fourth = list.get(3);
                     if (!ObjectUtils.areEqual(fourth, no) && fourth != null) {
-                        lastDimension = (Dimension) ((Function2Typed) codec.decoder).invoke(fourth);
+                        lastDimension = (Dimension) ((Function1) codec.decoder).invoke(fourth);
                         result = lastDimension;
                     }
                     obj = new CornerRadii(firstDimension, secondDimension, thirdDimension, lastDimension);
@@ -219,7 +224,7 @@ public final class SharedLambdas implements Function2Typed {
                     Codec codec = Codecs.LIST;
                     // Tags are optional (null or FALSE). The name at index 0 is required: if it is
                     // null, getClass below throws.
-                    List tags = ObjectUtils.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function2Typed) codec.decoder).invoke(second);
+                    List tags = ObjectUtils.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) codec.decoder).invoke(second);
                     Object first = list.get(0);
                     if (first != null) {
                         tagName = (String) first;
@@ -360,7 +365,7 @@ public final class SharedLambdas implements Function2Typed {
                     // The name is required and the corners are optional; null or FALSE leaves
                     // corners null.
                     if (!ObjectUtils.areEqual(second, Boolean.FALSE) && second != null) {
-                        corners = (CornerRadii) ((Function2Typed) codec.decoder).invoke(second);
+                        corners = (CornerRadii) ((Function1) codec.decoder).invoke(second);
                         result = corners;
                     }
                     return new NamedValue(name, corners);

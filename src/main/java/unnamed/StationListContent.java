@@ -4,6 +4,10 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one pager page. The page's category in availableOptions chooses the station list, the
@@ -25,9 +29,9 @@ public final class StationListContent implements Function4 {
     public boolean enableLottieAnimation;
     public boolean bootMarker;
     public Function2 onModeChange;
-    public Function2Typed onSelect;
-    public Function2Typed onColorTheme;
-    public Function2Typed onIconTheme;
+    public Function1 onSelect;
+    public Function1 onColorTheme;
+    public Function1 onIconTheme;
 
     @Override
     public final Object invoke(Object scope, Object pageIndex, Object composerArg, Object changedFlags) {
@@ -99,7 +103,7 @@ public final class StationListContent implements Function4 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    StationListUi.render(all, colorThemes, iconTheme, stationsSlot, iconSize, colorIconTheme, enableLottieAnimation, bootMarker, hasSelection, onModeChange, onSelect, (Function2Typed) remembered, onIconTheme, composer, 3072);
+                    StationListUi.render(all, colorThemes, iconTheme, stationsSlot, iconSize, colorIconTheme, enableLottieAnimation, bootMarker, hasSelection, onModeChange, onSelect, (Function1) remembered, onIconTheme, composer, 3072);
                     composer.end(false);
                     break;
                 }
@@ -133,7 +137,7 @@ public final class StationListContent implements Function4 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    StationListUi.render(stationsToShow, colorThemes, iconTheme, favoritesSlot, iconSize, colorIconTheme, enableLottieAnimation, bootMarker, hasSelection, onModeChange, onSelect, (Function2Typed) remembered, onIconTheme, composer, 3072);
+                    StationListUi.render(stationsToShow, colorThemes, iconTheme, favoritesSlot, iconSize, colorIconTheme, enableLottieAnimation, bootMarker, hasSelection, onModeChange, onSelect, (Function1) remembered, onIconTheme, composer, 3072);
                     composer.end(false);
                     break;
                 }

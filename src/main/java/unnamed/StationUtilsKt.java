@@ -28,6 +28,10 @@ import omnibeat.app.R;
 import omnibeat.app.playback.PlaybackService;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 public abstract class StationUtilsKt {
    public static final Bundle getSavedStateBundle(String key, Bundle source) {
@@ -691,10 +695,10 @@ public abstract class StationUtilsKt {
       return current;
    }
 
-   public static final void resetPlaybackState(h00 scope, up1 isPlaying, up1 playbackIntentTarget, up1 userIntendsToPlay, up1 playbackTrackKey, up1 playbackTitle, up1 activeStationCategory, up1 lastNonFavoritesCategory, pw2 radioRepository, Context context, Resources resources) {
+   public static final void resetPlaybackState(CoroutineScope scope, up1 isPlaying, up1 playbackIntentTarget, up1 userIntendsToPlay, up1 playbackTrackKey, up1 playbackTitle, up1 activeStationCategory, up1 lastNonFavoritesCategory, pw2 radioRepository, Context context, Resources resources) {
       ns2 companion = PlaybackService.B;
       na1.y(context);
-      pf0 empty = pf0.i;
+      EmptyList empty = EmptyList.INSTANCE;
       isPlaying.setValue(empty);
       playbackIntentTarget.setValue(empty);
       userIntendsToPlay.setValue(empty);
@@ -709,7 +713,7 @@ public abstract class StationUtilsKt {
       ap.P(scope, null, new o(radioRepository, context, resources, null, 16), 3);
    }
 
-   public static final void clearPendingFlag(h00 scope, up1 enabled, up1 pending, pw2 radioRepository) {
+   public static final void clearPendingFlag(CoroutineScope scope, up1 enabled, up1 pending, pw2 radioRepository) {
       if ((Boolean) enabled.getValue() && (Boolean) pending.getValue()) {
          // pending is cleared before the launch, so later calls see false and launch nothing until
          // it is set again.
@@ -772,7 +776,7 @@ public abstract class StationUtilsKt {
       return ma1.G(source, category, (sw2) stationFilter.getValue(), (List) popularStations.getValue(), (List) languageStations.getValue());
    }
 
-   public static final void playAdjacentStation(up1 currentPlayback, Context context, up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stations, up1 stationFilter, up1 popularStations, up1 languageStations, h00 scope, Resources resources, up1 enabled, up1 pending, pw2 radioRepository, tc0 playerController, up1 currentStationId, s12 playRequestCounter, List categories, up1 lastNonFavoritesCategory, int offset) {
+   public static final void playAdjacentStation(up1 currentPlayback, Context context, up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stations, up1 stationFilter, up1 popularStations, up1 languageStations, CoroutineScope scope, Resources resources, up1 enabled, up1 pending, pw2 radioRepository, tc0 playerController, up1 currentStationId, s12 playRequestCounter, List categories, up1 lastNonFavoritesCategory, int offset) {
       List visible = getVisibleStations(activeStationCategory, searchResults, normalizeUrls, includeTags, stations, stationFilter, popularStations, languageStations, categories, lastNonFavoritesCategory);
       if (visible.isEmpty()) {
          return;
@@ -810,7 +814,7 @@ public abstract class StationUtilsKt {
             (ws2) visible.get(target));
    }
 
-   public static final void playStation(Context context, up1 stations, h00 scope, Resources resources, up1 enabled, up1 pending, pw2 radioRepository, tc0 playerController, up1 currentStationId, s12 playRequestCounter, up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stationFilter, up1 popularStations, up1 languageStations, List categories, up1 lastNonFavoritesCategory, ws2 station) {
+   public static final void playStation(Context context, up1 stations, CoroutineScope scope, Resources resources, up1 enabled, up1 pending, pw2 radioRepository, tc0 playerController, up1 currentStationId, s12 playRequestCounter, up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stationFilter, up1 popularStations, up1 languageStations, List categories, up1 lastNonFavoritesCategory, ws2 station) {
       Iterator iterator = ((List) stations.getValue()).iterator();
       int index = 0;
       while (true) {
@@ -856,7 +860,7 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final void setStationCategory(h00 scope, up1 activeStationCategory, up1 lastNonFavoritesCategory, pw2 radioRepository, kd1 category) {
+   public static final void setStationCategory(CoroutineScope scope, up1 activeStationCategory, up1 lastNonFavoritesCategory, pw2 radioRepository, kd1 category) {
       activeStationCategory.setValue(category);
       // lastNonFavoritesCategory is written even when category is Favorites.
       lastNonFavoritesCategory.setValue(category);
@@ -881,7 +885,7 @@ public abstract class StationUtilsKt {
       // A blank name falls back to the URL passed through gx2.U with 100.
       String name = gx2.O(trimmedName) ? gx2.U(url, 100) : trimmedName;
       String streamUrl = gx2.U(url, 2048);
-      List tags = ((Boolean) includeTags.getValue()).booleanValue() ? zc1.u(result) : pf0.i;
+      List tags = ((Boolean) includeTags.getValue()).booleanValue() ? zc1.u(result) : EmptyList.INSTANCE;
       String favicon = result.h;
       // addedAt is the current instant, so converting the same result twice gives different
       // values.
@@ -889,7 +893,7 @@ public abstract class StationUtilsKt {
       return new ws2(stationId, name, streamUrl, tags, favicon, false, addedAt);
    }
 
-   public static final void ThemedContent(long color, c53 textStyle, aq0 content, uq0 composer, int changed) {
+   public static final void ThemedContent(long color, c53 textStyle, Function2 content, uq0 composer, int changed) {
       composer.X(-684938728);
       int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(textStyle) ? 32 : 16);
       if ((changed & 0x180) == 0) {
@@ -973,7 +977,7 @@ public abstract class StationUtilsKt {
             composer.g0(cachedPlacement);
          }
 
-         mp0 onPlaced = (mp0) cachedPlacement;
+         Function1 onPlaced = (Function1) cachedPlacement;
          composer.p(false);
          qm1 placedModifier = g30.G(modifier, onPlaced);
          pf1 measurePolicy = al.d(p4.j, false);
@@ -1030,7 +1034,7 @@ public abstract class StationUtilsKt {
             composer.g0(cachedEffect);
          }
 
-         aq0 effect = (aq0) cachedEffect;
+         Function2 effect = (Function2) cachedEffect;
          composer.p(false);
          qm.n(keys, enabledKey, effect, composer);
       }

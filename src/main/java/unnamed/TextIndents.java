@@ -94,7 +94,7 @@ public abstract class TextIndents extends TextBase {
         }
         // The original length is an upper bound for the joined result.
         StringBuilder sb = new StringBuilder(capacity);
-        Joining.joinTo(trimmedLines, sb, null, 124);
+        Joining.joinTo(trimmedLines, sb, "\n", 124);
         return sb.toString();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+
 /**
  * An Element whose failure handler may rethrow, so callers must handle Throwable.
  */

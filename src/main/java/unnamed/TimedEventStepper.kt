@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
+// The collector the events are emitted to
+private typealias Collector = FlowCollector<Any?>
+
 private suspend fun Stepper.emitTimedEvents(source: EventSource, collector: Collector) {
     val s = state
     val t = s.times

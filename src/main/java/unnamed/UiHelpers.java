@@ -46,6 +46,11 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.sequences.FilteringSequence;
 
 /**
  * Static helpers used by the player UI. They cover path and ellipse hit tests, stream probing over
@@ -300,7 +305,7 @@ public abstract class UiHelpers {
      * Parses the string and yields every element of the document in document order. The order
      * comes from getElementsByTagName("*").
      */
-    public static FilterSequence parseXmlElements(String xml)
+    public static FilteringSequence parseXmlElements(String xml)
             throws IOException, ParserConfigurationException, SAXException {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         // With namespaces off, prefixed names stay whole in getTagName(), which is why
@@ -337,14 +342,14 @@ public abstract class UiHelpers {
         mapped.source = indices;
         mapped.transform = holder;
         ValueComparator isElement = new ValueComparator(27);
-        return new FilterSequence(mapped, false, isElement);
+        return new FilteringSequence(mapped, false, isElement);
     }
 
     /**
      * Copies the inputs array so later writes to the caller's array cannot change what the
      * remembered value is compared against. The copy is shallow.
      */
-    public static final Object rememberValues(Object[] inputs, Callback0 init, UiComposer composer) {
+    public static final Object rememberValues(Object[] inputs, Function0 init, UiComposer composer) {
         Object[] inputsCopy = Arrays.copyOf(inputs, inputs.length);
         DefaultSaver saver = SaverDefaults.autoSaver;
         return rememberCachedValue(inputsCopy, saver, init, composer, 3456);
@@ -355,7 +360,7 @@ public abstract class UiHelpers {
      * restored through the saver when the registry holds an entry for that key. The stored value
      * is reused only while the inputs stay element-wise equal; otherwise init runs again.
      */
-    public static final Object rememberCachedValue(Object[] inputs, KeyedFunction saver, Callback0 init,
+    public static final Object rememberCachedValue(Object[] inputs, KeyedFunction saver, Function0 init,
             UiComposer composer, int flags) {
         long keyHash = composer.compoundKeyHash;
         CoreUtils.checkRadix(36);
@@ -429,7 +434,7 @@ public abstract class UiHelpers {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(updater);
         }
-        ComposeHelpers.sideEffect((Callback0) updater, composer);
+        ComposeHelpers.sideEffect((Function0) updater, composer);
         return value;
     }
 
@@ -437,7 +442,7 @@ public abstract class UiHelpers {
      * Shifts the caller's flags into the layout rememberCachedValue reads and adds 0x180. For
      * example, flags 0x380 become 0x1C00 | 0x180 = 0x1D80.
      */
-    public static final Object rememberCachedValueWithFlags(Object[] inputs, KeyedFunction saver, Callback0 init,
+    public static final Object rememberCachedValueWithFlags(Object[] inputs, KeyedFunction saver, Function0 init,
             UiComposer composer, int flags) {
         return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composer,
                 flags << 3 & 0x1c00 | 0x180);
@@ -449,7 +454,7 @@ public abstract class UiHelpers {
      * node that cannot take focus is searched through its own hierarchy, and if that fails it is
      * dropped and the next best is tried.
      */
-    public static final boolean searchChildrenForFocus(int direction, FocusAction onFound, FocusNode focusNode,
+    public static final boolean searchChildrenForFocus(int direction, Function1 onFound, FocusNode focusNode,
             FocusRect focusedRect) {
         NodeStack children = new NodeStack(new FocusNode[16]);
         if (!focusNode.self.attached) {
@@ -571,7 +576,7 @@ public abstract class UiHelpers {
      * below it when it cannot take focus. A null return means an inconsistent state was reported.
      * Boolean.FALSE means the search ran and found nothing.
      */
-    public static final Boolean twoDimensionalFocusSearch(int direction, FocusAction onFound, FocusNode focusNode,
+    public static final Boolean twoDimensionalFocusSearch(int direction, Function1 onFound, FocusNode focusNode,
             FocusRect focusedRect) {
         int ordinal = focusNode.focusState().ordinal();
         if (ordinal != 0) {
@@ -658,7 +663,7 @@ public abstract class UiHelpers {
      * given, and in a plain icon button otherwise. Bit 8 of defaults treats onLongClick as not
      * supplied.
      */
-    public static final void CopyableContainer(Callback0 onClick, UiModifier modifier, Callback0 onLongClick,
+    public static final void CopyableContainer(Function0 onClick, UiModifier modifier, Function0 onLongClick,
             ComposableContent content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(110923019);
         // Each parameter has a 3-bit change slot starting at bit 1. A changed check contributes 4
@@ -773,9 +778,9 @@ public abstract class UiHelpers {
      */
     public static final void TrackInfoPanel(MediaInfo mediaInfo, String stationName, TrackState trackState,
             String trackTitle, SeekInfo seekInfo, boolean playing, boolean buffering, float volume,
-            boolean showBitrate, boolean showBitrateFallback, boolean favorite, boolean expanded, Callback1 onToggle,
-            Callback0 onPlay, Callback0 onPause, Callback0 onNext, Callback0 onPrevious, Callback0 onStop,
-            Callback1 onCopy, UiComposer composer, int changed) {
+            boolean showBitrate, boolean showBitrateFallback, boolean favorite, boolean expanded, Function1 onToggle,
+            Function0 onPlay, Function0 onPause, Function0 onNext, Function0 onPrevious, Function0 onStop,
+            Function1 onCopy, UiComposer composer, int changed) {
         composer.startRestartGroup(-843939109);
         int withStation = changed | (composer.changedInstance(mediaInfo) ? 4 : 2)
                 | (composer.changed(stationName) ? 32 : 16);
@@ -975,7 +980,7 @@ public abstract class UiHelpers {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(toggleAction);
             }
-            ComposeHelpers.painterIconButton(arrowPainter, (Callback0) toggleAction, buttonModifier, iconModifier,
+            ComposeHelpers.painterIconButton(arrowPainter, (Function0) toggleAction, buttonModifier, iconModifier,
                     false, arrowTint, 0L, composer, 3464, 80);
             composer.endGroup(true);
             // The animated body is visible only while expanded is false.
@@ -988,7 +993,7 @@ public abstract class UiHelpers {
                 enterOffset = new SlideOffsetLambda(9);
                 composer.updateRememberedValue(enterOffset);
             }
-            EnterAnim slideIn = Transitions.slideInVertically(enterTween, (Callback1) enterOffset);
+            EnterAnim slideIn = Transitions.slideInVertically(enterTween, (Function1) enterOffset);
             AnimSpec expandSpec = UiUtils.tween(0, 0, null, 7);
             VerticalAlignment expandFrom = Alignments.bottom;
             if ((0xc & 1) != 0) {
@@ -1006,7 +1011,7 @@ public abstract class UiHelpers {
                 exitOffset = new SlideOffsetLambda(9);
                 composer.updateRememberedValue(exitOffset);
             }
-            ExitAnim slideOut = Transitions.slideOutVertically(exitTween, (Callback1) exitOffset);
+            ExitAnim slideOut = Transitions.slideOutVertically(exitTween, (Function1) exitOffset);
             AnimSpec shrinkSpec = UiUtils.tween(0, 0, null, 7);
             VerticalAlignment shrinkTowards = Alignments.bottom;
             if ((0xc & 1) != 0) {
@@ -1063,7 +1068,7 @@ public abstract class UiHelpers {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissAction);
                 }
-                Callback0 onDismiss = (Callback0) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 // The copy action is rebuilt when the context or either clipboard string changes.
                 boolean copyChanged = composer.changedInstance(context) | composer.changed(streamInfoLabel)
                         | composer.changed(streamInfoCopied);
@@ -1077,7 +1082,7 @@ public abstract class UiHelpers {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(copyAction);
                 }
-                StreamInfoDialog(stationTitle, displayTitle, seekInfo, onDismiss, (Callback1) copyAction, composer,
+                StreamInfoDialog(stationTitle, displayTitle, seekInfo, onDismiss, (Function1) copyAction, composer,
                         dirty >> 6 & 0x380 | 0xc00);
                 composer.endGroup(false);
             } else {
@@ -1119,7 +1124,7 @@ public abstract class UiHelpers {
      * the "not available" text. The confirm button copies a one-line summary.
      */
     public static final void StreamInfoDialog(String stationTitle, String trackTitle, SeekInfo info,
-            Callback0 onDismiss, Callback1 onCopy, UiComposer composer, int changed) {
+            Function0 onDismiss, Function1 onCopy, UiComposer composer, int changed) {
         composer.startRestartGroup(-1564854483);
         int dirty;
         // A parameter is compared only when the caller left its slot at zero. Otherwise the
@@ -1290,7 +1295,7 @@ public abstract class UiHelpers {
      * and keys, and the third on target alone. Each effect block is rebuilt only when a value it
      * captures changed.
      */
-    public static final void SyncStateEffects(SyncTarget target, List keys, Object current, Callback1 onChange,
+    public static final void SyncStateEffects(SyncTarget target, List keys, Object current, Function1 onChange,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-316302420);
         int dirty = changed | (composer.changed(target) ? 4 : 2) | (composer.changed(keys) ? 32 : 16)
@@ -1307,7 +1312,7 @@ public abstract class UiHelpers {
                 firstEffect = new EffectBlock(keys, current, target, null, 17);
                 composer.updateRememberedValue(firstEffect);
             }
-            ComposeHelpers.launchedEffect2(current, keys, (Callback2) firstEffect, composer);
+            ComposeHelpers.launchedEffect2(current, keys, (Function2) firstEffect, composer);
             // 2048 in 0x1c00 means onChange changed.
             int secondChanged = (targetBits == 4 ? 1 : 0) | (keysBits != 32 ? 0 : 1)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -1316,14 +1321,14 @@ public abstract class UiHelpers {
                 secondEffect = new EffectBlock(target, keys, onChange, null, 18);
                 composer.updateRememberedValue(secondEffect);
             }
-            ComposeHelpers.launchedEffect2(target, keys, (Callback2) secondEffect, composer);
+            ComposeHelpers.launchedEffect2(target, keys, (Function2) secondEffect, composer);
             int thirdChanged = targetBits != 4 ? 0 : 1;
             Object thirdEffect = composer.rememberedValue();
             if (thirdChanged != 0 || thirdEffect == empty) {
                 thirdEffect = new TargetEffectBlock(target, null, 6);
                 composer.updateRememberedValue(thirdEffect);
             }
-            ComposeHelpers.launchedEffect((Callback2) thirdEffect, composer, target);
+            ComposeHelpers.launchedEffect((Function2) thirdEffect, composer, target);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1342,7 +1347,7 @@ public abstract class UiHelpers {
     /**
      * Seek bar that draws the clamped fraction and reports taps or drags through onSeek.
      */
-    public static final void SeekableProgress(float fraction, Callback1 onSeek, UiModifier modifier,
+    public static final void SeekableProgress(float fraction, Function1 onSeek, UiModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1124675989);
         int dirty = changed | (composer.changedFloat(fraction) ? 4 : 2) | (composer.changedInstance(onSeek) ? 32 : 16)
@@ -1373,7 +1378,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-            UiModifier inputModifier = PointerModifiers.pointerInput(modifier, UnitHolder.instance, pointerHandler);
+            UiModifier inputModifier = PointerModifiers.pointerInput(modifier, Unit.INSTANCE, pointerHandler);
             boolean drawChanged = composer.changedFloat(clamped) | composer.changedLong(trackColor)
                     | composer.changedLong(activeColor) | composer.changedLong(thumbColor);
             Object drawer = composer.rememberedValue();
@@ -1387,7 +1392,7 @@ public abstract class UiHelpers {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(drawer);
             }
-            CloseableUtils.drawCanvas(inputModifier, (Callback1) drawer, composer, 0);
+            CloseableUtils.drawCanvas(inputModifier, (Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1452,7 +1457,7 @@ public abstract class UiHelpers {
      * Icon button that opens a popup holding the status content. The popup closes again through
      * onDismiss.
      */
-    public static final void PlayerStatusBox(float value, Callback1 callback, UiModifier modifier,
+    public static final void PlayerStatusBox(float value, Function1 callback, UiModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(2071587083);
         int dirty = changed | (composer.changedFloat(value) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16)
@@ -1493,7 +1498,7 @@ public abstract class UiHelpers {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(showAction);
             }
-            ComposeHelpers.iconButton((Callback0) showAction, SizeModifiers.size(BaseModifier.instance, 48.0F),
+            ComposeHelpers.iconButton((Function0) showAction, SizeModifiers.size(BaseModifier.instance, 48.0F),
                     ComposeHelpers.statusIconContent, composer, 12583350);
             if ((Boolean) popupVisible.getValue()) {
                 composer.startReplaceGroup(-499444789);
@@ -1509,7 +1514,7 @@ public abstract class UiHelpers {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(hideAction);
                 }
-                Callback0 onDismiss = (Callback0) hideAction;
+                Function0 onDismiss = (Function0) hideAction;
                 PopupProps properties = new PopupProps(30);
                 StatusPopupContent content = new StatusPopupContent();
                 content.value = value;
@@ -1785,8 +1790,6 @@ public abstract class UiHelpers {
         builder.items = items;
         builder.filters = new ItemList();
         VarHandle.storeStoreFence();
-        new FunctionRef(1, builder, MenuBuilder.class, "addFilter",
-                "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 0, 3);
         NodeListHolder collector = new NodeListHolder(4);
         collector.nodes = builder;
         VarHandle.storeStoreFence();
@@ -1818,7 +1821,7 @@ public abstract class UiHelpers {
                                 Object[] filterArray = filters.content;
                                 int filterCount = filters.size;
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                                    if (!(Boolean) ((Callback1) filterArray[filterIndex]).invoke(entry)) {
+                                    if (!(Boolean) ((Function1) filterArray[filterIndex]).invoke(entry)) {
                                         break rejected;
                                     }
                                 }
@@ -1926,7 +1929,7 @@ public abstract class UiHelpers {
      * candidate is passed to onFound without any geometry. Otherwise the search starts from a
      * zero-size rect at a corner of the group.
      */
-    public static final boolean searchFocusInGroup(FocusNode focusNode, int direction, Callback1 onFound) {
+    public static final boolean searchFocusInGroup(FocusNode focusNode, int direction, Function1 onFound) {
         NodeStack nodeStack = new NodeStack(new FocusNode[16]);
         collectFocusableChildren(focusNode, nodeStack);
         int size = nodeStack.size;
@@ -1970,7 +1973,7 @@ public abstract class UiHelpers {
      * Searches the children first. If none accepts focus, the search continues beyond the node's
      * bounds, starting from the owner's active focus node. A null result there counts as false.
      */
-    public static final boolean searchFocusInHierarchy(int direction, FocusAction onFound, FocusNode focusNode,
+    public static final boolean searchFocusInHierarchy(int direction, Function1 onFound, FocusNode focusNode,
             FocusRect focusedRect) {
         if (searchChildrenForFocus(direction, onFound, focusNode, focusedRect)) {
             return true;

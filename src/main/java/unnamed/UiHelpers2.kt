@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers2")
+
 package unnamed
 
 import android.os.LocaleList
@@ -15,6 +17,19 @@ import java.util.Objects
 import java.util.logging.Level
 import java.util.logging.Logger
 import omnibeat.app.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlin.jvm.internal.Ref
+
+// Names this file uses for Kotlin function types, Continuation, Ref.ObjectRef and the int ranges
+private typealias Action0 = () -> Any?
+private typealias Action1 = (Any?) -> Any?
+private typealias Action2 = (Any?, Any?) -> Any?
+private typealias Action3 = (Any?, Any?, Any?) -> Any?
+private typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+private typealias ObjectHolder = Ref.ObjectRef<Any?>
+private typealias IntSpan = IntRange
+private typealias IntStepSpan = IntProgression
 
 fun startCoroutine(block: CoroutineBlock, action: Action2): Any? {
     val handle = PlatformHelpers.delayOf(block.parentContinuation.currentContext())
@@ -37,7 +52,7 @@ fun runCoroutineBody(
     try {
         // Only a BaseContinuation is invoked directly, after checking that it takes two arguments.
         // Other actions go through startUninterceptedOrReturn.
-        result = if (action !is BaseContinuation) {
+        result = if (action !is CoroutineStackFrame) {
             RuntimeHelpers.startUninterceptedOrReturn(action, receiver, coroutine)
         } else {
             TypeChecks.checkFunctionArity(2, action)
@@ -54,7 +69,7 @@ fun runCoroutineBody(
         // makeCompletingOnce like a normal return.
         result = FailedCompletion(e, false)
     }
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     if (result !== suspended) {
         val state = coroutine.makeCompletingOnce(result)
         // While children are still completing, the state is not final, so COROUTINE_SUSPENDED is
@@ -88,17 +103,17 @@ fun toIntProgression(range: IntSpan): IntStepSpan {
     // Bounds and direction are kept, but the step magnitude is always forced to 2. For example,
     // step 1 or 5 becomes 2, and step −3 or 0 becomes −2.
     val step = if (range.step > 0) 2 else -2
-    return IntStepSpan(first, last, step)
+    return IntProgression.fromClosedRange(first, last, step)
 }
 
 fun throwOnFailure(value: Any?) {
-    if (value is ResultFailure) throw value.exception
+    if (value is ResultFailure) throw value.exception else RuntimeHelpers.throwOnFailure(value)
 }
 
 fun untilRange(start: Int, end: Int): IntSpan {
     // An end at Int.MIN_VALUE would overflow in end − 1, so it yields the empty span instead. For
     // example, untilRange(0, 3) gives 0..2.
-    return if (end <= Int.MIN_VALUE) IntSpan.empty else IntSpan(start, end - 1, 1)
+    return if (end <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(start, end - 1)
 }
 
 fun awaitDelay(timeMillis: Long, action: Action2, continuation: CoroutineContinuation): Any? {
@@ -114,7 +129,7 @@ fun awaitDelay(timeMillis: Long, action: Action2, continuation: CoroutineContinu
         state = TimeoutOrNullContinuation(continuation)
     }
     val result = state.result
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val label = state.label
     val timeoutRef: ObjectHolder
     val timeout: TimeoutCancellation
@@ -1070,6 +1085,8 @@ fun clampDouble(value: Double, min: Double, max: Double): Double {
     return value
 }
 
+fun coerceIn(value: Float, min: Float, max: Float): Float = clampFloat(value, min, max)
+
 fun clampFloat(value: Float, min: Float, max: Float): Float {
     if (min > max) {
         throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
@@ -1339,7 +1356,7 @@ fun applyLocaleSpan(spannable: Spannable, localeList: LocaleListValue?, start: I
         }
         val locales = list.toTypedArray()
         val copy = Arrays.copyOf(locales, locales.size)
-        val platformList = LocaleList(*copy)
+        val platformList = LocaleList(*locales)
         spannable.setSpan(LocaleSpan(platformList), start, end, 33)
     }
 }

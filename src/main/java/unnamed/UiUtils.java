@@ -19,6 +19,36 @@ import java.util.Map;
 
 import omnibeat.app.MainActivity;
 import omnibeat.app.R;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.collections.EmptyList;
 
 public abstract class UiUtils {
     public static final be zeroMode = new be(0);
@@ -52,7 +82,7 @@ public abstract class UiUtils {
         if (nodes.size() >= 2) {
             List deltas;
             if (nodes.size() <= 1) {
-                deltas = pf0.i;
+                deltas = EmptyList.INSTANCE;
             } else {
                 ArrayList pairDeltas = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -523,26 +553,26 @@ public abstract class UiUtils {
      * listed types map to fixed counts, and any other wp0 maps to -1.
      */
     public static boolean isFunctionOfArity(int arity, Object function) {
-        return function instanceof wp0 && (function instanceof kq0 ? ((kq0) function).d()
-                : function instanceof kp0 ? 0
-                : function instanceof mp0 ? 1
-                : function instanceof aq0 ? 2
-                : function instanceof bq0 ? 3
-                : function instanceof cq0 ? 4
-                : function instanceof dq0 ? 5
-                : function instanceof eq0 ? 6
-                : function instanceof fq0 ? 7
-                : function instanceof gq0 ? 8
-                : function instanceof hq0 ? 9
-                : function instanceof lp0 ? 10
-                : function instanceof np0 ? 11
-                : function instanceof pp0 ? 13
-                : function instanceof qp0 ? 14
-                : function instanceof rp0 ? 15
-                : function instanceof sp0 ? 16
-                : function instanceof tp0 ? 17
-                : function instanceof up0 ? 18
-                : function instanceof vp0 ? 19 : function instanceof xp0 ? 20 : function instanceof yp0 ? 21 : -1)
+        return function instanceof kotlin.Function && (function instanceof FunctionBase ? ((FunctionBase) function).getArity()
+                : function instanceof Function0 ? 0
+                : function instanceof Function1 ? 1
+                : function instanceof Function2 ? 2
+                : function instanceof Function3 ? 3
+                : function instanceof Function4 ? 4
+                : function instanceof Function5 ? 5
+                : function instanceof Function6 ? 6
+                : function instanceof Function7 ? 7
+                : function instanceof Function8 ? 8
+                : function instanceof Function9 ? 9
+                : function instanceof Function10 ? 10
+                : function instanceof Function11 ? 11
+                : function instanceof Function13 ? 13
+                : function instanceof Function14 ? 14
+                : function instanceof Function15 ? 15
+                : function instanceof Function16 ? 16
+                : function instanceof Function17 ? 17
+                : function instanceof Function18 ? 18
+                : function instanceof Function19 ? 19 : function instanceof Function20 ? 20 : function instanceof Function21 ? 21 : -1)
                 == arity;
     }
 
@@ -584,37 +614,37 @@ public abstract class UiUtils {
      * turned into ex(1, DROP_OLDEST); any other policy reaches fe0.p. 0 with a non-SUSPEND policy
      * becomes ex(1, policy). Integer.MAX_VALUE is km(MAX_VALUE) whatever the policy.
      */
-    public static km createChannel(int capacity, int defaultsMask, im onBufferOverflow) {
+    public static km createChannel(int capacity, int defaultsMask, BufferOverflow onBufferOverflow) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
         if ((defaultsMask & 2) != 0) {
-            onBufferOverflow = im.SUSPEND;
+            onBufferOverflow = BufferOverflow.SUSPEND;
         }
         if (capacity != -2) {
             if (capacity != -1) {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
-                        if (onBufferOverflow == im.SUSPEND) {
+                        if (onBufferOverflow == BufferOverflow.SUSPEND) {
                             return new km(capacity);
                         }
                         return new ex(capacity, onBufferOverflow);
                     }
                     return new km(Integer.MAX_VALUE);
                 }
-                if (onBufferOverflow == im.SUSPEND) {
+                if (onBufferOverflow == BufferOverflow.SUSPEND) {
                     return new km(0);
                 }
                 return new ex(1, onBufferOverflow);
             }
-            if (onBufferOverflow == im.SUSPEND) {
-                im dropOldest = im.DROP_OLDEST;
+            if (onBufferOverflow == BufferOverflow.SUSPEND) {
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new ex(1, dropOldest);
             }
             fe0.p("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
-        if (onBufferOverflow == im.SUSPEND) {
+        if (onBufferOverflow == BufferOverflow.SUSPEND) {
             dp.a.getClass();
             int bufferedCapacity = cp.b;
             return new km(bufferedCapacity);
@@ -824,11 +854,11 @@ public abstract class UiUtils {
      * thread's event loop, or run inline between m(true) and i(true). Any other continuation gets
      * i(result) directly.
      */
-    public static final void resumeCancellable(xy continuation, Object result) {
+    public static final void resumeCancellable(Continuation continuation, Object result) {
         if (continuation instanceof l90) {
             l90 dispatched = (l90) continuation;
             a00 dispatcher = dispatched.l;
-            yy delegate = dispatched.m;
+            Continuation delegate = dispatched.m;
             // When pe2.a reports a failure in result, the state stored is fu(failure, false);
             // otherwise it is result itself.
             Throwable failure = pe2.a(result);
@@ -836,12 +866,12 @@ public abstract class UiUtils {
             if (failure == null) {
                 state = result;
             } else {
-                state = new fu(failure, false);
+                state = new FailedCompletion(failure, false);
             }
-            if (isDispatchNeededSafely(dispatcher, delegate.f())) {
+            if (isDispatchNeededSafely(dispatcher, delegate.getContext())) {
                 dispatched.n = state;
                 dispatched.k = 1;
-                dispatchSafely(dispatcher, delegate.f(), dispatched);
+                dispatchSafely(dispatcher, delegate.getContext(), dispatched);
                 return;
             }
             mg0 eventLoop = j53.a();
@@ -854,14 +884,14 @@ public abstract class UiUtils {
             } else {
                 eventLoop.m(true);
                 try {
-                    l21 job = (l21) delegate.f().l(p4.K);
+                    Job job = (Job) delegate.getContext().get(p4.K);
                     // When the context holds a job whose b() is false, the continuation receives a
                     // failure built from job.o() instead of result.
-                    if (job != null && !job.b()) {
-                        dispatched.i(rd1.n(job.o()));
+                    if (job != null && !job.isActive()) {
+                        dispatched.i(rd1.n(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.o;
-                        xz context = delegate.f();
+                        CoroutineContext context = delegate.getContext();
                         // The context value is swapped for the duration of delegate.i. It is put
                         // back in finally unless an x93 exists and its o0() is false.
                         Object oldValue = qi1.O(context, countOrElement);
@@ -872,7 +902,7 @@ public abstract class UiUtils {
                             undispatched = null;
                         }
                         try {
-                            delegate.i(result);
+                            delegate.resumeWith(result);
                         } finally {
                             if (undispatched == null || undispatched.o0()) {
                                 qi1.H(context, oldValue);
@@ -894,10 +924,10 @@ public abstract class UiUtils {
             }
             return;
         }
-        continuation.i(result);
+        continuation.resumeWith(result);
     }
 
-    public static final void ContentHost(kp0 onUpdate, qm1 modifier, w61 state, p71 content, uq0 composer,
+    public static final void ContentHost(Function0 onUpdate, qm1 modifier, w61 state, p71 content, uq0 composer,
             int changed) {
         composer.X(1055276397);
         int dirty = changed | (composer.h(onUpdate) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
@@ -932,13 +962,13 @@ public abstract class UiUtils {
      * Any throwable from dispatcher.e is wrapped in k90 together with the dispatcher and context.
      * The outer catch rethrows it through sneakyThrow, so no checked exception has to be declared.
      */
-    public static final void dispatchSafely(a00 dispatcher, xz context, Runnable runnable) {
+    public static final void dispatchSafely(a00 dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             try {
                 dispatcher.e(context, runnable);
                 return;
             } catch (Throwable th) {
-                throw new k90(th, dispatcher, context);
+                throw new DispatchFailure(th, dispatcher, context);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -990,7 +1020,7 @@ public abstract class UiUtils {
                 cachedEffect = new o(key, logoState, null, 27);
                 composer.g0(cachedEffect);
             }
-            qm.m((aq0) cachedEffect, composer, key);
+            qm.m((Function2) cachedEffect, composer, key);
             xj center = p4.n;
             qm1 boxModifier = t7.o(m11.l(zo2.f(modifier, 52.0F), sf2.a(6.0F)), ns.c(0.72F, ya2.g(composer)), n11.n);
             pf1 policy = al.d(center, false);
@@ -1055,12 +1085,12 @@ public abstract class UiUtils {
         }
     }
 
-    public static final boolean isDispatchNeededSafely(a00 dispatcher, xz context) {
+    public static final boolean isDispatchNeededSafely(a00 dispatcher, CoroutineContext context) {
         try {
             try {
                 return dispatcher.f(context);
             } catch (Throwable th) {
-                throw new k90(th, dispatcher, context);
+                throw new DispatchFailure(th, dispatcher, context);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1069,7 +1099,7 @@ public abstract class UiUtils {
 
     public static final void StationListSection(List items, int highlightedIndex, String highlightedKey,
             int scrollIndex, String scrollKey, boolean showDetails, boolean editMode, boolean reorderMode,
-            aq0 onMove, aq0 onItemClick, aq0 onItemMenu, aq0 onItemToggle, uq0 composer, int changed) {
+            Function2 onMove, Function2 onItemClick, Function2 onItemMenu, Function2 onItemToggle, uq0 composer, int changed) {
         onItemClick.getClass();
         onItemMenu.getClass();
         onItemToggle.getClass();
@@ -1115,7 +1145,7 @@ public abstract class UiUtils {
                 cachedMove = new ot2(onMove, null);
                 composer.g0(cachedMove);
             }
-            cq0 moveHandler = (cq0) cachedMove;
+            Function4 moveHandler = (Function4) cachedMove;
             listState.getClass();
             moveHandler.getClass();
             composer.W(-645045624);
@@ -1127,18 +1157,18 @@ public abstract class UiUtils {
                 cachedLayoutInfo = new rd2(listState, 0);
                 composer.g0(cachedLayoutInfo);
             }
-            kp0 layoutInfoProvider = (kp0) cachedLayoutInfo;
+            Function0 layoutInfoProvider = (Function0) cachedLayoutInfo;
             composer.p(false);
             layoutInfoProvider.getClass();
             composer.W(996643712);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
-                h00 context = qm.N(composer);
+                CoroutineScope context = qm.N(composer);
                 ww scopeHolder = new ww(context);
                 composer.g0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            h00 scrollScope = ((ww) cachedScope).i;
+            CoroutineScope scrollScope = ((ww) cachedScope).i;
             up1 layoutInfoState = ma1.D(layoutInfoProvider, composer);
             up1 intervalState = ma1.D(100L, composer);
             composer.W(1852585201);
@@ -1166,12 +1196,12 @@ public abstract class UiUtils {
             float threshold = density.A(48.0F);
             Object cachedReorderScope = composer.L();
             if (cachedReorderScope == empty) {
-                h00 context = qm.N(composer);
+                CoroutineScope context = qm.N(composer);
                 ww scopeHolder = new ww(context);
                 composer.g0(scopeHolder);
                 cachedReorderScope = scopeHolder;
             }
-            h00 reorderScope = ((ww) cachedReorderScope).i;
+            CoroutineScope reorderScope = ((ww) cachedReorderScope).i;
             up1 moveHandlerState = ma1.D(moveHandler, composer);
             d41 layoutDirection = (d41) composer.j(vw.n);
             float startPadding = density.A(bf1.t(contentPadding, layoutDirection));
@@ -1191,7 +1221,7 @@ public abstract class UiUtils {
                 cachedOrientation = new rd2(listState, 1);
                 composer.g0(cachedOrientation);
             }
-            kp0 orientationProvider = (kp0) cachedOrientation;
+            Function0 orientationProvider = (Function0) cachedOrientation;
             composer.p(false);
             r80 orientationState = ma1.o(orientationProvider);
             cz1 orientation = (cz1) orientationState.getValue();
@@ -1258,7 +1288,7 @@ public abstract class UiUtils {
             }
             // The key joins each item's fo2(3) selection with "|". It is compared with
             // lastKeyState, handed to gt2 and checked through composer.f.
-            String itemsKey = gs.s0(items, "|", null, null, (mp0) cachedKeySelector, 30);
+            String itemsKey = gs.s0(items, "|", null, null, (Function1) cachedKeySelector, 30);
             Object cachedKeyState = composer.L();
             if (cachedKeyState == empty) {
                 cachedKeyState = ma1.A(itemsKey);
@@ -1300,7 +1330,7 @@ public abstract class UiUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(cachedSync);
             }
-            qm.z((kp0) cachedSync, composer);
+            qm.z((Function0) cachedSync, composer);
             Integer scrollIndexKey = scrollIndex;
             int itemsBits = dirty2 & 0xe;
             // The scroll effect is recreated when scrollKey (0xe000 == 16384), items (0xe == 4) or
@@ -1313,7 +1343,7 @@ public abstract class UiUtils {
                 cachedScroll = new g52(items, scrollIndex, listState, scrollKey, null);
                 composer.g0(cachedScroll);
             }
-            qm.m((aq0) cachedScroll, composer, scrollIndexKey);
+            qm.m((Function2) cachedScroll, composer, scrollIndexKey);
             gk0 fillMax = zo2.c;
             pf1 policy = al.d(p4.j, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -1361,7 +1391,7 @@ public abstract class UiUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(cachedContent);
             }
-            g30.e(6, 380, null, null, null, null, (mp0) cachedContent, composer, listState, fillMax, null,
+            g30.e(6, 380, null, null, null, null, (Function1) cachedContent, composer, listState, fillMax, null,
                     scrollEnabled);
             qm.r(listState, bf1.T(boxScope.f(p4.o), 0.0F, 0.0F, 4.0F, 0.0F, 11), composer, 0);
             composer.p(true);
@@ -1399,8 +1429,8 @@ public abstract class UiUtils {
     }
 
     public static final void SectionHeader(String title, List tags, String logoKey, boolean showLogo,
-            boolean highlighted, boolean enabled, kp0 onClick, qm1 modifier, aq0 leading, aq0 trailing,
-            kp0 onLongClick, float startPadding, uq0 composer, int changed, int changed1, int defaults) {
+            boolean highlighted, boolean enabled, Function0 onClick, qm1 modifier, Function2 leading, Function2 trailing,
+            Function0 onLongClick, float startPadding, uq0 composer, int changed, int changed1, int defaults) {
         title.getClass();
         tags.getClass();
         onClick.getClass();
@@ -1448,7 +1478,7 @@ public abstract class UiUtils {
             }
         }
         int leadingDefault = defaults & 0x100;
-        aq0 actualLeading;
+        Function2 actualLeading;
         if (leadingDefault != 0) {
             dirty |= 0x6000000;
             actualLeading = leading;
@@ -1474,7 +1504,7 @@ public abstract class UiUtils {
         } else if ((changed1 & 0x30) == 0) {
             dirty1 |= !composer.c(startPadding) ? 16 : 32;
         }
-        kp0 actualLongClick;
+        Function0 actualLongClick;
         if (composer.O(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             nm1 base = nm1.a;
             if (modifierDefault != 0) {
@@ -1681,7 +1711,7 @@ public abstract class UiUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(cachedDraw);
             }
-            bf1.b(size, (mp0) cachedDraw, composer, 0);
+            bf1.b(size, (Function1) cachedDraw, composer, 0);
             // After a full run, modifier becomes nm1.a, so the restart records nm1.a rather than
             // the caller's modifier.
             modifier = base;
@@ -1739,7 +1769,7 @@ public abstract class UiUtils {
 
     public static final void StationCard(ws2 station, boolean highlighted, boolean playing, boolean enabled,
             boolean reorderable, boolean showLogo, boolean dragging, qm1 modifier, qm1 handleModifier,
-            kp0 onMenuClick, kp0 onClick, kp0 onLongClick, uq0 composer, int changed) {
+            Function0 onMenuClick, Function0 onClick, Function0 onLongClick, uq0 composer, int changed) {
         composer.X(1902435428);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2182,7 +2212,7 @@ public abstract class UiUtils {
      * returned as null.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof w21 && !(value instanceof x21)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwClassCast(value, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -2417,7 +2447,7 @@ public abstract class UiUtils {
             }
             return (ArrayList) builder.a;
         }
-        return pf0.i;
+        return EmptyList.INSTANCE;
     }
 
     public abstract Intent createIntent(MainActivity activity, Serializable input);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueSelector {
     public final int collapsedSize;
     public final int expandedSize;
     public final int count;
-    public final Function2Typed owner;
+    public final Function1 owner;
 
-    public ValueSelector(int collapsedSize, int expandedSize, int count, Function2Typed owner) {
+    public ValueSelector(int collapsedSize, int expandedSize, int count, Function1 owner) {
         this.collapsedSize = collapsedSize;
         this.expandedSize = expandedSize;
         this.count = count;

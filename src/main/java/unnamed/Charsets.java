@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+/** kotlin.text.Charsets.UTF_8 under the name the callers use. */
+public final class Charsets {
+    public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+}

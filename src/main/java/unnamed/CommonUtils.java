@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.DisposableHandle;
+
+/** Static helpers of several libraries (R8-merged holder). */
+public final class CommonUtils {
+    // kotlin.jvm.internal.Intrinsics.areEqual
+    public static boolean areEqual(Object a, Object b) {
+        return EqualityUtils.areEqual(a, b);
+    }
+
+    // kotlinx JobSupport.invokeOnCompletion(onCancelling, invokeImmediately = true, handler)
+    public static DisposableHandle invokeOnCompletion(CoroutineJob job, boolean onCancelling,
+            DisposeOnCompletionHandler handler) {
+        return job.getJob().invokeOnCompletion(onCancelling, true, handler);
+    }
+}

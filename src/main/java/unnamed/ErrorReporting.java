@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin error() outline: throws IllegalStateException. */
+public final class ErrorReporting {
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+}

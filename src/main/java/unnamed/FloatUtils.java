@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Static helpers of several libraries (R8-merged holder). */
+public final class FloatUtils {
+    // kotlin.math.MathKt.roundToInt
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

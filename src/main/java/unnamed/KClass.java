@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for kotlin.reflect.KClass as ClassReference implements it (no member is used). */
+public interface KClass {
+}

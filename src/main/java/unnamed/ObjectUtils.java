@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Intrinsics.areEqual. */
+public final class ObjectUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

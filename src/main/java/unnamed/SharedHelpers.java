@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Static helpers of several libraries (R8-merged holder). */
+public final class SharedHelpers {
+    // kotlinx JobSupport state symbols, defined in Preconditions.kt
+    public static final Object completingWaitingChildren = Preconditions.COMPLETING_WAITING_CHILDREN;
+
+    public static Object unboxState(Object state) {
+        return Preconditions.unwrapValue(state);
+    }
+
+    // kotlin.jvm.internal.Intrinsics.areEqual
+    public static boolean areEqual(Object a, Object b) {
+        return EqualityUtils.areEqual(a, b);
+    }
+}
