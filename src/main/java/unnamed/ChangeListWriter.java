@@ -67,7 +67,7 @@ public final class ChangeListWriter
         operands.add(value);
     }
 
-    public void applyChanges(ApplierTarget applier, CompositionState slotTable) {
+    public void applyChanges(TreeApplier applier, CompositionState slotTable) {
         IntArrayList opcodes = this.opcodes;
         // The size is read once, so opcodes appended during replay are not replayed in this pass.
         int opcodesSize = opcodes.size;
@@ -86,7 +86,7 @@ public final class ChangeListWriter
                         applier.clear();
                         break;
                     case 8: {
-                        Object obj = applier.current;
+                        Object obj = applier.getValue();
                         if (obj instanceof ReuseAware) {
                             ReuseAware node = (ReuseAware) obj;
 

@@ -16,7 +16,7 @@ public final class DrawerContent implements Function3 {
     public ScrollingState navigator;
     public ActionTarget aboutAction;
     public Function0 onCloseApp;
-    public AppPage selectedPage;
+    public Tab selectedPage;
     public Function0 onStationsClick;
     public Function0 onExportClick;
     public Function0 onSettingsClick;
@@ -28,14 +28,14 @@ public final class DrawerContent implements Function3 {
         ScrollingState navigator = this.navigator;
         ActionTarget aboutAction = this.aboutAction;
         Function0 closeApp = this.onCloseApp;
-        AppPage page = this.selectedPage;
+        Tab page = this.selectedPage;
         Function0 onStationsClick = this.onStationsClick;
         Function0 onExportClick = this.onExportClick;
         Function0 onSettingsClick = this.onSettingsClick;
         ActionTarget closeAppAction = this.closeAppAction;
         Function0 onAboutClick = this.onAboutClick;
         ColumnReceiver receiver = (ColumnReceiver) scope;
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         int intValue = ((Integer) changed).intValue();
         receiver.getClass();
 
@@ -51,8 +51,8 @@ public final class DrawerContent implements Function3 {
 
             LocalValues copyLocal = ui.currentLocals();
             UiModifier colModifier = DrawerUi.materializeModifier(ui, defaultMod);
-            UiNodeType.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            NodeSetters.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.constructor;
             // Opens the outer column node. A fresh node is created while inserting and the
             // existing one reused otherwise. Policy, locals, hash and modifier are then set before
             // any child is emitted.
@@ -63,20 +63,20 @@ public final class DrawerContent implements Function3 {
                 ui.useNode();
             }
 
-            NodeSetter setPolicy = UiNodeCompanion.SET_POLICY;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(setPolicy, ui, columnScope);
 
-            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
             NodeUpdates.set(setLocals, ui, copyLocal);
 
             Integer integer = hashCode;
-            NodeSetter setHash = UiNodeCompanion.SET_HASH;
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             NodeUpdates.set(setHash, ui, integer);
 
-            HashSetter setHashIfNeeded = UiNodeCompanion.SET_HASH_IF_NEEDED;
+            NodeBlock setHashIfNeeded = NodeSetters.applyOnDeactivatedNodeAssertion;
             NodeUpdates.setHashIfNeeded(ui, setHashIfNeeded);
 
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, ui, colModifier);
 
             // Weight 1 with fill makes the inner column take the height left over. It scrolls with
@@ -98,7 +98,7 @@ public final class DrawerContent implements Function3 {
 
             NodeUpdates.set(setPolicy, ui, rowScope);
             NodeUpdates.set(setLocals, ui, copyLocal2);
-            HashUtils.applyCompositeHash(hashCode1, ui, setHash, ui, setHashIfNeeded);
+            HashUtils.setCompositeKeyHash(hashCode1, ui, setHash, ui, setHashIfNeeded);
             NodeUpdates.set(setModifier, ui, rowModifier);
             // logo
             UiModifier modifier = ComposeHelpers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -111,38 +111,38 @@ public final class DrawerContent implements Function3 {
             long drawerTitleSp = TextUnits.sp(22);
             TextWeight titleWeight = TextWeight.BOLD;
             UiModifier drawerTitlePadding = ComposeHelpers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 14.0F, 0.0F, 0.0F, 12);
-            TextComponent.text(drawerTitle, drawerTitlePadding, 0L, drawerTitleSp, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ui, 1597488, 0, 262060);
+            TextComposables.text(drawerTitle, drawerTitlePadding, 0L, drawerTitleSp, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ui, 1597488, 0, 262060);
 
             // drawer_subtitle
             String drawerSubtitle = StringResources.get(R.string.drawer_subtitle, ui);
-            long drawerSubtitleColor = ThemeColors.secondaryText(ui);
+            long drawerSubtitleColor = AppColors.secondaryText(ui);
             long drawerSubtitleSp = TextUnits.sp(13);
             UiModifier drawerSubtitlePadding = ComposeHelpers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 2.0F, 0.0F, 12.0F, 4);
-            TextComponent.text(drawerSubtitle, drawerSubtitlePadding, drawerSubtitleColor, drawerSubtitleSp, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24624, 0, 262120);
+            TextComposables.text(drawerSubtitle, drawerSubtitlePadding, drawerSubtitleColor, drawerSubtitleSp, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24624, 0, 262120);
 
             DrawerUi.divider(0, ui);
 
             // page_stations
             String stationsLabel = StringResources.get(R.string.page_stations, ui);
             // Stations stays selected for any page in STATION_PAGES, not just one.
-            DrawerUi.drawerItem(stationsLabel, R.drawable.ic_list, AppPage.STATION_PAGES.contains(page), null, onStationsClick, ui, 0, 8);
+            DrawerUi.drawerItem(stationsLabel, R.drawable.ic_list, Tab.STATION_PAGES.contains(page), null, onStationsClick, ui, 0, 8);
 
             // page_export_import
             String exportImportLabel = StringResources.get(R.string.page_export_import, ui);
-            DrawerUi.drawerItem(exportImportLabel, R.drawable.ic_file_export, page == AppPage.ExportImport, null, onExportClick, ui, 0, 8);
+            DrawerUi.drawerItem(exportImportLabel, R.drawable.ic_file_export, page == Tab.ExportImport, null, onExportClick, ui, 0, 8);
 
             // page_settings
             String settingsLabel = StringResources.get(R.string.page_settings, ui);
-            DrawerUi.drawerItem(settingsLabel, R.drawable.ic_settings, page == AppPage.Settings, null, onSettingsClick, ui, 0, 8);
+            DrawerUi.drawerItem(settingsLabel, R.drawable.ic_settings, page == Tab.Settings, null, onSettingsClick, ui, 0, 8);
 
             // page_about
             String aboutLabel = StringResources.get(R.string.page_about, ui);
-            boolean selected = page == AppPage.About;
+            boolean selected = page == Tab.About;
             UiModifier observed = UiUtils.wrapInStateHolder(closeAppAction);
             Object aboutHandler = ui.rememberedValue();
             // The handler is created only when the slot is empty. Later recompositions reuse the
             // first one, so a new aboutAction is not picked up afterwards.
-            if (aboutHandler == ComposerMarkers.EMPTY) {
+            if (aboutHandler == ComposerCompanion.Empty) {
                 ClickHandler handler = new ClickHandler(0);
                 handler.action = aboutAction;
                 aboutHandler = handler;
@@ -160,7 +160,7 @@ public final class DrawerContent implements Function3 {
             UiModifier close = UiUtils.wrapInStateHolder(aboutAction);
             Object closeHandler = ui.rememberedValue();
             // Same remember-once rule: closeAppAction is captured only on first composition.
-            if (closeHandler == ComposerMarkers.EMPTY) {
+            if (closeHandler == ComposerCompanion.Empty) {
                 ClickHandler handler = new ClickHandler(1);
                 handler.action = closeAppAction;
                 closeHandler = handler;

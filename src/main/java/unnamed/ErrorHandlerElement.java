@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * every instance shares one key.
  */
 public final class ErrorHandlerElement implements ErrorContext, CoroutineContext.Element {
-    public static final KeyToken KEY = new KeyToken(26);
+    public static final TaggedObject KEY = new TaggedObject(26);
 
     public Composer composer;
 

@@ -22,7 +22,7 @@ import kotlin.Unit;
  */
 public final class ListScreenContent implements Function3 {
     public MutableState contentState;
-    public ScrollPosition scrollState;
+    public IntState scrollState;
     public MutableState labelState;
     public MutableState showDivider;
     public MutableState showHeader;
@@ -45,7 +45,7 @@ public final class ListScreenContent implements Function3 {
     public MutableState isChecked;
     public MutableState isVisible;
     public MutableState isPinned;
-    public ScrollPosition pagerState;
+    public IntState pagerState;
     public MutableState isMultiSelect;
     public MutableState isRounded;
     public MutableState isDense;
@@ -97,9 +97,9 @@ public final class ListScreenContent implements Function3 {
             // Long.hashCode folds the 64-bit key hash into an int by XORing its high and low
             // halves. The node stores that int.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getLocalMap();
+            LocalValues localMap = composer.getLocalMap();
             Modifier modifier = AppComposables.materializeModifier(composer, paddedModifier);
-            NodeFactory factory = UiNodeCompanion.constructor;
+            NodeFactory factory = NodeSetters.constructor;
             // Column node: created when inserting, reused otherwise
             composer.startReusableNode();
             if (composer.inserting) {
@@ -110,20 +110,20 @@ public final class ListScreenContent implements Function3 {
             // These setters write the measure policy, locals, key hash and modifier onto the node
             // just created or reused. They must stay between startReusableNode and the end(true)
             // at the bottom.
-            Updater.set(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(UiNodeCompanion.setLocalMap, composer, localMap);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
             Integer hashValue = keyHash;
-            Updater.set(UiNodeCompanion.setCompositeKeyHash, composer, hashValue);
-            Updater.init(composer, UiNodeCompanion.deactivatedNodeAssertion);
-            Updater.set(UiNodeCompanion.setModifier, composer, modifier);
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, hashValue);
+            Updater.init(composer, NodeSetters.applyOnDeactivatedNodeAssertion);
+            Updater.set(NodeSetters.setModifier, composer, modifier);
             // Branches on the tab ordinal: 0 and 1 show home content, 2 selection, 3 library, 4
             // settings and 5 a placeholder. Each branch opens a replace group with its own key, so
             // switching tabs drops the other branch's remembered callbacks instead of reading them
             // out of order.
-            int ordinal = ((ScreenTab) this.tabState.getValue()).ordinal();
+            int ordinal = ((Tab) this.tabState.getValue()).ordinal();
             // rememberedValue returns this marker for a slot that has never been written. Every
             // cache check below compares against it so the first composition builds the value.
-            KeyToken keyToken = Markers.EMPTY;
+            TaggedObject keyToken = ComposerCompanion.Empty;
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -408,7 +408,7 @@ public final class ListScreenContent implements Function3 {
                         composer.startReplaceGroup(1896023224);
                         // The library branch reads its states before building callbacks, so any of
                         // these changing recomposes the branch.
-                        LibraryFilter items = (LibraryFilter) this.libraryFilterState.getValue();
+                        SearchQuery items = (SearchQuery) this.libraryFilterState.getValue();
                         List selection = (List) this.selectionState.getValue();
                         List groups = (List) this.groupsState.getValue();
                         List filters = (List) this.filterState.getValue();
@@ -639,13 +639,13 @@ public final class ListScreenContent implements Function3 {
                 SortOption sortOption = (SortOption) this.sortOptionState.getValue();
                 List menuActions = (List) this.actionState.getValue();
                 List selectedMedia = (List) this.detailState.getValue();
-                SelectionItem selectedMediaItem = (SelectionItem) this.contentState.getValue();
+                SortedStations selectedMediaItem = (SortedStations) this.contentState.getValue();
                 int displayedItemsCount = this.scrollState.getIntValue();
                 String playbackDuration = (String) this.labelState.getValue();
                 boolean showNowPlaying = (Boolean) this.showDivider.getValue();
                 // True only when the drawer's current value is Closed and contentState holds no
                 // selection.
-                boolean isDrawerOpen = (DrawerValue) this.drawerHost.dragState.currentValue.getValue() == DrawerValue.Closed && (SelectionItem) this.contentState.getValue() == null;
+                boolean isDrawerOpen = (DrawerValue) this.drawerHost.dragState.currentValue.getValue() == DrawerValue.Closed && (SortedStations) this.contentState.getValue() == null;
 
                 // Built once on first composition. contentState is passed to the constructor and
                 // stays bound for the slot's lifetime.

@@ -13,9 +13,9 @@ public abstract class PlatformCompat {
         builder.setUseBoundsForWidth(false);
     }
 
-    public static LoudnessCodecController createLoudnessController(int id, LoudnessCallback callback) {
+    public static LoudnessCodecController createLoudnessController(int id, LoudnessCodecController.OnLoudnessCodecUpdateListener callback) {
         // Callbacks are delivered through DirectExecutor.INSTANCE.
-        return LoudnessCodecController.create(id, DirectExecutor.INSTANCE, callback);
+        return LoudnessCodecController.create(id, com.google.common.util.concurrent.MoreExecutors.directExecutor(), callback);
     }
 
     public static void checkTransitioningToPip(PictureInPictureUiState state) {

@@ -19,7 +19,7 @@ public final class PlaybackListener implements PlayerListener {
     public PlaybackService service;
 
     @Override
-    public final void onMetadata(StreamMetadata metadata) {
+    public final void onMetadata(Metadata metadata) {
         MetadataEntry[] entries = metadata.entries;
         int length = entries.length;
         PlaybackService service = this.service;
@@ -262,7 +262,7 @@ public final class PlaybackListener implements PlayerListener {
     @Override
     public final void onMediaMetadataChanged(TrackMetadata metadata) {
         PlaybackService service = this.service;
-        Uri uri = metadata.uri;
+        Uri uri = metadata.artworkUri;
         if (uri != null) {
             String uriText = uri.toString();
             if (uriText != null) {
@@ -273,7 +273,7 @@ public final class PlaybackListener implements PlayerListener {
                     PlaybackUiState current = (PlaybackUiState) PlaybackService.uiState.state.getValue();
                     MediaInfo mediaInfo = current.mediaInfo;
                     // Only applies to non-live media that is already known and whose URI differs.
-                    if (mediaInfo != null && !current.isLive && !Checks.areEqual(mediaInfo.uri, uriText)) {
+                    if (mediaInfo != null && !current.isLive && !Checks.areEqual(mediaInfo.imageUrl, uriText)) {
                         // Uses the station id read before the update to start MetadataUpdater.
                         String stationId = mediaInfo.id;
                         MutableStateFlow stateHolder = PlaybackService.mutableState;

@@ -110,7 +110,7 @@ fun areEqual(a: Any?, b: Any?): Boolean = equalsNullable(a, b)
 @Throws(lr0::class)
 fun requireTrue(message: String, condition: Boolean) {
     if (!condition) {
-        throw lr0(message, lc2.m)
+        throw lr0(message, com.google.common.collect.ImmutableList.of<Int>())
     }
 }
 
@@ -125,7 +125,7 @@ fun invalidateIfAttached(node: jc0) {
 }
 
 fun AnimatedSectionFrame(
-    section: uw1,
+    section: SearchQuery,
     trackingGranted: List<*>,
     trackingForbidden: List<*>,
     trackingConfigApplied: Boolean,
@@ -133,7 +133,7 @@ fun AnimatedSectionFrame(
     openUrl: kp0,
     scaleProgress: Float,
     modifier: qm1,
-    composer: uq0,
+    composer: Composer,
     changed: Int
 ) {
     val publicInstance: qm1
@@ -155,8 +155,8 @@ fun AnimatedSectionFrame(
     // bit: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 = 4793490, which is the mask
     // 4793491 without bit 0.
     if (composer.O(dirty and 1, (dirty and 4793491) != 4793490)) {
-        val color = ya2.b(composer)
-        val onSurface = ya2.h(composer)
+        val color = AppColors.b(composer)
+        val onSurface = AppColors.h(composer)
         val base = sf2.a(0.0f)
         val sizedModifier = zo2.d(zo2.c, 0.0f, scaleProgress, 1)
         val contentLambda = dx1()
@@ -167,7 +167,7 @@ fun AnimatedSectionFrame(
         contentLambda.m = onToggleTrackedStations
         contentLambda.n = openUrl
         val content = qi1.F(-416832650, contentLambda, composer)
-        gz2.a(sizedModifier, base, color, onSurface, 0.0f, content, composer, 12804096, 64)
+        Surfaces.a(sizedModifier, base, color, onSurface, 0.0f, content, composer, 12804096, 64)
         // The restart block receives nm1.a when the body ran, and the caller's modifier only when
         // the body was skipped.
         publicInstance = nm1.a
@@ -191,14 +191,14 @@ fun AnimatedSectionFrame(
 }
 
 fun SearchFilterSection(
-    filterState: uw1,
+    filterState: SearchQuery,
     recentCountries: List<*>,
     recentLanguages: List<*>,
     filtersEnabled: Boolean,
     onFilterChange: mp0,
     openLocationDialog: kp0,
     modifier: qm1,
-    composer: uq0,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(1392145770)
@@ -221,22 +221,22 @@ fun SearchFilterSection(
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, fillMaxSize)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        val setMeasurePolicy = uv.f
+        val setMeasurePolicy = NodeSetters.setMeasurePolicy
         af1.A(setMeasurePolicy, composer, columnPolicy)
-        val setLocalMap = uv.e
+        val setLocalMap = NodeSetters.setResolvedCompositionLocals
         af1.A(setLocalMap, composer, currentCompositionLocalMap)
-        val setCompositeKeyHash = uv.g
+        val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
         af1.A(setCompositeKeyHash, composer, compositeKeyHashCode)
-        val reuseNode = uv.h
+        val reuseNode = NodeSetters.applyOnDeactivatedNodeAssertion
         af1.w(composer, reuseNode)
-        val setModifier = uv.d
+        val setModifier = NodeSetters.setModifier
         af1.A(setModifier, composer, materializedModifier)
 
         val filterState1Interactions = zc1.v(R.string.online_search_by_title, composer)
@@ -248,7 +248,7 @@ fun SearchFilterSection(
         // Recreate the update callbacks when the callback or the filter state changed.
         val dirty2 = (if (callbackDirty == 16384) 1 else 0) or (if (stateDirty != 4) 0 else 1)
         var value = composer.L()
-        val empty = bw.a
+        val empty = ComposerCompanion.Empty
         // Every remembered callback below tests the same dirty2. A change to either onFilterChange
         // or filterState therefore rebuilds all nine gx1 instances, and each is also built when
         // composer.L() still returns bw.a.
@@ -283,12 +283,12 @@ fun SearchFilterSection(
         val fieldChanged = dirty1 or 0x186c00
         FilterTextField(filterState.b, value3 as mp0, filterState3Interactions, 3, 1, openLocationDialog, modifierPadding, filterState3InteractionsPlaceholder, composer, fieldChanged, 0)
 
-        val dividerColor = ns.c(0.65f, ya2.d(composer))
+        val dividerColor = ns.c(0.65f, AppColors.d(composer))
         zg3.c(bf1.T(baseModifier, 0.0f, 16.0f, 0.0f, 12.0f, 5), 0.0f, dividerColor, composer, 6)
 
         h43.b(
             zc1.v(R.string.online_search_filters, composer),
-            null, ya2.h(composer), rc1.w(16), ro0.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
+            null, AppColors.h(composer), rc1.w(16), ro0.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
         )
 
         val filterState4Interactions = zc1.v(R.string.online_search_countries, composer)
@@ -336,7 +336,7 @@ fun SearchFilterSection(
         }
         FilterDropdownField(filterState5Interactions, selectedLanguageCode, suggestions5, supportingText5, value7 as mp0, bf1.T(baseModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), composer, 196608)
 
-        val dividerColor2 = ns.c(0.65f, ya2.d(composer))
+        val dividerColor2 = ns.c(0.65f, AppColors.d(composer))
         zg3.c(bf1.T(baseModifier, 0.0f, 16.0f, 0.0f, 12.0f, 5), 0.0f, dividerColor2, composer, 6)
 
         val rowPolicy = vf2.a(zg3.c0(10.0f), p4.s, composer, 6)
@@ -356,7 +356,7 @@ fun SearchFilterSection(
 
         val filterState8Interactions = zc1.v(R.string.online_search_sort_by, composer)
         val sortModeLabel = zc1.v(sortModeLabelRes(filterState.e), composer)
-        val entries = va2.l
+        val entries = SortField.entries
         val supportingText8 = av(8)
         var value9 = composer.L()
         if (dirty2 != 0 || value9 == empty) {
@@ -383,7 +383,7 @@ fun SearchFilterSection(
             }
         }
         val sortText9Interactions = zc1.v(sortOrderText, composer)
-        val entries9 = rj2.l
+        val entries9 = SortOrder.entries
         val supportingText9 = av(9)
         var value11 = composer.L()
         if (dirty2 != 0 || value11 == empty) {
@@ -461,7 +461,7 @@ fun SearchFilterSection(
 }
 
 fun SearchFilterPanel(
-    filterState: uw1,
+    filterState: SearchQuery,
     recentCountries: List<*>,
     recentLanguages: List<*>,
     recentTagSuggestions: List<*>,
@@ -478,7 +478,7 @@ fun SearchFilterPanel(
     onSavedSearchConfigChange: mp0,
     filterSuggestionInFlight: mp0,
     filterPanelBringIntoViewRequester: qm1,
-    composer: uq0,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(323592620)
@@ -559,7 +559,7 @@ fun IncludeBrokenToggle(
     isDarkTheme: Boolean,
     includeBrokenStations: mp0,
     onIncludeBrokenToggle: qm1,
-    composer: uq0,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(537710716)
@@ -577,7 +577,7 @@ fun IncludeBrokenToggle(
         // group is 32.
         val changedFlag = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0)
         var newVal = composer.L()
-        if (changedFlag != 0 || newVal == bw.a) {
+        if (changedFlag != 0 || newVal == ComposerCompanion.Empty) {
             val toggleAction = iq(1)
             toggleAction.j = includeBrokenStations
             toggleAction.k = isDarkTheme
@@ -591,22 +591,22 @@ fun IncludeBrokenToggle(
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, supportingContent)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        af1.A(uv.f, composer, leadingContent)
-        af1.A(uv.e, composer, currentCompositionLocalMap)
-        af1.A(uv.g, composer, compositeKeyHashCode)
-        af1.w(composer, uv.h)
-        af1.A(uv.d, composer, materializedModifier)
+        af1.A(NodeSetters.setMeasurePolicy, composer, leadingContent)
+        af1.A(NodeSetters.setResolvedCompositionLocals, composer, currentCompositionLocalMap)
+        af1.A(NodeSetters.setCompositeKeyHash, composer, compositeKeyHashCode)
+        af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion)
+        af1.A(NodeSetters.setModifier, composer, materializedModifier)
 
-        val colorScheme = ya2.e(composer)
-        val metadataIconColor = ya2.i(composer)
-        val surfaceBackgroundColor = ya2.h(composer)
+        val colorScheme = AppColors.e(composer)
+        val metadataIconColor = AppColors.i(composer)
+        val surfaceBackgroundColor = AppColors.h(composer)
         val idleIconColor = ns.g
         val colors = composer.j(ws.a) as us
         val semanticDefaults = colors.Z
@@ -668,7 +668,7 @@ fun IncludeBrokenToggle(
         )
 
         val labelText = zc1.v(R.string.online_search_include_broken, composer)
-        val metadataColor = ya2.h(composer)
+        val metadataColor = AppColors.h(composer)
         val textSize = rc1.w(14)
         h43.b(labelText, null, metadataColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
 
@@ -694,7 +694,7 @@ fun FilterDropdownField(
     suggestionType: bq0,
     dropdownExpanded: mp0,
     paramModifier: qm1,
-    composer: uq0,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(1323716098)
@@ -712,14 +712,14 @@ fun FilterDropdownField(
     // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, one low bit for each of the six parameters.
     if (composer.O(dirty and 1, (dirty and 74899) != 74898)) {
         var anchorBounds = composer.L()
-        val empty = bw.a
+        val empty = ComposerCompanion.Empty
         // The expanded flag starts false and is created once. Later reads go through
         // expandedState.value.
         if (anchorBounds == empty) {
             anchorBounds = ma1.A(false)
             composer.g0(anchorBounds)
         }
-        val expandedState = anchorBounds as up1
+        val expandedState = anchorBounds as MutableState<Any?>
         val expanded = expandedState.value as Boolean
         var toggle = composer.L()
         // The toggle captures only expandedState, so it is built once, when composer.L() returns
@@ -768,7 +768,7 @@ fun FilterTextField(
     suggestionState: kp0,
     errorLabel: qm1?,
     hintLabel: String?,
-    composer: uq0,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -815,7 +815,7 @@ fun FilterTextField(
         if (modifierDefault != 0) {
             modifier = nm1.a
         }
-        var suggestions: wu? = null
+        var suggestions: ComposableContent? = null
         if (hintDefault != 0) {
             modifier2 = null
         }
@@ -831,11 +831,11 @@ fun FilterTextField(
             composer.p(false)
         }
 
-        val keyboardOptions = o31(maxFontSize, minFontSize, 115)
+        val keyboardOptions = KeyboardSettings(maxFontSize, minFontSize, 115)
         // The action is rebuilt only when suggestionState's group is 131072.
         val changed5 = if ((dirty and 0x70000) == 131072) 1 else 0
         var invoke = composer.L()
-        if (changed5 != 0 || invoke == bw.a) {
+        if (changed5 != 0 || invoke == ComposerCompanion.Empty) {
             val action = gb0(2)
             action.j = suggestionState
             invoke = action
@@ -1133,7 +1133,7 @@ fun hasEglExtension(extension: String): Boolean {
     val eglError = EGL14.eglGetError()
     // 12288 is 0x3000, EGL_SUCCESS. Any other pending error throws, with the code shown in hex.
     if (eglError != 12288) {
-        throw lr0("Error in getDefaultEglDisplay, error code: 0x" + Integer.toHexString(eglError), nx0.o(eglError))
+        throw lr0("Error in getDefaultEglDisplay, error code: 0x" + Integer.toHexString(eglError), com.google.common.collect.ImmutableList.of(eglError))
     }
     // 12373 is 0x3055, EGL_EXTENSIONS, which returns a space-separated list. A null result counts
     // as no extension.
@@ -1145,7 +1145,7 @@ fun hasEglExtension(extension: String): Boolean {
  * Maps va2 by ordinal, so reordering va2's entries changes the labels. An unknown ordinal calls
  * pl1.k() and returns 0.
  */
-fun sortModeLabelRes(sortMode: va2): Int {
+fun sortModeLabelRes(sortMode: SortField): Int {
     when (sortMode.ordinal) {
         0 -> return R.string.radio_browser_sort_clicks
         1 -> return R.string.radio_browser_sort_votes
@@ -1341,7 +1341,7 @@ fun sniffMp4(input: oj0, fragmented: Boolean, acceptHeic: Boolean): xq2? {
     // The window is 4096 bytes, or the whole input when its length is known and smaller. Example:
     // a 1500-byte input gives 1500, and an unknown length gives 4096.
     var bytesToSearch = (if (lengthKnown && length <= 4096L) length else 4096L).toInt()
-    val buffer = x12(64)
+    val buffer = ByteReader(64)
     var bytesSearched = 0
     var foundGoodFileType = false
     var isFragmented: Boolean
@@ -1444,7 +1444,7 @@ fun sniffMp4(input: oj0, fragmented: Boolean, acceptHeic: Boolean): xq2? {
                                 // A rejection carries the major brand and the brands read so far.
                                 // ix0.k is used when no list was read or the list is empty.
                                 if (!foundGoodFileType) {
-                                    val unsupported = hu(8)
+                                    val unsupported = UnsupportedBrandsSniffFailure(8)
                                     unsupported.j = majorBrand
                                     val brands: ix0
                                     if (compatibleBrands != null) {
@@ -1638,7 +1638,7 @@ fun toClipEntry(text: ed): lr {
 /**
  * Each request asks for 50 results starting at offset, so offset 100 starts at the 101st result.
  */
-fun toSearchRequest(filter: uw1, offset: Int): ua2 {
+fun toSearchRequest(filter: SearchQuery, offset: Int): RadioBrowserSearchParams {
     val name = filter.a
     val tags = filter.b
     val country = filter.c
@@ -1649,18 +1649,18 @@ fun toSearchRequest(filter: uw1, offset: Int): ua2 {
     val maxBitrate = nx2.I(filter.h)
     val reverse = filter.f.i
     val includeBroken = filter.i
-    val request = ua2()
-    request.a = name
-    request.b = tags
-    request.c = country
-    request.d = language
-    request.e = sortMode
-    request.f = minBitrate
-    request.g = maxBitrate
-    request.h = reverse
-    request.i = includeBroken
-    request.j = offset
-    request.k = 50
+    val request = RadioBrowserSearchParams()
+    request.name = name
+    request.tags = tags
+    request.country = country
+    request.language = language
+    request.sort = sortMode
+    request.bitrateMin = minBitrate
+    request.bitrateMax = maxBitrate
+    request.reverse = reverse
+    request.includeBroken = includeBroken
+    request.offset = offset
+    request.limit = 50
     return request
 }
 
@@ -1700,7 +1700,7 @@ fun newCompletableJob(): cu {
     return job
 }
 
-fun EmptySearchState(searched: Boolean, modifier: qm1, composer: uq0, changed: Int) {
+fun EmptySearchState(searched: Boolean, modifier: qm1, composer: Composer, changed: Int) {
     composer.X(622376781)
     val dirty = changed or (if (composer.g(searched)) 4 else 2)
     // 0x13 checks bit 0 and the low bits of searched (2) and modifier (16). The modifier group
@@ -1713,18 +1713,18 @@ fun EmptySearchState(searched: Boolean, modifier: qm1, composer: uq0, changed: I
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, paddedModifier)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        af1.A(uv.f, composer, columnPolicy)
-        af1.A(uv.e, composer, currentCompositionLocalMap)
-        af1.A(uv.g, composer, compositeKeyHashCode)
-        af1.w(composer, uv.h)
-        af1.A(uv.d, composer, materializedModifier)
+        af1.A(NodeSetters.setMeasurePolicy, composer, columnPolicy)
+        af1.A(NodeSetters.setResolvedCompositionLocals, composer, currentCompositionLocalMap)
+        af1.A(NodeSetters.setCompositeKeyHash, composer, compositeKeyHashCode)
+        af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion)
+        af1.A(NodeSetters.setModifier, composer, materializedModifier)
         val titleKey: Int
         val titleRes: Int
         if (searched) {
@@ -1735,7 +1735,7 @@ fun EmptySearchState(searched: Boolean, modifier: qm1, composer: uq0, changed: I
             titleRes = R.string.online_search_empty_title
         }
         h43.b(
-            j82.k(composer, titleKey, titleRes, composer, false), null, ya2.h(composer), rc1.w(20), ro0.m, 0L,
+            j82.k(composer, titleKey, titleRes, composer, false), null, AppColors.h(composer), rc1.w(20), ro0.m, 0L,
             a13.a(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034
         )
         val subtitleKey: Int
@@ -1748,7 +1748,7 @@ fun EmptySearchState(searched: Boolean, modifier: qm1, composer: uq0, changed: I
             subtitleRes = R.string.online_search_empty_subtitle
         }
         val subtitle = j82.k(composer, subtitleKey, subtitleRes, composer, false)
-        val subtitleColor = ya2.i(composer)
+        val subtitleColor = AppColors.i(composer)
         val subtitleSize = rc1.w(15)
         h43.b(
             subtitle, bf1.T(nm1.a, 0.0f, 6.0f, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, 0L, a13.a(3), 0L,
@@ -1767,7 +1767,7 @@ fun EmptySearchState(searched: Boolean, modifier: qm1, composer: uq0, changed: I
     }
 }
 
-fun ActionRow(iconRes: Int, title: String, subtitle: String, onClick: kp0, composer: uq0, changed: Int) {
+fun ActionRow(iconRes: Int, title: String, subtitle: String, onClick: kp0, composer: Composer, changed: Int) {
     composer.X(-204432805)
     var dirty = if ((changed and 6) == 0) (if (composer.d(iconRes)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1787,26 +1787,26 @@ fun ActionRow(iconRes: Int, title: String, subtitle: String, onClick: kp0, compo
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, rowModifier)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        val setMeasurePolicy = uv.f
+        val setMeasurePolicy = NodeSetters.setMeasurePolicy
         af1.A(setMeasurePolicy, composer, rowPolicy)
-        val setLocalMap = uv.e
+        val setLocalMap = NodeSetters.setResolvedCompositionLocals
         af1.A(setLocalMap, composer, currentCompositionLocalMap)
-        val setCompositeKeyHash = uv.g
+        val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
         af1.A(setCompositeKeyHash, composer, compositeKeyHashCode)
-        val reuseNode = uv.h
+        val reuseNode = NodeSetters.applyOnDeactivatedNodeAssertion
         af1.w(composer, reuseNode)
-        val setModifier = uv.d
+        val setModifier = NodeSetters.setModifier
         af1.A(setModifier, composer, materializedModifier)
         // rowDirty and 0xe forwards iconRes's group in the same position.
         val icon = af1.v(iconRes, composer, rowDirty and 0xe)
-        val iconTint = ya2.h(composer)
+        val iconTint = AppColors.h(composer)
         aw0.b(icon, zo2.f(baseModifier, 28.0f), iconTint, composer, 440, 0)
         val weight = i51(1.0f, true)
         val columnPolicy = dt.a(zg3.b, p4.v, composer, 0)
@@ -1826,10 +1826,10 @@ fun ActionRow(iconRes: Int, title: String, subtitle: String, onClick: kp0, compo
         // shr 3 moves title's group from 0x70 into the first group, matching title's position as
         // the first argument.
         h43.b(
-            title, null, ya2.h(composer), rc1.w(16), ro0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            title, null, AppColors.h(composer), rc1.w(16), ro0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
             ((rowDirty shr 3) and 0xe) or 0x186000, 0, 262058
         )
-        val subtitleColor = ya2.i(composer)
+        val subtitleColor = AppColors.i(composer)
         val subtitleSize = rc1.w(13)
         // shr 6 moves subtitle's group from 0x380 into the first group.
         h43.b(
@@ -1861,7 +1861,7 @@ fun ExportImportScreen(
     onImport: kp0,
     onClearLibrary: kp0,
     modifier: qm1,
-    composer: uq0,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(993068862)
@@ -1872,13 +1872,13 @@ fun ExportImportScreen(
     // changed.
     if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
         var dialogStateValue = composer.L()
-        val empty = bw.a
+        val empty = ComposerCompanion.Empty
         // The dialog flag starts false and is created only once.
         if (dialogStateValue == empty) {
             dialogStateValue = ma1.A(false)
             composer.g0(dialogStateValue)
         }
-        val showClearDialog = dialogStateValue as up1
+        val showClearDialog = dialogStateValue as MutableState<Any?>
         val scrollState = q12.D(composer)
         val fillMaxSize = zo2.c
         val boxModifier = modifier.c(fillMaxSize)
@@ -1886,22 +1886,22 @@ fun ExportImportScreen(
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, boxModifier)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        val setMeasurePolicy = uv.f
+        val setMeasurePolicy = NodeSetters.setMeasurePolicy
         af1.A(setMeasurePolicy, composer, boxPolicy)
-        val setLocalMap = uv.e
+        val setLocalMap = NodeSetters.setResolvedCompositionLocals
         af1.A(setLocalMap, composer, currentCompositionLocalMap)
-        val setCompositeKeyHash = uv.g
+        val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
         af1.A(setCompositeKeyHash, composer, compositeKeyHashCode)
-        val reuseNode = uv.h
+        val reuseNode = NodeSetters.applyOnDeactivatedNodeAssertion
         af1.w(composer, reuseNode)
-        val setModifier = uv.d
+        val setModifier = NodeSetters.setModifier
         af1.A(setModifier, composer, materializedModifier)
         val boxScope = p4.y
         val columnModifier = bf1.T(bf1.R(q12.M(fillMaxSize, scrollState), 20.0f, 0.0f, 2), 0.0f, 14.0f, 0.0f, 20.0f, 5)
@@ -1955,12 +1955,12 @@ fun ExportImportScreen(
         j82.s(headerKeyHashCode, composer, setCompositeKeyHash, composer, reuseNode)
         af1.A(setModifier, composer, headerMaterialized)
         val title = zc1.v(R.string.export_import_library_title, composer)
-        val titleColor = ya2.h(composer)
+        val titleColor = AppColors.h(composer)
         val titleSize = rc1.w(22)
         val titleWeight = ro0.m
         h43.b(title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
         val summary = zc1.w(R.string.export_import_library_summary, arrayOf<Any>(itemCount, collectionCount), composer)
-        val summaryColor = ya2.i(composer)
+        val summaryColor = AppColors.i(composer)
         val summarySize = rc1.w(14)
         h43.b(
             summary, bf1.T(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), summaryColor, summarySize, null, 0L, null, 0L,
@@ -1976,9 +1976,9 @@ fun ExportImportScreen(
             openDialogValue = openDialog
             composer.g0(openDialogValue)
         }
-        qm.q(deleteIcon, openDialogValue as kp0, null, null, false, ya2.c(composer), 0L, composer, 56, 92)
+        qm.q(deleteIcon, openDialogValue as kp0, null, null, false, AppColors.c(composer), 0L, composer, 56, 92)
         composer.p(true)
-        val dividerColor = ns.c(0.65f, ya2.d(composer))
+        val dividerColor = ns.c(0.65f, AppColors.d(composer))
         zg3.c(bf1.T(baseModifier, 0.0f, 22.0f, 0.0f, 8.0f, 5), 0.0f, dividerColor, composer, 6)
         SectionHeader(zc1.v(R.string.export_import_json_title, composer), zc1.v(R.string.export_import_json_description, composer), composer, 0)
         // shl 3 moves onExportJson's group from 0x380 into ActionRow's fourth group at 0x1c00,
@@ -1994,7 +1994,7 @@ fun ExportImportScreen(
         // use the same value.
         val importChanged = (dirty shr 3) and 0x1c00
         ActionRow(R.drawable.ic_file_import, importTitle, importSubtitle, onImport, composer, importChanged)
-        val dividerColor2 = ns.c(0.65f, ya2.d(composer))
+        val dividerColor2 = ns.c(0.65f, AppColors.d(composer))
         zg3.c(bf1.T(baseModifier, 0.0f, 8.0f, 0.0f, 8.0f, 5), 0.0f, dividerColor2, composer, 6)
         SectionHeader(zc1.v(R.string.export_import_txt_title, composer), zc1.v(R.string.export_import_txt_description, composer), composer, 0)
         // onExportTxt already sits in the fourth group, so its bits are passed without shifting.
@@ -2056,7 +2056,7 @@ fun ExportImportScreen(
     }
 }
 
-fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, content: wu, composer: uq0, changed: Int) {
+fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, content: ComposableContent, composer: Composer, changed: Int) {
     composer.X(1597265892)
     // Only the expanded and modifier groups are computed here; onExpandedChange and content must
     // come from changed. FilterDropdownField passes 3120 (0xc30), which sets both bits of the
@@ -2069,7 +2069,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
         // changes.
         val windowChanged = composer.f(configuration) or composer.f(view)
         var windowBoundsValue = composer.L()
-        val empty = bw.a
+        val empty = ComposerCompanion.Empty
         if (windowChanged || windowBoundsValue == empty) {
             val bounds = se3()
             bounds.a = view
@@ -2084,19 +2084,19 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
             anchorValue = ma1.A(null)
             composer.g0(anchorValue)
         }
-        val anchorCoordinates = anchorValue as up1
+        val anchorCoordinates = anchorValue as MutableState<Any?>
         var anchorWidthValue = composer.L()
         if (anchorWidthValue == empty) {
-            anchorWidthValue = s12(0)
+            anchorWidthValue = IntState(0)
             composer.g0(anchorWidthValue)
         }
-        val anchorWidth = anchorWidthValue as s12
+        val anchorWidth = anchorWidthValue as IntState
         var menuHeightValue = composer.L()
         if (menuHeightValue == empty) {
-            menuHeightValue = s12(0)
+            menuHeightValue = IntState(0)
             composer.g0(menuHeightValue)
         }
-        val menuMaxHeight = menuHeightValue as s12
+        val menuMaxHeight = menuHeightValue as IntState
         var focusValue = composer.L()
         if (focusValue == empty) {
             focusValue = pn0()
@@ -2113,13 +2113,13 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
             menuAnchorValue = ma1.A(anchorType)
             composer.g0(menuAnchorValue)
         }
-        val menuAnchorType = menuAnchorValue as up1
+        val menuAnchorType = menuAnchorValue as MutableState<Any?>
         var focusedValue = composer.L()
         if (focusedValue == empty) {
             focusedValue = ma1.A(false)
             composer.g0(focusedValue)
         }
-        val focused = focusedValue as up1
+        val focused = focusedValue as MutableState<Any?>
         val expandedDirty = dirty and 0xe
         // The scope object stores expanded, so it is rebuilt whenever expanded's group is 4, as
         // well as when windowBounds or density change.
@@ -2159,22 +2159,22 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
         val compositeKey = q12.r(composer)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, boxModifier)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        af1.A(uv.f, composer, boxPolicy)
-        af1.A(uv.e, composer, currentCompositionLocalMap)
-        val setCompositeKeyHash = uv.g
+        af1.A(NodeSetters.setMeasurePolicy, composer, boxPolicy)
+        af1.A(NodeSetters.setResolvedCompositionLocals, composer, currentCompositionLocalMap)
+        val setCompositeKeyHash = NodeSetters.setCompositeKeyHash
         // The composite key is written only when composer.S is true or when the value from
         // composer.L() differs from it.
         if (composer.S || !equalsNullable(composer.L(), compositeKey)) {
             j82.r(compositeKey, composer, compositeKey, setCompositeKeyHash)
         }
-        af1.A(uv.d, composer, materializedModifier)
+        af1.A(NodeSetters.setModifier, composer, materializedModifier)
         content.g(boxScope, composer, 48)
         composer.p(true)
         // The recalculation effect exists only while expanded is true.
@@ -2215,7 +2215,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
             dismissValue = dismiss
             composer.g0(dismissValue)
         }
-        ci.b(expanded, dismissValue as kp0, composer, expandedDirty)
+        ap.h(expanded, dismissValue as kp0, composer, expandedDirty)
     } else {
         composer.R()
     }
@@ -2230,7 +2230,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
     }
 }
 
-fun SectionHeader(title: String, description: String, composer: uq0, changed: Int) {
+fun SectionHeader(title: String, description: String, composer: Composer, changed: Int) {
     composer.X(-936721882)
     val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(description)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2240,23 +2240,23 @@ fun SectionHeader(title: String, description: String, composer: uq0, changed: In
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, columnModifier)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        af1.A(uv.f, composer, columnPolicy)
-        af1.A(uv.e, composer, currentCompositionLocalMap)
-        af1.A(uv.g, composer, compositeKeyHashCode)
-        af1.w(composer, uv.h)
-        af1.A(uv.d, composer, materializedModifier)
+        af1.A(NodeSetters.setMeasurePolicy, composer, columnPolicy)
+        af1.A(NodeSetters.setResolvedCompositionLocals, composer, currentCompositionLocalMap)
+        af1.A(NodeSetters.setCompositeKeyHash, composer, compositeKeyHashCode)
+        af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion)
+        af1.A(NodeSetters.setModifier, composer, materializedModifier)
         h43.b(
-            title, null, ya2.h(composer), rc1.w(22), ro0.m, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            title, null, AppColors.h(composer), rc1.w(22), ro0.m, 0L, null, 0L, 0, false, 0, 0, null, composer,
             (dirty and 0xe) or 0x186000, 0, 262058
         )
-        val descriptionColor = ya2.i(composer)
+        val descriptionColor = AppColors.i(composer)
         val descriptionSize = rc1.w(13)
         val lineHeight = rc1.w(18)
         // shr 3 moves description's group from 0x70 into the first group.
@@ -2360,13 +2360,13 @@ fun createInteractionSource(): yo1 {
 }
 
 fun StationItem(
-    station: wa2,
+    station: SearchResult,
     favorite: Boolean,
     playing: Boolean,
     selected: Boolean,
     onClick: kp0,
     onFavoriteToggle: kp0,
-    composer: uq0,
+    composer: Composer,
     changed: Int
 ) {
     composer.X(-170889589)
@@ -2375,9 +2375,9 @@ fun StationItem(
             (if (composer.h(onClick)) 16384 else 8192) or (if (composer.h(onFavoriteToggle)) 131072 else 65536)
     // 74898 is the low-bit sum of the six groups.
     if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val name = station.b
+        val name = station.name
         val tags = zc1.u(station)
-        val url = station.h
+        val url = station.favicon
         val trailing = iz(1)
         trailing.j = favorite
         trailing.k = onFavoriteToggle
@@ -2407,7 +2407,7 @@ fun StationItem(
     }
 }
 
-fun ScrollIndicator(state: hi2, modifier: qm1, composer: uq0, changed: Int) {
+fun ScrollIndicator(state: hi2, modifier: qm1, composer: Composer, changed: Int) {
     composer.X(1182957907)
     val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2425,7 +2425,7 @@ fun ScrollIndicator(state: hi2, modifier: qm1, composer: uq0, changed: Int) {
     }
 }
 
-fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, modifier: qm1, composer: uq0, changed: Int) {
+fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, modifier: qm1, composer: Composer, changed: Int) {
     composer.X(-1667815530)
     var dirty = if ((changed and 6) == 0) (if (composer.g(selected)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2443,26 +2443,26 @@ fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, m
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, fillMaxWidth)
-        val constructor = uv.b
+        val constructor = NodeSetters.constructor
         composer.Z()
         if (composer.S) {
             composer.k(constructor)
         } else {
             composer.j0()
         }
-        af1.A(uv.f, composer, boxPolicy)
-        af1.A(uv.e, composer, currentCompositionLocalMap)
-        af1.A(uv.g, composer, compositeKeyHashCode)
-        af1.w(composer, uv.h)
-        af1.A(uv.d, composer, materializedModifier)
-        val containerColor = ya2.e(composer)
-        val contentColor = ya2.h(composer)
+        af1.A(NodeSetters.setMeasurePolicy, composer, boxPolicy)
+        af1.A(NodeSetters.setResolvedCompositionLocals, composer, currentCompositionLocalMap)
+        af1.A(NodeSetters.setCompositeKeyHash, composer, compositeKeyHashCode)
+        af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion)
+        af1.A(NodeSetters.setModifier, composer, materializedModifier)
+        val containerColor = AppColors.e(composer)
+        val contentColor = AppColors.h(composer)
         val shape = sf2.a(18.0f)
         val cardModifier = zo2.b(nm1.a, 1.0f)
         // The lambda is rebuilt when onSelectedChange's group is 256 or selected's group is 4.
         val clickChanged = (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else 0)
         var clickValue = composer.L()
-        if (clickChanged != 0 || clickValue == bw.a) {
+        if (clickChanged != 0 || clickValue == ComposerCompanion.Empty) {
             val toggle = iq(2)
             toggle.j = onSelectedChange
             toggle.k = selected
@@ -2473,7 +2473,7 @@ fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, m
         val contentLambda = xw1()
         contentLambda.i = highlighted
         contentLambda.j = selected
-        gz2.b(onClick, cardModifier, false, shape, containerColor, contentColor, 0.0f, null, qi1.F(-1686604571, contentLambda, composer), composer, 48, 964)
+        Surfaces.b(onClick, cardModifier, false, shape, containerColor, contentColor, 0.0f, null, qi1.F(-1686604571, contentLambda, composer), composer, 48, 964)
         composer.p(true)
     } else {
         composer.R()

@@ -17,9 +17,9 @@ public final class StationListContent implements Function4 {
 
     public AnimatedScope $this_AnimatedContent;
     public List availableOptions;
-    public StationSelection displayState;
+    public SortedStations displayState;
     public List stations;
-    public MergedIcons mergedIcons;
+    public SortOption mergedIcons;
     public List streamTypes;
     public List mediaTypeIds;
     public String colorThemes;
@@ -57,10 +57,10 @@ public final class StationListContent implements Function4 {
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             // The 64-bit compound key hash is folded to an int for the node.
             int identityHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            LocalValues currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier composedModifier = CoroutineUtils.materializeModifier(composer, plus);
-            UiNodeContract.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            NodeSetters.INSTANCE.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
             // A node is created on first insertion and reused on recomposition. This must pair
             // with the final end(true).
             composer.startReusableNode();
@@ -71,16 +71,16 @@ public final class StationListContent implements Function4 {
             }
             // Measure policy, composition locals, key hash and modifier are applied to the node
             // before its children are composed.
-            NodeUpdater.set(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(UiNodeCompanion.setResolvedCompositionLocals, composer, currentCompositionLocalScope);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, currentCompositionLocalScope);
             Integer valueOf = identityHashCode;
-            NodeUpdater.set(UiNodeCompanion.setCompositeKeyHash, composer, valueOf);
-            NodeUpdater.applyKeyHash(composer, UiNodeCompanion.applyCompositeKeyHash);
-            NodeUpdater.set(UiNodeCompanion.setModifier, composer, composedModifier);
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, valueOf);
+            NodeUpdater.applyKeyHash(composer, NodeSetters.applyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(NodeSetters.setModifier, composer, composedModifier);
             // page must be a valid index into availableOptions, or get throws
             // IndexOutOfBoundsException.
-            int ordinal = ((ListCategory) availableOptions.get(page)).ordinal();
-            EmptySlot empty = SlotDefaults.EMPTY;
+            int ordinal = ((Tab) availableOptions.get(page)).ordinal();
+            TaggedObject empty = ComposerCompanion.Empty;
             switch (ordinal) {
                 case 0: {
                     // Each branch has its own group key, so the slots of different categories are
@@ -88,7 +88,7 @@ public final class StationListContent implements Function4 {
                     composer.startReplaceGroup(-422064275);
                     // When a selection exists, its items are shown as they are and the filter is
                     // bypassed.
-                    List all = displayState != null ? displayState.items : StationFilters.filter(stations, ListCategory.Stations, mergedIcons, streamTypes, mediaTypeIds);
+                    List all = displayState != null ? displayState.items : StationFilters.filter(stations, Tab.Stations, mergedIcons, streamTypes, mediaTypeIds);
                     ComposableContent stationsSlot = SharedUtils.stationsSlot;
                     boolean hasSelection = displayState != null;
                     // The click lambda is rebuilt only on first composition or when stations or
@@ -123,7 +123,7 @@ public final class StationListContent implements Function4 {
                                 favorites.add(next);
                             }
                         }
-                        stationsToShow = StationFilters.filter(favorites, ListCategory.Favorites, mergedIcons, streamTypes, mediaTypeIds);
+                        stationsToShow = StationFilters.filter(favorites, Tab.Favorites, mergedIcons, streamTypes, mediaTypeIds);
                     }
                     ComposableContent favoritesSlot = SharedUtils.favoritesSlot;
                     boolean hasSelection = displayState != null;

@@ -107,11 +107,11 @@ public abstract class StationUtilsKt {
     * position and extendedTouchPadding each pack two floats as raw bits, x in the high 32 bits and
     * y in the low. size packs two ints the same way.
     */
-   public static final boolean isOutsideBounds(Track change, long size, long extendedTouchPadding) {
-      // Padding applies only when change.i is 1; otherwise the factor is 0 and the bounds are
+   public static final boolean isOutsideBounds(PointerChange change, long size, long extendedTouchPadding) {
+      // Padding applies only when change.type is 1; otherwise the factor is 0 and the bounds are
       // exactly 0 to width and 0 to height. With width 100 and padding 8, x from -8 to 108 counts
       // as inside.
-      int paddingFactor = change.i == 1 ? 1 : 0;
+      int paddingFactor = change.type == 1 ? 1 : 0;
       long position = change.c;
       float x = Float.intBitsToFloat((int) (position >> 32));
       float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
@@ -125,7 +125,7 @@ public abstract class StationUtilsKt {
             | y > (int) (size & 0xffffffffL) + scaledPaddingY;
    }
 
-   public static final long getClampedLength(Track change, boolean ignoreConsumed) {
+   public static final long getClampedLength(PointerChange change, boolean ignoreConsumed) {
       long previous = change.g;
       long delta = nt1.g(change.c, previous);
       // When ignoreConsumed is false and change.b() is true, the result is 0 whatever the
@@ -138,12 +138,12 @@ public abstract class StationUtilsKt {
    }
 
    // Reads a value stored in up to three bit fields; an all-ones field means the next field follows.
-   public static int readEscapedValue(vo reader, int firstBits, int secondBits, int thirdBits) {
+   public static int readEscapedValue(BitReader reader, int firstBits, int secondBits, int thirdBits) {
       // Widths are limited to 31 so that 1 << width stays a positive int.
       pe1.k(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
       int firstMax = (1 << firstBits) - 1;
       int secondMax = (1 << secondBits) - 1;
-      ci.t(ci.t(firstMax, secondMax), 1 << thirdBits);
+      com.google.common.math.IntMath.checkedAdd(com.google.common.math.IntMath.checkedAdd(firstMax, secondMax), 1 << thirdBits);
       // Each field is read only after reader.b() shows enough bits for it. A shortfall at any
       // stage returns -1 instead of a partial value.
       if (reader.b() >= firstBits) {
@@ -323,7 +323,7 @@ public abstract class StationUtilsKt {
       return limit;
    }
 
-   public static void skipOptionalFields(vo reader) {
+   public static void skipOptionalFields(BitReader reader) {
       reader.o(3);
       reader.o(8);
       // Both presence flags come before either optional field in the stream. The fields then
@@ -340,7 +340,7 @@ public abstract class StationUtilsKt {
 
    }
 
-   public static void skipTileInfo(vo reader) {
+   public static void skipTileInfo(BitReader reader) {
       // Mode 3 reads the count and then consumes nothing more.
       int mode = reader.g(2);
       int angleBits = 6;
@@ -416,7 +416,7 @@ public abstract class StationUtilsKt {
       return ef1.a(topLeft, coordinates.g((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
    }
 
-   public static final void StationSheet(int changed, int defaults, p4 horizontalAlignment, u8 overscroll, wj verticalArrangement, wu content, n60 state, uq0 composer, qm1 modifier, ur1 scrollBehavior, e02 contentPadding, rk2 keyProvider, vp2 flingBehavior, boolean userScrollEnabled) {
+   public static final void StationSheet(int changed, int defaults, p4 horizontalAlignment, u8 overscroll, wj verticalArrangement, ComposableContent content, n60 state, Composer composer, qm1 modifier, ur1 scrollBehavior, e02 contentPadding, TaggedObject keyProvider, vp2 flingBehavior, boolean userScrollEnabled) {
       composer.X(1860873769);
       int dirty;
       // When the caller has not marked state in changed, state is compared with the previous
@@ -451,7 +451,7 @@ public abstract class StationUtilsKt {
       wj arrangement;
       ur1 behavior;
       e02 padding;
-      rk2 keys;
+      TaggedObject keys;
       vp2 fling;
       u8 overscrollEffect;
       if (composer.O(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
@@ -484,7 +484,7 @@ public abstract class StationUtilsKt {
             boolean inputsChanged = ((stateDirty & 0xe ^ 6) > 4 && composer.f(state) || (stateDirty & 6) == 4) | composer.f(decay) | composer.f(spring) | composer.f(snapLayout);
             boolean flingInvalid = composer.f(density) | inputsChanged | composer.d(layoutDirection.ordinal());
             Object cachedFling = composer.L();
-            rk2 empty = bw.a;
+            TaggedObject empty = ComposerCompanion.Empty;
             // The fling behavior is rebuilt only when state, decay, spring, snapLayout, density or
             // layout direction changed, or when nothing is remembered yet.
             if (flingInvalid || cachedFling == empty) {
@@ -552,7 +552,7 @@ public abstract class StationUtilsKt {
 
       // The restart block stores the resolved values along with the original changed and defaults,
       // so a recomposition repeats this call with the same inputs.
-      mb2 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          p61 restart = new p61(1);
          restart.j = state;
@@ -573,13 +573,13 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final void AppLocaleSync(int changed, uq0 composer) {
+   public static final void AppLocaleSync(int changed, Composer composer) {
       composer.X(-515270144);
       if (composer.O(changed & 1, changed != 0)) {
          Context context = (Context) composer.j(v7.b);
          boolean contextChanged = composer.f(context);
          Object cachedRepository = composer.L();
-         rk2 empty = bw.a;
+         TaggedObject empty = ComposerCompanion.Empty;
          // One repository is remembered per context, built on the application context rather than
          // the composing context.
          if (contextChanged || cachedRepository == empty) {
@@ -588,7 +588,7 @@ public abstract class StationUtilsKt {
          }
 
          pw2 repository = (pw2) cachedRepository;
-         up1 themeMode = ma1.k(repository.q, i53.System, null, composer, 48, 2);
+         MutableState themeMode = ma1.k(repository.getThemeMode(), ThemeMode.System, null, composer, 48, 2);
          boolean languageContextChanged = composer.f(context);
          Object cachedLanguage = composer.L();
          // The language is read from the app's LocaleManager once per context and held in state.
@@ -643,9 +643,9 @@ public abstract class StationUtilsKt {
             composer.g0(cachedLanguage);
          }
 
-         up1 appLanguage = (up1) cachedLanguage;
-         boolean darkTheme = ya2.j((i53) themeMode.getValue(), composer);
-         i53 mode = (i53) themeMode.getValue();
+         MutableState appLanguage = (MutableState) cachedLanguage;
+         boolean darkTheme = AppColors.j((ThemeMode) themeMode.getValue(), composer);
+         ThemeMode mode = (ThemeMode) themeMode.getValue();
          au1 content = new au1();
          content.i = context;
          content.j = darkTheme;
@@ -653,12 +653,12 @@ public abstract class StationUtilsKt {
          content.l = themeMode;
          content.m = appLanguage;
          VarHandle.storeStoreFence();
-         ya2.a(mode, qi1.F(742138190, content, composer), composer, 48);
+         AppColors.a(mode, qi1.F(742138190, content, composer), composer, 48);
       } else {
          composer.R();
       }
 
-      mb2 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          yz restart = new yz(8);
          VarHandle.storeStoreFence();
@@ -671,22 +671,22 @@ public abstract class StationUtilsKt {
     * category is used if present, and failing that kd1.Stations, which is returned even when
     * categories lacks it.
     */
-   public static final kd1 resolveCurrentStation(up1 activeStationCategory, List categories, up1 lastNonFavoritesCategory) {
-      kd1 current = (kd1) activeStationCategory.getValue();
+   public static final Tab resolveCurrentStation(MutableState activeStationCategory, List categories, MutableState lastNonFavoritesCategory) {
+      Tab current = (Tab) activeStationCategory.getValue();
       boolean contains = categories.contains(current);
-      kd1 fallback = null;
+      Tab fallback = null;
       if (!contains) {
          current = null;
       }
 
       if (current == null) {
-         kd1 last = (kd1) lastNonFavoritesCategory.getValue();
+         Tab last = (Tab) lastNonFavoritesCategory.getValue();
          if (categories.contains(last)) {
             fallback = last;
          }
 
          if (fallback == null) {
-            return kd1.Stations;
+            return Tab.Stations;
          }
 
          return fallback;
@@ -695,7 +695,7 @@ public abstract class StationUtilsKt {
       return current;
    }
 
-   public static final void resetPlaybackState(CoroutineScope scope, up1 isPlaying, up1 playbackIntentTarget, up1 userIntendsToPlay, up1 playbackTrackKey, up1 playbackTitle, up1 activeStationCategory, up1 lastNonFavoritesCategory, pw2 radioRepository, Context context, Resources resources) {
+   public static final void resetPlaybackState(CoroutineScope scope, MutableState isPlaying, MutableState playbackIntentTarget, MutableState userIntendsToPlay, MutableState playbackTrackKey, MutableState playbackTitle, MutableState activeStationCategory, MutableState lastNonFavoritesCategory, pw2 radioRepository, Context context, Resources resources) {
       ns2 companion = PlaybackService.B;
       na1.y(context);
       EmptyList empty = EmptyList.INSTANCE;
@@ -706,14 +706,14 @@ public abstract class StationUtilsKt {
       playbackTitle.setValue(null);
       // Leaving Favorites goes through setStationCategory, which also sets
       // lastNonFavoritesCategory to Stations.
-      if (((kd1) activeStationCategory.getValue()) == kd1.Favorites) {
-         setStationCategory(scope, activeStationCategory, lastNonFavoritesCategory, radioRepository, kd1.Stations);
+      if (((Tab) activeStationCategory.getValue()) == Tab.Favorites) {
+         setStationCategory(scope, activeStationCategory, lastNonFavoritesCategory, radioRepository, Tab.Stations);
       }
 
       ap.P(scope, null, new o(radioRepository, context, resources, null, 16), 3);
    }
 
-   public static final void clearPendingFlag(CoroutineScope scope, up1 enabled, up1 pending, pw2 radioRepository) {
+   public static final void clearPendingFlag(CoroutineScope scope, MutableState enabled, MutableState pending, pw2 radioRepository) {
       if ((Boolean) enabled.getValue() && (Boolean) pending.getValue()) {
          // pending is cleared before the launch, so later calls see false and launch nothing until
          // it is set again.
@@ -744,28 +744,28 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final List getVisibleStations(up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stations, up1 stationFilter, up1 popularStations, up1 languageStations, List categories, up1 lastNonFavoritesCategory) {
+   public static final List getVisibleStations(MutableState activeStationCategory, MutableState searchResults, MutableState normalizeUrls, MutableState includeTags, MutableState stations, MutableState stationFilter, MutableState popularStations, MutableState languageStations, List categories, MutableState lastNonFavoritesCategory) {
       // Search results are converted on every call, and each conversion stamps a new addedAt.
-      if (((kd1) activeStationCategory.getValue()) == kd1.SearchOnline) {
+      if (((Tab) activeStationCategory.getValue()) == Tab.SearchOnline) {
          List results = (List) searchResults.getValue();
          ArrayList items = new ArrayList<>(hs.i0(results));
 
-         for (wa2 result : (Iterable<wa2>) results) {
+         for (SearchResult result : (Iterable<SearchResult>) results) {
             items.add(toStationItem(normalizeUrls, includeTags, result));
          }
 
          return items;
       }
 
-      kd1 category = resolveCurrentStation(activeStationCategory, categories, lastNonFavoritesCategory);
+      Tab category = resolveCurrentStation(activeStationCategory, categories, lastNonFavoritesCategory);
       List source;
       // Favorites are the stations with f set, kept in stored order.
-      if (category == kd1.Favorites) {
+      if (category == Tab.Favorites) {
          ArrayList favorites = new ArrayList<>();
          source = favorites;
 
          for (Object station : (List) stations.getValue()) {
-            if (((ws2) station).f) {
+            if (((MediaInfo) station).f) {
                favorites.add(station);
             }
          }
@@ -773,10 +773,10 @@ public abstract class StationUtilsKt {
          source = (List) stations.getValue();
       }
 
-      return ma1.G(source, category, (sw2) stationFilter.getValue(), (List) popularStations.getValue(), (List) languageStations.getValue());
+      return StationFilters.filter(source, category, (SortOption) stationFilter.getValue(), (List) popularStations.getValue(), (List) languageStations.getValue());
    }
 
-   public static final void playAdjacentStation(up1 currentPlayback, Context context, up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stations, up1 stationFilter, up1 popularStations, up1 languageStations, CoroutineScope scope, Resources resources, up1 enabled, up1 pending, pw2 radioRepository, tc0 playerController, up1 currentStationId, s12 playRequestCounter, List categories, up1 lastNonFavoritesCategory, int offset) {
+   public static final void playAdjacentStation(MutableState currentPlayback, Context context, MutableState activeStationCategory, MutableState searchResults, MutableState normalizeUrls, MutableState includeTags, MutableState stations, MutableState stationFilter, MutableState popularStations, MutableState languageStations, CoroutineScope scope, Resources resources, MutableState enabled, MutableState pending, pw2 radioRepository, DrawerHost playerController, MutableState currentStationId, IntState playRequestCounter, List categories, MutableState lastNonFavoritesCategory, int offset) {
       List visible = getVisibleStations(activeStationCategory, searchResults, normalizeUrls, includeTags, stations, stationFilter, popularStations, languageStations, categories, lastNonFavoritesCategory);
       if (visible.isEmpty()) {
          return;
@@ -791,8 +791,8 @@ public abstract class StationUtilsKt {
             break;
          }
 
-         String id = ((ws2) iterator.next()).a;
-         ws2 playing = ((j52) currentPlayback.getValue()).b;
+         String id = ((MediaInfo) iterator.next()).a;
+         MediaInfo playing = ((PlaybackUiState) currentPlayback.getValue()).b;
          if (n11.u(id, playing != null ? playing.a : null)) {
             break;
          }
@@ -811,10 +811,10 @@ public abstract class StationUtilsKt {
       }
 
       playStation(context, stations, scope, resources, enabled, pending, radioRepository, playerController, currentStationId, playRequestCounter, activeStationCategory, searchResults, normalizeUrls, includeTags, stationFilter, popularStations, languageStations, categories, lastNonFavoritesCategory,
-            (ws2) visible.get(target));
+            (MediaInfo) visible.get(target));
    }
 
-   public static final void playStation(Context context, up1 stations, CoroutineScope scope, Resources resources, up1 enabled, up1 pending, pw2 radioRepository, tc0 playerController, up1 currentStationId, s12 playRequestCounter, up1 activeStationCategory, up1 searchResults, up1 normalizeUrls, up1 includeTags, up1 stationFilter, up1 popularStations, up1 languageStations, List categories, up1 lastNonFavoritesCategory, ws2 station) {
+   public static final void playStation(Context context, MutableState stations, CoroutineScope scope, Resources resources, MutableState enabled, MutableState pending, pw2 radioRepository, DrawerHost playerController, MutableState currentStationId, IntState playRequestCounter, MutableState activeStationCategory, MutableState searchResults, MutableState normalizeUrls, MutableState includeTags, MutableState stationFilter, MutableState popularStations, MutableState languageStations, List categories, MutableState lastNonFavoritesCategory, MediaInfo station) {
       Iterator iterator = ((List) stations.getValue()).iterator();
       int index = 0;
       while (true) {
@@ -823,7 +823,7 @@ public abstract class StationUtilsKt {
             break;
          }
 
-         if (n11.u(((ws2) iterator.next()).a, station.a)) {
+         if (n11.u(((MediaInfo) iterator.next()).a, station.a)) {
             break;
          }
 
@@ -837,13 +837,13 @@ public abstract class StationUtilsKt {
          if (isNetworkAvailable(context, resources)) {
             clearPendingFlag(scope, enabled, pending, radioRepository);
             ap.P(scope, null, new er1(playerController, null, 8), 3);
-            ws2 selected = (ws2) gs.p0(index, (List) stations.getValue());
+            MediaInfo selected = (MediaInfo) gs.p0(index, (List) stations.getValue());
             currentStationId.setValue(selected != null ? selected.a : null);
             playRequestCounter.h(playRequestCounter.g() + 1);
             ns2 companion = PlaybackService.B;
             List queue = getVisibleStations(activeStationCategory, searchResults, normalizeUrls, includeTags, stations, stationFilter, popularStations, languageStations, categories, lastNonFavoritesCategory);
             ArrayList<String> queueIds = new ArrayList<>(hs.i0(queue));
-            for (ws2 item : (Iterable<ws2>) queue) {
+            for (MediaInfo item : (Iterable<MediaInfo>) queue) {
                queueIds.add(item.a);
             }
 
@@ -860,20 +860,20 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final void setStationCategory(CoroutineScope scope, up1 activeStationCategory, up1 lastNonFavoritesCategory, pw2 radioRepository, kd1 category) {
+   public static final void setStationCategory(CoroutineScope scope, MutableState activeStationCategory, MutableState lastNonFavoritesCategory, pw2 radioRepository, Tab category) {
       activeStationCategory.setValue(category);
       // lastNonFavoritesCategory is written even when category is Favorites.
       lastNonFavoritesCategory.setValue(category);
       ap.P(scope, null, new m(radioRepository, category, null, 23), 3);
    }
 
-   public static final ws2 toStationItem(up1 normalizeUrls, up1 includeTags, wa2 result) {
-      String url = gx2.V(result.c).toString();
+   public static final MediaInfo toStationItem(MutableState normalizeUrls, MutableState includeTags, SearchResult result) {
+      String url = gx2.V(result.url).toString();
       if ((Boolean) normalizeUrls.getValue()) {
          url = wa3.a(url);
       }
 
-      String id = result.a;
+      String id = result.id;
       if (gx2.O(id)) {
          id = null;
       }
@@ -881,19 +881,19 @@ public abstract class StationUtilsKt {
       // A blank ID falls back to the URL, so two ID-less results with the same URL get the same
       // station ID.
       String stationId = id == null ? url : id;
-      String trimmedName = gx2.U(gx2.V(result.b).toString(), 100);
+      String trimmedName = gx2.U(gx2.V(result.name).toString(), 100);
       // A blank name falls back to the URL passed through gx2.U with 100.
       String name = gx2.O(trimmedName) ? gx2.U(url, 100) : trimmedName;
       String streamUrl = gx2.U(url, 2048);
       List tags = ((Boolean) includeTags.getValue()).booleanValue() ? zc1.u(result) : EmptyList.INSTANCE;
-      String favicon = result.h;
+      String favicon = result.favicon;
       // addedAt is the current instant, so converting the same result twice gives different
       // values.
       String addedAt = Instant.now().toString();
-      return new ws2(stationId, name, streamUrl, tags, favicon, false, addedAt);
+      return new MediaInfo(stationId, name, streamUrl, tags, favicon, false, addedAt);
    }
 
-   public static final void ThemedContent(long color, c53 textStyle, Function2 content, uq0 composer, int changed) {
+   public static final void ThemedContent(long color, c53 textStyle, Function2 content, Composer composer, int changed) {
       composer.X(-684938728);
       int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(textStyle) ? 32 : 16);
       if ((changed & 0x180) == 0) {
@@ -901,19 +901,19 @@ public abstract class StationUtilsKt {
       }
 
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         ma2[] values = new ma2[2];
-         yw localTextStyle = h43.a;
+         ProvidedLocal[] values = new ProvidedLocal[2];
+         ColorLocal localTextStyle = h43.a;
          // The given style is merged onto the current local text style, so its unset fields
          // inherit from the surrounding one.
          c53 merged = ((c53) composer.j(localTextStyle)).d(textStyle);
-         values[0] = cy.a.a(ns.a(color));
+         values[0] = LocalContentColor.a.a(ns.a(color));
          values[1] = localTextStyle.a(merged);
          qm.d(values, content, composer, dirty >> 3 & 0x70 | 8);
       } else {
          composer.R();
       }
 
-      mb2 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          la2 restart = new la2(0);
          restart.j = color;
@@ -925,7 +925,7 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final void SearchResultRow(td2 state, Object key, qm1 modifier, boolean enabled, boolean active, wu content, uq0 composer, int changed) {
+   public static final void SearchResultRow(td2 state, Object key, qm1 modifier, boolean enabled, boolean active, ComposableContent content, Composer composer, int changed) {
       state.getClass();
       key.getClass();
       composer.X(1129341741);
@@ -961,14 +961,14 @@ public abstract class StationUtilsKt {
       } else {
          composer.W(-1931603123);
          Object cachedOffset = composer.L();
-         rk2 empty = bw.a;
+         TaggedObject empty = ComposerCompanion.Empty;
          // The offset state and the placement callback are created once per row and never rebuilt.
          if (cachedOffset == empty) {
             cachedOffset = ma1.A(nt1.a(0L));
             composer.g0(cachedOffset);
          }
 
-         up1 offset = (up1) cachedOffset;
+         MutableState offset = (MutableState) cachedOffset;
          composer.p(false);
          composer.W(-1931600257);
          Object cachedPlacement = composer.L();
@@ -982,10 +982,10 @@ public abstract class StationUtilsKt {
          qm1 placedModifier = g30.G(modifier, onPlaced);
          pf1 measurePolicy = al.d(p4.j, false);
          int keyHash = q12.r(composer);
-         g32 locals = composer.l();
+         LocalValues locals = composer.l();
          qm1 materialized = ap.R(composer, placedModifier);
-         vv.b.getClass();
-         uw factory = uv.b;
+         NodeSetters.INSTANCE.getClass();
+         NodeFactory factory = NodeSetters.constructor;
          composer.Z();
          if (composer.S) {
             composer.k(factory);
@@ -993,14 +993,14 @@ public abstract class StationUtilsKt {
             composer.j0();
          }
 
-         af1.A(uv.f, composer, measurePolicy);
-         af1.A(uv.e, composer, locals);
-         lc setKeyHash = uv.g;
+         af1.A(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+         af1.A(NodeSetters.setResolvedCompositionLocals, composer, locals);
+         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          if (composer.S || !n11.u(composer.L(), keyHash)) {
             HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         af1.A(uv.d, composer, materialized);
+         af1.A(NodeSetters.setModifier, composer, materialized);
          composer.W(872013070);
          int stateBits = dirty & 0xe;
          // The item scope is rebuilt when the caller marks state changed (bits equal to 4) or when
@@ -1039,29 +1039,29 @@ public abstract class StationUtilsKt {
          qm.n(keys, enabledKey, effect, composer);
       }
 
-      mb2 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new hd2(state, key, modifier, enabled, active, content, changed);
       }
    }
 
-   public static final void KeyedLayout(qm1 modifier, wu content, uq0 composer, int changed) {
+   public static final void KeyedLayout(qm1 modifier, ComposableContent content, Composer composer, int changed) {
       composer.X(-1854833411);
       int dirty = changed | (composer.f(modifier) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          Object cachedPolicy = composer.L();
          // The measure policy is stored once and reused across compositions.
-         if (cachedPolicy == bw.a) {
+         if (cachedPolicy == ComposerCompanion.Empty) {
             cachedPolicy = m8.i;
             composer.g0(cachedPolicy);
          }
 
          pf1 measurePolicy = (pf1) cachedPolicy;
          int keyHash = Long.hashCode(composer.T);
-         g32 locals = composer.l();
+         LocalValues locals = composer.l();
          qm1 materialized = ap.R(composer, modifier);
-         vv.b.getClass();
-         uw factory = uv.b;
+         NodeSetters.INSTANCE.getClass();
+         NodeFactory factory = NodeSetters.constructor;
          composer.Z();
          if (composer.S) {
             composer.k(factory);
@@ -1069,19 +1069,19 @@ public abstract class StationUtilsKt {
             composer.j0();
          }
 
-         af1.A(uv.f, composer, measurePolicy);
-         af1.A(uv.e, composer, locals);
+         af1.A(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+         af1.A(NodeSetters.setResolvedCompositionLocals, composer, locals);
          Integer hash = keyHash;
-         af1.A(uv.g, composer, hash);
-         af1.w(composer, uv.h);
-         af1.A(uv.d, composer, materialized);
+         af1.A(NodeSetters.setCompositeKeyHash, composer, hash);
+         af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion);
+         af1.A(NodeSetters.setModifier, composer, materialized);
          content.h(composer, 6);
          composer.p(true);
       } else {
          composer.R();
       }
 
-      mb2 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          f restart = new f(20);
          restart.k = modifier;
@@ -1102,22 +1102,22 @@ public abstract class StationUtilsKt {
    /**
     * Unlike isAtLeadingEdge, this also requires change.b() to be false.
     */
-   public static final boolean isBeforeViewport(Track change) {
+   public static final boolean isBeforeViewport(PointerChange change) {
       return change.b() ^ true && !change.h && change.d;
    }
 
-   public static final boolean isAtLeadingEdge(Track change) {
+   public static final boolean isAtLeadingEdge(PointerChange change) {
       return !change.h && change.d;
    }
 
    /**
     * Unlike isPastViewport, this also requires change.b() to be false.
     */
-   public static final boolean isBehindViewport(Track change) {
+   public static final boolean isBehindViewport(PointerChange change) {
       return change.b() ^ true && change.h && !change.d;
    }
 
-   public static final boolean isPastViewport(Track change) {
+   public static final boolean isPastViewport(PointerChange change) {
       return change.h && !change.d;
    }
 

@@ -189,7 +189,7 @@ fun ActionButtons(
     onExpandedChange: Action1,
     firstAction: Action0,
     secondAction: Action0,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(1945959446)
@@ -232,7 +232,7 @@ fun ActionButtons(
         // parameter's group reports a change (32), or when nothing has been remembered yet.
         val openChanged = toggleDirty == 32
         var openAction = composer.rememberedValue()
-        val empty = ComposerMarkers.empty
+        val empty = ComposerCompanion.Empty
         if (openChanged || openAction === empty) {
             val lambda = CallbackLambda(2)
             openAction = lambda
@@ -240,7 +240,7 @@ fun ActionButtons(
             composer.updateRememberedValue(openAction)
         }
         UiElements.iconButton(icon, openAction as Action0, null, null, false, 0L, 0L, composer, 8, 124)
-        val background = ThemeColors.menuBackground(composer)
+        val background = AppColors.menuBackground(composer)
         val shape = ShapeFactory.rounded(14.0f)
         // Packed offset: x = 0, y = 4
         val offset = (0.0f.toRawBits().toLong() shl 32) or (4.0f.toRawBits().toLong() and 0xffffffffL)
@@ -282,13 +282,13 @@ fun ActionButtons(
 fun DropDownMenu(
     modifier: UiModifier,
     expandedState: VisibilityState,
-    transformOriginState: MutableValue,
+    transformOriginState: MutableState<Any?>,
     scrollState: MenuScrollState,
     shape: ShapeSpec,
     containerColor: Long,
     elevation: Float,
     content: ComposableContent,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(848986741)
@@ -313,7 +313,7 @@ fun DropDownMenu(
         val stateChanged = ((transitionDirty and 0xe) xor 6) > 4 && composer.changedValue(expandedState) ||
                 (transitionDirty and 6) == 4
         var remembered = composer.rememberedValue()
-        val empty = ComposerMarkers.empty
+        val empty = ComposerCompanion.Empty
         if (stateChanged || remembered === empty) {
             val snapshot = ComposeHelpers.currentSnapshot()
             val observer = snapshot?.readObserver()
@@ -429,7 +429,7 @@ fun EmptyState(
     enabled: Boolean,
     colors: MenuItemColors,
     contentPadding: PaddingSpec,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1325192924)
@@ -492,7 +492,7 @@ fun EmptyState(
         val setKeyHash = NodeSetters.setKeyHash
         // The key hash is written only when a node is being inserted or the stored hash differs.
         if (composer.inserting || !SharedHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-            KeyHashUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         ComposeHelpers.set(NodeSetters.setModifier, composer, materialized)
         val textStyle = (composer.consume(TypographyLocals.localTypography) as TypographySet).labelStyle
@@ -524,10 +524,10 @@ fun EmptyState(
 }
 
 fun SearchTopBar(
-    current: Destination,
-    selected: Destination?,
-    tabs: List<Destination>,
-    sortState: SortState,
+    current: Tab,
+    selected: Tab?,
+    tabs: List<Tab>,
+    sortState: SortOption,
     editing: Boolean,
     onSelectTab: Action1,
     onSortChange: Action1,
@@ -538,7 +538,7 @@ fun SearchTopBar(
     onFirstAction: Action0,
     onSecondAction: Action0,
     searchField: Action3?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     val shape = SharedHelpers.rectangleShape
@@ -563,23 +563,23 @@ fun SearchTopBar(
         composer.endDefaults()
         val density = composer.consume(UiLocals.localDensity) as DensityScale
         var sortMenuValue = composer.rememberedValue()
-        val empty = ComposerMarkers.empty
+        val empty = ComposerCompanion.Empty
         // Both menu-open flags start false and are remembered, so they survive recomposition. They
         // are not tied to any parameter.
         if (sortMenuValue === empty) {
             sortMenuValue = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(sortMenuValue)
         }
-        val sortExpandedState = sortMenuValue as MutableValue
+        val sortExpandedState = sortMenuValue as MutableState<Any?>
         var actionsMenuValue = composer.rememberedValue()
         if (actionsMenuValue === empty) {
             actionsMenuValue = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(actionsMenuValue)
         }
-        val actionsExpandedState = actionsMenuValue as MutableValue
+        val actionsExpandedState = actionsMenuValue as MutableState<Any?>
         val verticalAlignment = Alignments.centerVertically
         val root = ModifierRoot.empty
-        val barModifier = CommonUtils.background(SizeModifiers.fillMaxWidth(root, 1.0f), ThemeColors.barBackground(composer), shape)
+        val barModifier = CommonUtils.background(SizeModifiers.fillMaxWidth(root, 1.0f), AppColors.barBackground(composer), shape)
         val insetsCache = InsetsHolders.cache
         val rowModifier = LayoutHelpers.paddingSides(
             SizeModifiers.height(ModifierHelpers.insetsPadding(barModifier, InsetsProvider.current(composer).statusBars), 52.0f),
@@ -626,7 +626,7 @@ fun SearchTopBar(
         }
         // The search field slot is used only on SearchOnline and only when supplied. Otherwise the
         // title area is drawn.
-        if (current == Destination.SearchOnline && searchField != null) {
+        if (current == Tab.SearchOnline && searchField != null) {
             composer.startReplaceGroup(-345213563)
             searchField.invoke(
                 LayoutHelpers.paddingSides(RowScopeHelpers.weighted(), 8.0f, 0.0f, 12.0f, 0.0f, 10),
@@ -649,7 +649,7 @@ fun SearchTopBar(
             }
             ComposeHelpers.set(setMeasurePolicy, composer, titlePolicy)
             ComposeHelpers.set(setLocals, composer, titleLocals)
-            KeyHashUpdates.applyKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashHook)
+            HashUtils.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashHook)
             ComposeHelpers.set(setModifier, composer, titleMaterialized)
             if (tabs.contains(current)) {
                 composer.startReplaceGroup(-1040173363)
@@ -661,7 +661,7 @@ fun SearchTopBar(
                         widthValue = StateFactory.mutableStateOf(DpValue.of(0.0f))
                         composer.updateRememberedValue(widthValue)
                     }
-                    val widthState = widthValue as MutableValue
+                    val widthState = widthValue as MutableState<Any?>
                     val isSelected = selected == tab
                     // While editing, each tab is passed false for selectable.
                     val selectable = !editing
@@ -697,14 +697,14 @@ fun SearchTopBar(
                     ComposeHelpers.set(NodeSetters.setKeyHash, composer, tabKeyHash)
                     ComposeHelpers.runHook(composer, NodeSetters.keyHashHook)
                     ComposeHelpers.set(NodeSetters.setModifier, composer, tabMaterialized)
-                    val title = StringResources.resolve(StringResources.titleOf(tab), composer)
+                    val title = StringResources.resolve(Tab.titleOf(tab), composer)
                     val textColor: Long
                     if (selected == tab) {
                         composer.startReplaceGroup(270355183)
-                        textColor = ThemeColors.primaryText(composer)
+                        textColor = AppColors.primaryText(composer)
                     } else {
                         composer.startReplaceGroup(270355668)
-                        textColor = ThemeColors.secondaryText(composer)
+                        textColor = AppColors.secondaryText(composer)
                     }
                     composer.end(false)
                     val fontSize = TextUnits.sp(18)
@@ -735,10 +735,10 @@ fun SearchTopBar(
                     val indicatorColor: Long
                     if (selected == tab) {
                         composer.startReplaceGroup(270382994)
-                        indicatorColor = ThemeColors.indicatorSelected(composer)
+                        indicatorColor = AppColors.indicatorSelected(composer)
                     } else {
                         composer.startReplaceGroup(270383570)
-                        indicatorColor = ThemeColors.indicatorUnselected(composer)
+                        indicatorColor = AppColors.indicatorUnselected(composer)
                     }
                     composer.end(false)
                     BoxHelpers.box(CommonUtils.background(indicatorModifier, indicatorColor, shape), composer, 0)
@@ -747,8 +747,8 @@ fun SearchTopBar(
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1038377254)
-                val title = StringResources.resolve(StringResources.titleOf(current), composer)
-                val textColor = ThemeColors.primaryText(composer)
+                val title = StringResources.resolve(Tab.titleOf(current), composer)
+                val textColor = AppColors.primaryText(composer)
                 val fontSize = TextUnits.sp(20)
                 val weight = FontWeights.bold
                 TextHelpers.text(
@@ -899,11 +899,11 @@ fun createSemanticsNode(layoutNode: LayoutTreeNode, mergingEnabled: Boolean): Se
 }
 
 fun SortMenu(
-    sortState: SortState,
+    sortState: SortOption,
     expanded: Boolean,
     onExpandedChange: Action1,
     onSortChange: Action1,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1361711155)
@@ -944,7 +944,7 @@ fun SortMenu(
         val toggleDirty = dirty and 0x380
         val openChanged = toggleDirty == 256
         var openAction = composer.rememberedValue()
-        val empty = ComposerMarkers.empty
+        val empty = ComposerCompanion.Empty
         if (openChanged || openAction === empty) {
             val lambda = CallbackLambda(4)
             openAction = lambda
@@ -952,7 +952,7 @@ fun SortMenu(
             composer.updateRememberedValue(openAction)
         }
         UiElements.iconButton(icon, openAction as Action0, null, null, false, 0L, 0L, composer, 8, 124)
-        val background = ThemeColors.menuBackground(composer)
+        val background = AppColors.menuBackground(composer)
         val shape = ShapeFactory.rounded(14.0f)
         // Packed offset: x = 0, y = 4
         val offset = (0.0f.toRawBits().toLong() shl 32) or (4.0f.toRawBits().toLong() and 0xffffffffL)
@@ -1286,7 +1286,7 @@ fun solveLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coefficien
     }
 }
 
-fun scrollToPosition(writer: SlotWriterState, applier: NodeApplier, location: Int) {
+fun scrollToPosition(writer: SlotWriterState, applier: TreeApplier, location: Int) {
     while (true) {
         val parent = writer.parent
         // Groups are closed until location lies strictly inside the current parent, or until the

@@ -53,7 +53,7 @@ import kotlin.collections.EmptyList;
 public abstract class UiUtils {
     public static final be zeroMode = new be(0);
     public static final be oneMode = new be(1);
-    public static final wu sharedLock;
+    public static final ComposableContent sharedLock;
     public static final ha0 undefinedMarker;
     public static final ha0 reusableClaimedMarker;
     public static final qa sharedQueue;
@@ -63,7 +63,7 @@ public abstract class UiUtils {
 
     static {
         ev content = new ev(3);
-        sharedLock = new wu(780511136, false, content);
+        sharedLock = new ComposableContent(780511136, false, content);
         undefinedMarker = new ha0("UNDEFINED", 3);
         reusableClaimedMarker = new ha0("REUSABLE_CLAIMED", 3);
         sharedQueue = new qa(15);
@@ -91,8 +91,8 @@ public abstract class UiUtils {
                 while (index < last) {
                     index++;
                     Object current = nodes.get(index);
-                    ml2 currentNode = (ml2) current;
-                    ml2 previousNode = (ml2) previous;
+                    SemanticsNodeValue currentNode = (SemanticsNodeValue) current;
+                    SemanticsNodeValue previousNode = (SemanticsNodeValue) previous;
                     // x is read from the high 32 bits of g().c() and y from the low 32 bits, each
                     // as raw float bits.
                     float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().c() >> 32))
@@ -138,7 +138,7 @@ public abstract class UiUtils {
     /**
      * True for h false with d true; isUpEventOnly is the mirror case, so no change satisfies both.
      */
-    public static final boolean shouldStartDrag(ny0 change) {
+    public static final boolean shouldStartDrag(PointerChange change) {
         return !change.h && change.d;
     }
 
@@ -657,7 +657,7 @@ public abstract class UiUtils {
      * through nt1.g. A change with i set yields 0 unless ignoreConsumed is true; both projections
      * are computed either way.
      */
-    public static final long computeOffsetForAxis(ny0 change, cz1 orientation, my0 axisLock, boolean ignoreConsumed) {
+    public static final long computeOffsetForAxis(PointerChange change, cz1 orientation, my0 axisLock, boolean ignoreConsumed) {
         long offset = change.g;
         axis: {
             if (orientation != null) {
@@ -692,37 +692,37 @@ public abstract class UiUtils {
         return result;
     }
 
-    public static final void EmptyFavoritesContent(qm1 modifier, uq0 composer, int changed) {
+    public static final void EmptyFavoritesContent(qm1 modifier, Composer composer, int changed) {
         composer.X(-86368534);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             xj center = p4.n;
             qm1 padded = bf1.R(modifier, 20.0F, 0.0F, 2);
             pf1 policy = al.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            g32 locals = composer.l();
+            LocalValues locals = composer.l();
             qm1 materialized = ap.R(composer, padded);
-            vv.b.getClass();
-            uw factory = uv.b;
+            NodeSetters.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            af1.A(uv.f, composer, policy);
-            af1.A(uv.e, composer, locals);
+            af1.A(NodeSetters.setMeasurePolicy, composer, policy);
+            af1.A(NodeSetters.setResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            af1.A(uv.g, composer, keyHash);
-            af1.w(composer, uv.h);
-            af1.A(uv.d, composer, materialized);
-            h43.b(zc1.v(R.string.empty_favorites, composer), null, ya2.i(composer), rc1.w(16), null, 0L, a13.a(3), 0L,
+            af1.A(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion);
+            af1.A(NodeSetters.setModifier, composer, materialized);
+            h43.b(zc1.v(R.string.empty_favorites, composer), null, AppColors.i(composer), rc1.w(16), null, 0L, a13.a(3), 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 261098);
             composer.p(true);
         } else {
             composer.R();
         }
         // scope.d receives a c(6) holding modifier after a full run and after a skip alike.
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             c restart = new c(6);
             restart.j = modifier;
@@ -737,7 +737,7 @@ public abstract class UiUtils {
      * x 0. For example, c = (3, 7) with lock 2 and Horizontal gives (7, 0). A null orientation or
      * any other lock returns c unchanged.
      */
-    public static final long projectOntoAxis(ny0 change, cz1 orientation, my0 axisLock) {
+    public static final long projectOntoAxis(PointerChange change, cz1 orientation, my0 axisLock) {
         if (orientation == null) {
             return change.c;
         }
@@ -765,38 +765,38 @@ public abstract class UiUtils {
         return high | 0xffffffffL & low;
     }
 
-    public static final void EmptyStationsContent(qm1 modifier, uq0 composer, int changed) {
+    public static final void EmptyStationsContent(qm1 modifier, Composer composer, int changed) {
         composer.X(-2144174044);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             xj center = p4.n;
             qm1 padded = bf1.R(modifier, 20.0F, 0.0F, 2);
             pf1 policy = al.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            g32 locals = composer.l();
+            LocalValues locals = composer.l();
             qm1 materialized = ap.R(composer, padded);
-            vv.b.getClass();
-            uw factory = uv.b;
+            NodeSetters.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            lc setPolicy = uv.f;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             af1.A(setPolicy, composer, policy);
-            lc setLocals = uv.e;
+            NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
             af1.A(setLocals, composer, locals);
             Integer keyHash = compositeKey;
-            lc setKeyHash = uv.g;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             af1.A(setKeyHash, composer, keyHash);
-            a7 setKeyHashIfNeeded = uv.h;
+            NodeBlock setKeyHashIfNeeded = NodeSetters.applyOnDeactivatedNodeAssertion;
             af1.w(composer, setKeyHashIfNeeded);
-            lc setModifier = uv.d;
+            NodeSetter setModifier = NodeSetters.setModifier;
             af1.A(setModifier, composer, materialized);
             vj centerHorizontally = p4.w;
             ft columnPolicy = dt.a(zg3.c0(8.0F), centerHorizontally, composer, 54);
             int columnKey = Long.hashCode(composer.T);
-            g32 columnLocals = composer.l();
+            LocalValues columnLocals = composer.l();
             nm1 base = nm1.a;
             qm1 columnModifier = ap.R(composer, base);
             composer.Z();
@@ -809,12 +809,12 @@ public abstract class UiUtils {
             af1.A(setLocals, composer, columnLocals);
             j82.s(columnKey, composer, setKeyHash, composer, setKeyHashIfNeeded);
             af1.A(setModifier, composer, columnModifier);
-            h43.b(zc1.v(R.string.empty_stations_prefix, composer), null, ya2.i(composer), rc1.w(16), null, 0L,
+            h43.b(zc1.v(R.string.empty_stations_prefix, composer), null, AppColors.i(composer), rc1.w(16), null, 0L,
                     a13.a(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             wj centerVertically = p4.t;
             wf2 rowPolicy = vf2.a(zg3.c, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            g32 rowLocals = composer.l();
+            LocalValues rowLocals = composer.l();
             qm1 rowModifier = ap.R(composer, base);
             composer.Z();
             if (composer.S) {
@@ -826,12 +826,12 @@ public abstract class UiUtils {
             af1.A(setLocals, composer, rowLocals);
             j82.s(rowKey, composer, setKeyHash, composer, setKeyHashIfNeeded);
             af1.A(setModifier, composer, rowModifier);
-            h43.b(zc1.v(R.string.empty_stations_suffix_start, composer), null, ya2.i(composer), rc1.w(16), null, 0L,
+            h43.b(zc1.v(R.string.empty_stations_suffix_start, composer), null, AppColors.i(composer), rc1.w(16), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             f12 addIcon = af1.v(R.drawable.ic_add, composer, 0);
-            long tint = ya2.i(composer);
+            long tint = AppColors.i(composer);
             aw0.b(addIcon, zo2.f(bf1.R(base, 6.0F, 0.0F, 2), 18.0F), tint, composer, 440, 0);
-            h43.b(zc1.v(R.string.empty_stations_suffix_end, composer), null, ya2.i(composer), rc1.w(16), null, 0L,
+            h43.b(zc1.v(R.string.empty_stations_suffix_end, composer), null, AppColors.i(composer), rc1.w(16), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // The three p(true) calls close the row, the column and the outer box, in that order.
             composer.p(true);
@@ -840,7 +840,7 @@ public abstract class UiUtils {
         } else {
             composer.R();
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             c restart = new c(7);
             restart.j = modifier;
@@ -927,7 +927,7 @@ public abstract class UiUtils {
         continuation.resumeWith(result);
     }
 
-    public static final void ContentHost(Function0 onUpdate, qm1 modifier, w61 state, p71 content, uq0 composer,
+    public static final void ContentHost(Function0 onUpdate, qm1 modifier, w61 state, p71 content, Composer composer,
             int changed) {
         composer.X(1055276397);
         int dirty = changed | (composer.h(onUpdate) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
@@ -935,7 +935,7 @@ public abstract class UiUtils {
         // Slots: onUpdate bits 1-3, modifier 4-6, state 7-9, content 10-12. 0x493 and 1170 (0x492)
         // test bit 1 of each slot plus bit 0.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            up1 latestUpdate = ma1.D(onUpdate, composer);
+            MutableState latestUpdate = ma1.D(onUpdate, composer);
             l61 body = new l61(0);
             body.j = state;
             body.k = modifier;
@@ -946,7 +946,7 @@ public abstract class UiUtils {
         } else {
             composer.R();
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             ej restart = new ej(1);
             restart.k = onUpdate;
@@ -975,7 +975,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void StationLabelWithRadio(String logoKey, qm1 modifier, uq0 composer, int changed) {
+    public static final void StationLabelWithRadio(String logoKey, qm1 modifier, Composer composer, int changed) {
         String key = logoKey;
         composer.X(2058821368);
         int dirty;
@@ -998,7 +998,7 @@ public abstract class UiUtils {
             Object cachedLogo = composer.L();
             // The cached state is rebuilt when the normalized key changed or when L() still
             // returns the bw.a sentinel. g0 then stores the replacement.
-            if (keyChanged || cachedLogo == bw.a) {
+            if (keyChanged || cachedLogo == ComposerCompanion.Empty) {
                 e9 cached;
                 if (key == null) {
                     cached = null;
@@ -1013,45 +1013,45 @@ public abstract class UiUtils {
                 cachedLogo = ma1.A(cached);
                 composer.g0(cachedLogo);
             }
-            ks2 logoState = (up1) cachedLogo;
+            ValueState logoState = (MutableState) cachedLogo;
             boolean effectChanged = composer.f(key) | composer.f(logoState);
             Object cachedEffect = composer.L();
-            if (effectChanged || cachedEffect == bw.a) {
+            if (effectChanged || cachedEffect == ComposerCompanion.Empty) {
                 cachedEffect = new o(key, logoState, null, 27);
                 composer.g0(cachedEffect);
             }
             qm.m((Function2) cachedEffect, composer, key);
             xj center = p4.n;
-            qm1 boxModifier = t7.o(m11.l(zo2.f(modifier, 52.0F), sf2.a(6.0F)), ns.c(0.72F, ya2.g(composer)), n11.n);
+            qm1 boxModifier = t7.o(m11.l(zo2.f(modifier, 52.0F), sf2.a(6.0F)), ns.c(0.72F, AppColors.g(composer)), n11.n);
             pf1 policy = al.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            g32 locals = composer.l();
+            LocalValues locals = composer.l();
             qm1 materialized = ap.R(composer, boxModifier);
-            vv.b.getClass();
-            uw factory = uv.b;
+            NodeSetters.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            af1.A(uv.f, composer, policy);
-            af1.A(uv.e, composer, locals);
+            af1.A(NodeSetters.setMeasurePolicy, composer, policy);
+            af1.A(NodeSetters.setResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            af1.A(uv.g, composer, keyHash);
-            af1.w(composer, uv.h);
-            af1.A(uv.d, composer, materialized);
-            // Without a cached logo, a 24-unit placeholder icon tinted with ya2.i is drawn
+            af1.A(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion);
+            af1.A(NodeSetters.setModifier, composer, materialized);
+            // Without a cached logo, a 24-unit placeholder icon tinted with AppColors.i is drawn
             // instead.
             if ((e9) logoState.getValue() != null) {
                 composer.W(-1558533160);
                 e9 logo = (e9) logoState.getValue();
                 logo.getClass();
-                rk2 crop = my.a;
+                TaggedObject crop = my.a;
                 gk0 fill = zo2.c;
                 boolean logoChanged = composer.f(logo);
                 Object cachedPainter = composer.L();
-                if (logoChanged || cachedPainter == bw.a) {
+                if (logoChanged || cachedPainter == ComposerCompanion.Empty) {
                     int width = logo.a.getWidth();
                     // The width goes in the high 32 bits and the height in the low 32 bits. For
                     // example, 200 by 100 gives (200L << 32) | 100.
@@ -1066,7 +1066,7 @@ public abstract class UiUtils {
             } else {
                 composer.W(-1558300195);
                 f12 placeholder = af1.v(R.drawable.ic_radio_button_unchecked, composer, 0);
-                long tint = ya2.i(composer);
+                long tint = AppColors.i(composer);
                 aw0.b(placeholder, zo2.f(nm1.a, 24.0F), tint, composer, 440, 0);
                 composer.p(false);
             }
@@ -1074,7 +1074,7 @@ public abstract class UiUtils {
         } else {
             composer.R();
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             gd restart = new gd(7);
             restart.k = logoKey;
@@ -1099,7 +1099,7 @@ public abstract class UiUtils {
 
     public static final void StationListSection(List items, int highlightedIndex, String highlightedKey,
             int scrollIndex, String scrollKey, boolean showDetails, boolean editMode, boolean reorderMode,
-            Function2 onMove, Function2 onItemClick, Function2 onItemMenu, Function2 onItemToggle, uq0 composer, int changed) {
+            Function2 onMove, Function2 onItemClick, Function2 onItemMenu, Function2 onItemToggle, Composer composer, int changed) {
         onItemClick.getClass();
         onItemMenu.getClass();
         onItemToggle.getClass();
@@ -1140,7 +1140,7 @@ public abstract class UiUtils {
             // ot2 wrapper is rebuilt.
             int moveChanged = (0xe000000 & dirty2) == 67108864 ? 1 : 0;
             Object cachedMove = composer.L();
-            rk2 empty = bw.a;
+            TaggedObject empty = ComposerCompanion.Empty;
             if (moveChanged != 0 || cachedMove == empty) {
                 cachedMove = new ot2(onMove, null);
                 composer.g0(cachedMove);
@@ -1169,8 +1169,8 @@ public abstract class UiUtils {
                 cachedScope = scopeHolder;
             }
             CoroutineScope scrollScope = ((ww) cachedScope).i;
-            up1 layoutInfoState = ma1.D(layoutInfoProvider, composer);
-            up1 intervalState = ma1.D(100L, composer);
+            MutableState layoutInfoState = ma1.D(layoutInfoProvider, composer);
+            MutableState intervalState = ma1.D(100L, composer);
             composer.W(1852585201);
             boolean scrollerChanged = composer.f(listState) | composer.f(scrollScope) | composer.e(100L);
             Object cachedScroller = composer.L();
@@ -1202,7 +1202,7 @@ public abstract class UiUtils {
                 cachedReorderScope = scopeHolder;
             }
             CoroutineScope reorderScope = ((ww) cachedReorderScope).i;
-            up1 moveHandlerState = ma1.D(moveHandler, composer);
+            MutableState moveHandlerState = ma1.D(moveHandler, composer);
             d41 layoutDirection = (d41) composer.j(vw.n);
             float startPadding = density.A(bf1.t(contentPadding, layoutDirection));
             float endPadding = density.A(bf1.s(contentPadding, layoutDirection));
@@ -1294,13 +1294,13 @@ public abstract class UiUtils {
                 cachedKeyState = ma1.A(itemsKey);
                 composer.g0(cachedKeyState);
             }
-            up1 lastKeyState = (up1) cachedKeyState;
+            MutableState lastKeyState = (MutableState) cachedKeyState;
             Object cachedReorderModeState = composer.L();
             if (cachedReorderModeState == empty) {
                 cachedReorderModeState = ma1.A(reorderMode);
                 composer.g0(cachedReorderModeState);
             }
-            up1 lastReorderModeState = (up1) cachedReorderModeState;
+            MutableState lastReorderModeState = (MutableState) cachedReorderModeState;
             // reorderStarted is 1 only on the pass where reorderMode is true while the stored flag
             // is still false. With the test below, the first visible item is reset when the joined
             // key differs while not reordering, or on the pass that enters reorder mode. It is
@@ -1347,22 +1347,22 @@ public abstract class UiUtils {
             gk0 fillMax = zo2.c;
             pf1 policy = al.d(p4.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            g32 locals = composer.l();
+            LocalValues locals = composer.l();
             qm1 materialized = ap.R(composer, fillMax);
-            vv.b.getClass();
-            uw factory = uv.b;
+            NodeSetters.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            af1.A(uv.f, composer, policy);
-            af1.A(uv.e, composer, locals);
+            af1.A(NodeSetters.setMeasurePolicy, composer, policy);
+            af1.A(NodeSetters.setResolvedCompositionLocals, composer, locals);
             Integer keyHash = compositeKey;
-            af1.A(uv.g, composer, keyHash);
-            af1.w(composer, uv.h);
-            af1.A(uv.d, composer, materialized);
+            af1.A(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion);
+            af1.A(NodeSetters.setModifier, composer, materialized);
             p4 boxScope = p4.y;
             boolean scrollEnabled = editMode || reorderMode;
             boolean itemsChanged = itemsBits == 4;
@@ -1398,7 +1398,7 @@ public abstract class UiUtils {
         } else {
             composer.R();
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             it2 restart = new it2();
             restart.i = items;
@@ -1430,7 +1430,7 @@ public abstract class UiUtils {
 
     public static final void SectionHeader(String title, List tags, String logoKey, boolean showLogo,
             boolean highlighted, boolean enabled, Function0 onClick, qm1 modifier, Function2 leading, Function2 trailing,
-            Function0 onLongClick, float startPadding, uq0 composer, int changed, int changed1, int defaults) {
+            Function0 onLongClick, float startPadding, Composer composer, int changed, int changed1, int defaults) {
         title.getClass();
         tags.getClass();
         onClick.getClass();
@@ -1526,10 +1526,10 @@ public abstract class UiUtils {
             long background;
             if (highlighted) {
                 composer.W(-1113675296);
-                background = ya2.g(composer);
+                background = AppColors.g(composer);
             } else {
                 composer.W(-1113674593);
-                background = ya2.b(composer);
+                background = AppColors.b(composer);
             }
             composer.p(false);
             // The third padding argument is 20 without trailing content and 8 with it; the second
@@ -1538,26 +1538,26 @@ public abstract class UiUtils {
                     startPadding, 14.0F, trailing == null ? 20.0F : 8.0F, 14.0F);
             wf2 rowPolicy = vf2.a(zg3.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            g32 locals = composer.l();
+            LocalValues locals = composer.l();
             qm1 materialized = ap.R(composer, rowModifier);
-            vv.b.getClass();
-            uw factory = uv.b;
+            NodeSetters.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            lc setPolicy = uv.f;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             af1.A(setPolicy, composer, rowPolicy);
-            lc setLocals = uv.e;
+            NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
             af1.A(setLocals, composer, locals);
             Integer keyHash = compositeKey;
-            lc setKeyHash = uv.g;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             af1.A(setKeyHash, composer, keyHash);
-            a7 setKeyHashIfNeeded = uv.h;
+            NodeBlock setKeyHashIfNeeded = NodeSetters.applyOnDeactivatedNodeAssertion;
             af1.w(composer, setKeyHashIfNeeded);
-            lc setModifier = uv.d;
+            NodeSetter setModifier = NodeSetters.setModifier;
             af1.A(setModifier, composer, materialized);
             if (actualLeading == null) {
                 composer.W(-1668994555);
@@ -1582,7 +1582,7 @@ public abstract class UiUtils {
             i51 weight = new i51(1.0F, true);
             ft columnPolicy = dt.a(zg3.b, p4.v, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            g32 columnLocals = composer.l();
+            LocalValues columnLocals = composer.l();
             qm1 columnModifier = ap.R(composer, weight);
             composer.Z();
             if (composer.S) {
@@ -1595,7 +1595,7 @@ public abstract class UiUtils {
             j82.s(columnKey, composer, setKeyHash, composer, setKeyHashIfNeeded);
             af1.A(setModifier, composer, columnModifier);
             // dirtyFull & 0xe passes the title slot through unchanged at bits 1-3.
-            h43.b(title, null, ya2.h(composer), rc1.w(17), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            h43.b(title, null, AppColors.h(composer), rc1.w(17), null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirtyFull & 0xe | 0x6000, 24960, 241642);
             // tags moves from bits 4-6 to 1-3 and highlighted from 13-15 to 4-6, matching
             // StationChipRow's slot order.
@@ -1614,7 +1614,7 @@ public abstract class UiUtils {
             composer.R();
             actualLongClick = onLongClick;
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart keeps the original changed, changed1 and defaults, so defaults are
             // applied again on every rerun. When the body was skipped, modifier, leading and
@@ -1646,10 +1646,10 @@ public abstract class UiUtils {
      * one row of N columns, otherwise N rows of one column; three chips spread along x give
      * obtain(1, 3, false, 0). With no such children, no collection info is set.
      */
-    public static final void setCollectionInfo(u2 node, ml2 semanticsNode) {
+    public static final void setCollectionInfo(u2 node, SemanticsNodeValue semanticsNode) {
         AccessibilityNodeInfo info = node.a;
-        il2 config = semanticsNode.k();
-        ul2 collectionInfoKey = ql2.f;
+        SemanticsConfig config = semanticsNode.k();
+        PropertyKey collectionInfoKey = ql2.f;
         Object collectionValue = config.i.g(collectionInfoKey);
         es collectionInfo = (es) (collectionValue == null ? null : collectionValue);
         if (collectionInfo != null) {
@@ -1658,16 +1658,16 @@ public abstract class UiUtils {
             return;
         }
         ArrayList selectableChildren = new ArrayList<>();
-        il2 config1 = semanticsNode.k();
-        ul2 selectableGroupKey = ql2.e;
+        SemanticsConfig config1 = semanticsNode.k();
+        PropertyKey selectableGroupKey = ql2.e;
         Object groupValue = config1.i.g(selectableGroupKey);
         if (groupValue != null) {
-            List children = ml2.j(4, semanticsNode);
+            List children = SemanticsNodeValue.j(4, semanticsNode);
             int size = children.size();
             for (int index = 0; index < size; index++) {
-                ml2 child = (ml2) children.get(index);
-                il2 childConfig = child.k();
-                ul2 selectedKey = ql2.J;
+                SemanticsNodeValue child = (SemanticsNodeValue) children.get(index);
+                SemanticsConfig childConfig = child.k();
+                PropertyKey selectedKey = ql2.J;
                 if (childConfig.i.c(selectedKey)) {
                     selectableChildren.add(child);
                 }
@@ -1680,12 +1680,12 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void LoadingDots(qm1 modifier, uq0 composer, int changed) {
+    public static final void LoadingDots(qm1 modifier, Composer composer, int changed) {
         composer.X(-1378511976);
         // changed | 6 fills the modifier slot, so only bit 0 decides the skip test.
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            long dotColor = ya2.e(composer);
+            long dotColor = AppColors.e(composer);
             bz0 transition = zg3.T(composer);
             composer.W(-1900074749);
             ArrayList alphas = new ArrayList<>(3);
@@ -1703,7 +1703,7 @@ public abstract class UiUtils {
             qm1 size = zo2.g(base, 16.0F, 18.0F);
             boolean drawChanged = composer.h(alphas) | composer.e(dotColor);
             Object cachedDraw = composer.L();
-            if (drawChanged || cachedDraw == bw.a) {
+            if (drawChanged || cachedDraw == ComposerCompanion.Empty) {
                 a61 draw = new a61(2);
                 cachedDraw = draw;
                 draw.k = alphas;
@@ -1718,7 +1718,7 @@ public abstract class UiUtils {
         } else {
             composer.R();
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             c restart = new c(5);
             restart.j = modifier;
@@ -1767,9 +1767,9 @@ public abstract class UiUtils {
         values[8] = m20;
     }
 
-    public static final void StationCard(ws2 station, boolean highlighted, boolean playing, boolean enabled,
+    public static final void StationCard(MediaInfo station, boolean highlighted, boolean playing, boolean enabled,
             boolean reorderable, boolean showLogo, boolean dragging, qm1 modifier, qm1 handleModifier,
-            Function0 onMenuClick, Function0 onClick, Function0 onLongClick, uq0 composer, int changed) {
+            Function0 onMenuClick, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         composer.X(1902435428);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1813,7 +1813,7 @@ public abstract class UiUtils {
             // Reorderable cards pass a handle as leading content and a start padding of 8. Other
             // cards pass no leading content and 20.
             float padding = reorderable ? 8.0F : 20.0F;
-            wu handle;
+            ComposableContent handle;
             if (reorderable) {
                 composer.W(-933882894);
                 cx1 handleContent = new cx1(1);
@@ -1850,7 +1850,7 @@ public abstract class UiUtils {
         } else {
             composer.R();
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             kt2 restart = new kt2();
             restart.i = station;
@@ -1881,7 +1881,7 @@ public abstract class UiUtils {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final void StationChipRow(List tags, boolean highlighted, qm1 modifier, uq0 composer,
+    public static final void StationChipRow(List tags, boolean highlighted, qm1 modifier, Composer composer,
             int changed) {
         tags.getClass();
         composer.X(-1148485911);
@@ -1899,7 +1899,7 @@ public abstract class UiUtils {
             // An empty tag list draws nothing. Its restart uses yh with tags, highlighted and
             // changed, and carries no modifier.
             if (tags.isEmpty()) {
-                mb2 emptyScope = composer.r();
+                RecomposeScope emptyScope = composer.r();
                 if (emptyScope != null) {
                     yh restart = new yh(2);
                     restart.k = tags;
@@ -1925,7 +1925,7 @@ public abstract class UiUtils {
             composer.R();
             actualModifier = modifier;
         }
-        mb2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             ab restart = new ab(1);
             restart.m = tags;
@@ -1954,7 +1954,7 @@ public abstract class UiUtils {
      * the slot to overwrite next once it is full, cycling 0, 1, 2. An event that passes
      * shouldStartDrag clears the history and uses its raw position, as does an up-only event.
      */
-    public static final void updateVelocityTracker(ro2 tracker, ny0 change, cz1 orientation, my0 axisLock,
+    public static final void updateVelocityTracker(VelocityHolder tracker, PointerChange change, cz1 orientation, my0 axisLock,
             hu samples, long offset) {
         hp1 history = (hp1) samples.k;
         float x = Float.intBitsToFloat((int) (change.c >> 32));
@@ -1983,14 +1983,14 @@ public abstract class UiUtils {
             int count = history.b;
             float sumX = 0.0F;
             for (int i = 0; i < count; i++) {
-                sumX += Float.intBitsToFloat((int) (((ny0) entries[i]).c >> 32));
+                sumX += Float.intBitsToFloat((int) (((PointerChange) entries[i]).c >> 32));
             }
             int count1 = history.b;
             x = sumX / count1;
             Object[] entries1 = history.a;
             float sumY = 0.0F;
             for (; index < count1; index++) {
-                sumY += Float.intBitsToFloat((int) (((ny0) entries1[index]).c & 0xffffffffL));
+                sumY += Float.intBitsToFloat((int) (((PointerChange) entries1[index]).c & 0xffffffffL));
             }
             y = sumY / history.b;
         }
@@ -2008,7 +2008,7 @@ public abstract class UiUtils {
                 if (lock != 2) {
                     long uptime = change.b;
                     long sum = nt1.h(position, offset);
-                    ((q70) tracker.j).a(uptime, sum);
+                    ((PointerVelocityTracker) tracker.j).a(uptime, sum);
                     return;
                 }
                 value = Float.intBitsToFloat((int) (position & 0xffffffffL));
@@ -2021,7 +2021,7 @@ public abstract class UiUtils {
         }
         long uptime = change.b;
         long sum = nt1.h(position, offset);
-        ((q70) tracker.j).a(uptime, sum);
+        ((PointerVelocityTracker) tracker.j).a(uptime, sum);
     }
 
     /**
@@ -2035,7 +2035,7 @@ public abstract class UiUtils {
         int parent = reader.q(group);
         pq0 anchor = reader.a(group);
         while (group >= 0) {
-            Object data = reader.k(group) ? reader.p(group, reader.b) : bw.a;
+            Object data = reader.k(group) ? reader.p(group, reader.b) : ComposerCompanion.Empty;
             builder.f(reader.i(group), data, reader.a.g(group), previous);
             if (parent >= 0) {
                 pq0 parentAnchor = reader.a(parent);
@@ -2053,7 +2053,7 @@ public abstract class UiUtils {
         return (ArrayList) builder.a;
     }
 
-    public static final boolean isUpEventOnly(ny0 change) {
+    public static final boolean isUpEventOnly(PointerChange change) {
         return change.h && !change.d;
     }
 
@@ -2367,7 +2367,7 @@ public abstract class UiUtils {
         return new zb2(minX, minY, maxX, maxY);
     }
 
-    public static g20 buildDownloadRequest(ge2 representation, String baseUrl, bb2 rangedUri, int flags) {
+    public static DataSpec buildDownloadRequest(ge2 representation, String baseUrl, bb2 rangedUri, int flags) {
         Map mapEmptyMap = Collections.EMPTY_MAP;
         Uri uri = cf1.G(baseUrl, rangedUri.c);
         long start = rangedUri.a;
@@ -2379,13 +2379,13 @@ public abstract class UiUtils {
             cacheKey = cf1.G(((xi) representation.j.get(0)).a, rangedUri.c).toString();
         }
         pe1.s(uri, "The uri must be set.");
-        return new g20(uri, 1, null, qc2.o, start, length, cacheKey, flags);
+        return new DataSpec(uri, 1, null, com.google.common.collect.ImmutableMap.of(), start, length, cacheKey, flags);
     }
 
     /**
      * Returns pf0.i when writer.w is set or p() is 0.
      */
-    public static final List collectWriterGroupPath(ip writer, Integer child, int group, Integer parentGroup) {
+    public static final List collectWriterGroupPath(SlotWriterState writer, Integer child, int group, Integer parentGroup) {
         Object previous = child;
         if (!writer.w && writer.p() != 0) {
             int extraSlots = 0;
@@ -2433,7 +2433,7 @@ public abstract class UiUtils {
                 int address = writer.r(group);
                 // Bit 0x20000000 in the second int of the group's record decides whether t(group)
                 // or bw.a is recorded.
-                builder.f(key, (writer.b[address * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : bw.a, writer.O(group),
+                builder.f(key, (writer.b[address * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : ComposerCompanion.Empty, writer.O(group),
                         previous);
                 previous = writer.b(group);
                 if (parent >= 0) {
