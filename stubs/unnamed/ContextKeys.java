@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Static holder of keys (APPLICATION: ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY). */
 public final class ContextKeys {
     public static final ExtrasKey APPLICATION = new ExtrasKey() {
@@ -7,4 +9,7 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    // kotlinx.coroutines.CoroutineName.Key
+    public static final CoroutineContext.Key tracked = kotlinx.coroutines.CoroutineName.Key;
 }

@@ -2,6 +2,10 @@
 // updateChangedFlags). (Holder shared with kotlin and guava rows.)
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -12,5 +16,20 @@ public final class RuntimeHelpers {
 
     public static int changedFlags(int flags) {
         return RecomposeUtils.updateChangedFlags(flags);
+    }
+
+    // kotlin.ResultKt.throwOnFailure (kotlin rows)
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // kotlin.ranges.RangesKt.until
+    public static IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    // kotlin.coroutines.intrinsics startCoroutineUninterceptedOrReturn(receiver, completion) on the JVM
+    public static Object startUninterceptedOrReturn(Function2 block, Object receiver, Continuation completion) {
+        return block.invoke(receiver, completion);
     }
 }

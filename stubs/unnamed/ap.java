@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /** R8-merged static holder. h: androidx.activity.compose BackHandler(enabled, onBack). */
 public final class ap {
@@ -45,5 +52,11 @@ public final class ap {
                 activity = null;
             }
         }
+    }
+
+    /** kotlinx launch(context, start = DEFAULT, block); mask bit 0 defaults the context (kotlin rows). */
+    public static Job P(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
     }
 }

@@ -12,4 +12,13 @@ public final class j82 {
     public static void r(int hash, Composer composer, int value, NodeSetter setter) {
         HashUtils.updateKeyHash(hash, composer, value, setter);
     }
+
+    // R8 string-concatenation outlines (kotlin rows)
+    public static String l(String text, int value) {
+        return text + value;
+    }
+
+    public static String i(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
 }

@@ -31,4 +31,9 @@ public final class qm {
     public static CoroutineScope N(Composer composer) {
         return ComposeHelpers.createCompositionCoroutineScope(composer);
     }
+
+    // kotlin.ExceptionsKt.addSuppressed (kotlin rows)
+    public static void F(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
 }

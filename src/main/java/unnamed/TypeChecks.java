@@ -1,8 +1,8 @@
 package unnamed;
 
-/** TypeIntrinsics.beforeCheckcastToFunctionOfArity, defined in UiUtils. */
+/** kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity (UiUtils.checkFunctionType). */
 public final class TypeChecks {
     public static void checkFunctionArity(int arity, Object function) {
-        UiUtils.checkFunctionType(arity, function);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }
