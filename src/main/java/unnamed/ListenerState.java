@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class ListenerState implements ListenerInfo {
+public final class ListenerState implements MeasureResult {
     public int count;
     public ListenerSource source;
     public int id;
