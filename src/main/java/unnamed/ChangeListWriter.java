@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Records applier calls into two flat lists: ints (opcode plus inline args) in opcodes, objects in
@@ -131,7 +132,7 @@ public final class ChangeListWriter
                     }
                     case 7: {
                         Object fn = operands.get(operandIndex);
-                        UiUtils.checkFunctionType(2, fn);
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, 2);
                         Function2 fn2 = (Function2) fn;
                         Object instance = operands.get(operandIndex + 1);
                         operandIndex += 2;
