@@ -170,10 +170,10 @@ public final class Composition {
     @SuppressWarnings("unchecked")
     private void recomposeScope(RecomposeScope s) {
         Object block = s.restartBlock();
-        if (block == null) {
-            // No restart lambda: recompose the nearest enclosing scope that has one.
+        if (!(block instanceof kotlin.jvm.functions.Function2)) {
+            // No usable restart lambda: recompose the nearest enclosing scope that has one.
             for (SlotGroup g = s.group.parent; g != null; g = g.parent) {
-                if (g.scope != null && g.scope.restartBlock() != null) {
+                if (g.scope != null && g.scope.restartBlock() instanceof kotlin.jvm.functions.Function2) {
                     recomposeScope(g.scope);
                     return;
                 }
