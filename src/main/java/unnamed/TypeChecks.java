@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity (UiUtils.checkFunctionType). */
+public final class TypeChecks {
+    public static void checkFunctionArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}
