@@ -3,12 +3,8 @@
 package unnamed;
 
 public abstract class BaseLayoutModifier {
-    public final int ints;
-    public final int objects;
-
+    /** Operation(ints, objects) with the Kotlin defaults mask. */
     public BaseLayoutModifier(int ints, int objects, int defaultsMask) {
-        this.ints = (defaultsMask & 1) != 0 ? 0 : ints;
-        this.objects = (defaultsMask & 2) != 0 ? 0 : objects;
     }
 
     /** Operation.execute(arguments, applier, slots, rememberManager, errorContext). */

@@ -25,9 +25,4 @@ public class ColorLocal {
     }
 
     public final ProvidedLocal a(Object value) { return provides(value); }
-
-    /** The value in effect at the composer's position. */
-    public final Object current(Composer composer) {
-        return composer.consume(this);
-    }
 }

@@ -23,10 +23,6 @@ public class ComposableContent implements Function2, Function3, Function4 {
         this.block = block;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     private Object run(Composer composer, int changed, Object[] before) {
         composer.startRestartGroup(key);
         Object result;

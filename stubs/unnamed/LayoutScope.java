@@ -1,8 +1,6 @@
-// Stand-in for Compose's OperationArgContainer: the arguments of one change-list operation.
+// Stand-in for Compose's OperationArgContainer: the arguments of one change-list operation
+// (only passed through by the operations here).
 package unnamed;
 
 public interface LayoutScope {
-    int getInt(int parameter);
-
-    Object getObject(int parameter);
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's OperationErrorContext: builds the composition stack of a failed operation.
+// Stand-in for Compose's OperationErrorContext (only passed through by the change-list operations here).
 package unnamed;
 
 public interface MeasureState {
-    java.util.List<Object> buildStackTrace(Integer currentOffset);
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's RememberManager: told of values entering and leaving the composition.
+// Stand-in for Compose's RememberManager (only passed through by the change-list operations here).
 package unnamed;
 
 public interface Placement {
-    void remembering(Object value);
-
-    void forgetting(Object value);
-
-    void sideEffect(kotlin.jvm.functions.Function0<?> effect);
 }
