@@ -84,10 +84,6 @@ public class Composer {
         sync();
     }
 
-    int depth() {
-        return stack.size();
-    }
-
     Frame startGroupInternal(int key, Object dataKey) {
         Frame parent = top();
         SlotGroup g = null;
