@@ -7,6 +7,8 @@ import org.json.JSONArray
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
+import java.nio.charset.StandardCharsets
 
 /**
  * Client of the online station directory (a Radio Browser API server): plain HTTP GETs of
@@ -16,9 +18,14 @@ import java.net.URL
  */
 class Repository @JvmOverloads constructor(val baseUrl: String = defaultBaseUrl()) {
 
-    /** "k1=v1&k2=v2", each key and value URL-encoded on its own (SharedLambdas case 14). */
+    /**
+     * "k1=v1&k2=v2", each key and value URL-encoded (UTF-8) on its own, as SharedLambdas case 14
+     * encodes a pair: ("q", "a b") gives "q=a+b".
+     */
     fun encodeParams(params: List<Pair<String, String>>): String =
-        params.joinToString("&") { SharedLambdas(14).invoke(it) as String }
+        params.joinToString("&") { (key, value) ->
+            URLEncoder.encode(key, StandardCharsets.UTF_8) + "=" + URLEncoder.encode(value, StandardCharsets.UTF_8)
+        }
 
     /** One page of stations matching the request. Throws IOException on a network or HTTP error. */
     @Suppress("UNCHECKED_CAST")
@@ -72,7 +79,7 @@ class Repository @JvmOverloads constructor(val baseUrl: String = defaultBaseUrl(
                     val message = connection.responseMessage?.takeIf { it.isNotBlank() } ?: "error"
                     throw IOException("HTTP $code $message")
                 }
-                val body = connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+                val body = connection.inputStream.use { String(it.readBytes(), StandardCharsets.UTF_8) }
                 val array = JSONArray(body)
                 val results = ArrayList<SearchResult>(array.length())
                 for (i in 0 until array.length()) {
