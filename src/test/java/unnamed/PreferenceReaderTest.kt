@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,6 +25,8 @@ class PreferenceReaderTest {
 
     @Test
     fun settingsReadBackWithTheirDefaults() {
+        // The store is one per process: start from an empty one whatever ran before.
+        runBlocking { context.dataStore.edit { it.clear() } }
         assertEquals(0.75f, read(1))
         assertEquals(false, read(2))
         assertEquals(true, read(3))
