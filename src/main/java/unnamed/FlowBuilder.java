@@ -8,8 +8,8 @@ import kotlin.sequences.TransformingSequence;
 /** kotlin.sequences.TransformingSequence (map) merged by R8 with other kinds: source mapped by transform. */
 public final class FlowBuilder implements Sequence {
     public final int kind;
-    public Sequence source;
-    public Function1 transform;
+    public Object source;
+    public Object transform;
 
     public FlowBuilder(int kind) {
         this.kind = kind;
@@ -17,6 +17,6 @@ public final class FlowBuilder implements Sequence {
 
     @Override
     public Iterator iterator() {
-        return new TransformingSequence(source, transform).iterator();
+        return new TransformingSequence((Sequence) source, (Function1) transform).iterator();
     }
 }
