@@ -6,25 +6,19 @@ import android.net.Uri;
 
 import java.io.Serializable;
 
-import omnibeat.app.MainActivity;
-
 /**
- * Stands in for androidx.activity ActivityResultContracts.OpenDocument (on UiUtils, the contract
- * base): the input is the array of accepted MIME types; the result is the chosen document's Uri,
- * or null when cancelled.
+ * Stands in for androidx.activity ActivityResultContracts.OpenDocument (UiUtils has the same
+ * contract shape but stays abstract and unused): the input is the array of accepted MIME types;
+ * the result is the chosen document's Uri, or null when cancelled.
  */
-public final class l3 extends UiUtils implements ResultContract<MainActivity> {
+public final class l3 implements ResultContract<Activity> {
     @Override
-    public Intent createIntent(MainActivity activity, Serializable input) {
+    public Intent createIntent(Activity activity, Serializable input) {
         String[] mimeTypes = (String[]) input;
         return new Intent(Intent.ACTION_OPEN_DOCUMENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
                 .setType("*/*");
-    }
-
-    @Override
-    public void handleInput(MainActivity activity, Serializable input) {
     }
 
     @Override
