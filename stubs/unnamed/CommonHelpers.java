@@ -26,4 +26,7 @@ public final class CommonHelpers {
             super("Composition stack: " + frames, null, false, false);
         }
     }
+
+    /** Arrangement.Top (compose-ui row). */
+    public static final ArrangementSpec arrangementTop = Arrangements.top;
 }

@@ -14,4 +14,9 @@ public final class ComposeExtras {
 
     private ComposeExtras() {
     }
+
+    /** Modifier.animateContentSize() (compose-ui row): a plain element; sizes change at once here. */
+    public static Modifier animateContentSize(Modifier modifier) {
+        return modifier.then(new PlainModifier("animateContentSize"));
+    }
 }

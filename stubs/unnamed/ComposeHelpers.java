@@ -80,4 +80,13 @@ public final class ComposeHelpers {
 
     public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, Object observer) {
     }
+
+    // compose-ui rows: padding$default forms.
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Padding.each(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Padding.symmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -23,4 +23,10 @@ public final class HashUtils {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(setter, Integer.valueOf(value));
     }
+
+    /** R8 outline (compose-ui row): canvas.restore(), then the draw context gets its previous size back. */
+    public static void restore(DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

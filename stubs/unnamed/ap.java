@@ -46,4 +46,14 @@ public final class ap {
             }
         }
     }
+
+    /** materializeModifier (compose-ui row). */
+    public static Modifier R(Composer composer, Modifier modifier) {
+        return ModifierHelpers.materialize(composer, modifier);
+    }
+
+    /** Modifier.composed(factory) (compose-ui row). */
+    public static Modifier D(Modifier modifier, Object factory) {
+        return modifier.then(new ModifierHelpers.Composed(factory));
+    }
 }

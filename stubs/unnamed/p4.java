@@ -7,4 +7,20 @@ public final class p4 {
 
     private p4() {
     }
+
+    // compose-ui rows: Alignment.Companion constants and BoxScopeInstance (y; f = Modifier.align).
+    public static final BoxAlignment j = Alignments.TOP_START;
+    public static final BoxAlignment n = Alignments.center;
+    public static final BoxAlignment o = Alignments.CENTER_END;
+    public static final VerticalAlignment s = Alignments.top;
+    public static final VerticalAlignment t = Alignments.centerVertically;
+    public static final HorizontalAlignment v = Alignments.start;
+    public static final HorizontalAlignment w = Alignments.centerHorizontally;
+    public static final HorizontalAlignment T = Alignments.centerHorizontally;
+    public static final p4 y = new p4();
+
+    /** BoxScope.align(alignment) on the empty modifier. */
+    public Modifier f(BoxAlignment alignment) {
+        return new PlainModifier("align", alignment);
+    }
 }

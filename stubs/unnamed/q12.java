@@ -8,4 +8,20 @@ public final class q12 {
     public static int r(Composer composer) {
         return KeyHashes.currentKeyHash(composer);
     }
+
+    /** ImageBitmapConfig to Bitmap.Config (compose-ui row): 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu. */
+    public static android.graphics.Bitmap.Config H(int config) {
+        switch (config) {
+            case 1: return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2: return android.graphics.Bitmap.Config.RGB_565;
+            case 3: return android.graphics.Bitmap.Config.RGBA_F16;
+            case 4: return android.graphics.Bitmap.Config.HARDWARE;
+            default: return android.graphics.Bitmap.Config.ARGB_8888;
+        }
+    }
+
+    /** ImageBitmap.asAndroidBitmap (compose-ui row). */
+    public static android.graphics.Bitmap f(e9 image) {
+        return image.a;
+    }
 }

@@ -21,4 +21,9 @@ public final class t7 {
         launcher.onResult = onResult;
         return launcher;
     }
+
+    /** Modifier.background(color, shape) (compose-ui row). */
+    public static Modifier o(Modifier modifier, long color, ShapeSpec shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

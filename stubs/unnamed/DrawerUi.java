@@ -1,0 +1,10 @@
+// Stand-in holder (R8-merged): materializeModifier.
+package unnamed;
+
+public final class DrawerUi {
+    private DrawerUi() {}
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierHelpers.materialize(composer, modifier);
+    }
+}

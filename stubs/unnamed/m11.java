@@ -1,0 +1,51 @@
+// Stand-in holder (R8-merged) for compose-ui node helpers: a = addLayoutNodeChildren, e = pop,
+// T = requireOwner, S = requireLayoutNode, Q = requireCoordinator, l = Modifier.clip.
+package unnamed;
+
+public final class m11 {
+    private m11() {}
+
+    /** Pushes the head node of each child layout node of node's layout node. */
+    public static void a(NodeStack stack, ModifierNode node) {
+        LayoutNodeBase layoutNode = node.node.layoutNode;
+        if (layoutNode == null) {
+            return;
+        }
+        java.util.List<LayoutNodeBase> children = layoutNode.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            ModifierNode head = children.get(i).nodes.head;
+            if (head != null) {
+                stack.add(head);
+            }
+        }
+    }
+
+    /** MutableVector.pop, or null for a missing or empty stack. */
+    public static ModifierNode e(NodeStack stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    public static OwnerView T(Object node) {
+        return NodeUtils.requireOwner(node);
+    }
+
+    public static LayoutNodeBase S(Object node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
+
+    /** requireCoordinator(kind): the coordinator the node is attached to. */
+    public static os1 Q(Object node, int kind) {
+        os1 coordinator = ((ModifierNode) node).node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
+    }
+
+    public static Modifier l(Modifier modifier, ShapeSpec shape) {
+        return NodeUtils.clip(modifier, shape);
+    }
+}

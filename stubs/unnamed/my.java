@@ -1,0 +1,8 @@
+// Stand-in for Compose ContentScale.Crop (R8 holder field a).
+package unnamed;
+
+public final class my {
+    public static final TaggedObject a = new TaggedObject(42);
+
+    private my() {}
+}
