@@ -29,7 +29,7 @@ public final class BoundedOffsetNode extends ModifierNode implements LayoutModif
         }
 
         // Only start animation work when the modifier node is attached
-        if (this.isAttached) {
+        if (this.attached) {
             // Launch a coroutine job tied to the node's coroutine scope.
             this.animationJob = CoroutineUtils.launch(
                     this.coroutineScope(),
@@ -48,8 +48,8 @@ public final class BoundedOffsetNode extends ModifierNode implements LayoutModif
     }
 
     @Override
-    public void drawContent(DrawScope drawScope) {
-        DrawParams params = drawScope.params;
+    public void drawContent(NodeDrawScope drawScope) {
+        CanvasDrawer params = drawScope.params;
         int thumbSizePx = this.thumbSize.getValue();
         OffsetProvider offsetProvider = this.offsetProvider;
         IntState scroller = this.trackSize;
@@ -106,7 +106,7 @@ public final class BoundedOffsetNode extends ModifierNode implements LayoutModif
             ScopeHolder holder = new ScopeHolder(15);
             holder.scope = drawScope;
             VarHandle.storeStoreFence();
-            DrawModifier drawNode = drawScope.modifier;
+            DrawModifier drawNode = drawScope.currentNode;
             currentLayer.record(
                     drawScope,
                     drawScope.getLayoutDirection(),
@@ -115,13 +115,13 @@ public final class BoundedOffsetNode extends ModifierNode implements LayoutModif
             );
         }
         float clipHeight = Float.intBitsToFloat((int) (params.getSize() & 4294967295L));
-        DrawCanvas drawCanvas = params.canvas;
+        DrawContext drawCanvas = params.canvas;
         long previousLayerId = drawCanvas.getLayerId();
         drawCanvas.getCanvas().save();
         try {
-            ((DrawCanvas) ((CounterHolder) drawCanvas.holder).layer).getCanvas().clipRect(0.0f, 0.0f, thumbSizePx, clipHeight, 1);
+            ((DrawContext) ((DrawTransform) drawCanvas.holder).layer).getCanvas().clipRect(0.0f, 0.0f, thumbSizePx, clipHeight, 1);
             float scrollTranslation = -scrollerOffset;
-            ((CounterHolder) drawCanvas.holder).translate(scrollTranslation, 0.0f);
+            ((DrawTransform) drawCanvas.holder).translate(scrollTranslation, 0.0f);
             // Each translation is undone in a finally, in reverse order, so the canvas stays
             // balanced if drawing throws.
             try {
@@ -131,11 +131,11 @@ public final class BoundedOffsetNode extends ModifierNode implements LayoutModif
                         FloatUtils.drawLayer(drawScope, contentLayer);
                     }
                     if (drawSecondCopy) {
-                        ((CounterHolder) drawCanvas.holder).translate(secondCopyOffset, 0.0f);
+                        ((DrawTransform) drawCanvas.holder).translate(secondCopyOffset, 0.0f);
                         try {
                             FloatUtils.drawLayer(drawScope, contentLayer);
                         } finally {
-                            ((CounterHolder) drawCanvas.holder).translate(-secondCopyOffset, -0.0f);
+                            ((DrawTransform) drawCanvas.holder).translate(-secondCopyOffset, -0.0f);
                         }
                     }
                 } else {
@@ -143,16 +143,16 @@ public final class BoundedOffsetNode extends ModifierNode implements LayoutModif
                         drawScope.drawChildren();
                     }
                     if (drawSecondCopy) {
-                        ((CounterHolder) drawCanvas.holder).translate(secondCopyOffset, 0.0f);
+                        ((DrawTransform) drawCanvas.holder).translate(secondCopyOffset, 0.0f);
                         try {
                             drawScope.drawChildren();
                         } finally {
-                            ((CounterHolder) drawCanvas.holder).translate(-secondCopyOffset, -0.0f);
+                            ((DrawTransform) drawCanvas.holder).translate(-secondCopyOffset, -0.0f);
                         }
                     }
                 }
             } finally {
-                ((CounterHolder) drawCanvas.holder).translate(-scrollTranslation, -0.0f);
+                ((DrawTransform) drawCanvas.holder).translate(-scrollTranslation, -0.0f);
             }
         } finally {
             // Restores the canvas to the state saved before clipping.
@@ -171,7 +171,7 @@ public final class BoundedOffsetNode extends ModifierNode implements LayoutModif
     public void onAttach() {
         // Capture previous layer to dispose it if we're re-attaching
         GraphicsLayer oldLayer = this.graphicsLayer;
-        GraphicsContext layerCreateScope = ((GraphicsOwner) NodeUtils.requireOwner(this)).getGraphicsContext();
+        GraphicsContext layerCreateScope = ((OwnerView) NodeUtils.requireOwner(this)).getGraphicsContext();
         if (oldLayer != null) {
             layerCreateScope.dispose(oldLayer);
         }
@@ -196,7 +196,7 @@ public final class BoundedOffsetNode extends ModifierNode implements LayoutModif
         // Dispose the previously created GraphicsLayer
         GraphicsLayer previousLayer = this.graphicsLayer;
         if (previousLayer != null) {
-            GraphicsContext context = ((GraphicsOwner) NodeUtils.requireOwner(this)).getGraphicsContext();
+            GraphicsContext context = ((OwnerView) NodeUtils.requireOwner(this)).getGraphicsContext();
             context.dispose(previousLayer);
             // Nulled so onAttach does not dispose the same layer a second time.
             this.graphicsLayer = null;

@@ -26,7 +26,7 @@ public final class ComposeLambda implements Lambda2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         NoResult done = NoResult.instance;
-        EmptyModifier base = EmptyModifier.instance;
+        ModifierCompanion base = ModifierCompanion.instance;
         TaggedObject empty = ComposerCompanion.Empty;
         switch (this.kind) {
             case 0: {
@@ -36,7 +36,7 @@ public final class ComposeLambda implements Lambda2 {
                 boolean isEditMode = this.flag;
                 Lambda1 onPropertyChange = (Lambda1) this.fourth;
                 Lambda0 onSave = (Lambda0) this.onDone;
-                UiModifier modifier = (UiModifier) this.fifth;
+                Modifier modifier = (Modifier) this.fifth;
                 Composer composer = (Composer) obj;
                 // Re-invokes the editor form with the captured arguments; obj2 is not read in this
                 // branch.
@@ -66,11 +66,11 @@ public final class ComposeLambda implements Lambda2 {
                 // skipToGroupEnd so the composition keeps its group structure.
                 if (composer1.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
                     VerticalAlignment alignment = Alignments.rowAlignment;
-                    UiModifier rowModifier = Sizing.fillMaxWidth(base, 1.0F);
-                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(Utils.startArrangement, alignment, composer1, 48);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Utils.startArrangement, alignment, composer1, 48);
                     int hashCode = Long.hashCode(composer1.compoundKeyHash);
                     LocalValues locals = composer1.currentLocals();
-                    UiModifier materialized = Modifiers.materialize(composer1, rowModifier);
+                    Modifier materialized = ModifierHelpers.materialize(composer1, rowModifier);
                     NodeFactory nodeConstructor = NodeSetters.constructor;
                     // On first composition a new layout node is created; on later passes the
                     // existing one is reused before the Updaters calls apply values to it.
@@ -87,7 +87,7 @@ public final class ComposeLambda implements Lambda2 {
                     Updater.init(composer1, NodeSetters.applyOnDeactivatedNodeAssertion);
                     Updater.set(NodeSetters.setModifier, composer1, materialized);
                     AppHelpers.textButton(UiStrings.stringResource(R.string.action_cancel, composer1), onCancel, null, false, composer1, 0, 12);
-                    Spacers.spacer(composer1, new WeightModifier(1.0F, true));
+                    Spacers.spacer(composer1, new SizeElement(1.0F, true));
                     String stringResource2 = UiStrings.stringResource(R.string.station_editor_save, composer1);
                     // Uses | rather than || so every changed() call runs on every pass and the
                     // sequence of checks stays the same.
@@ -130,11 +130,11 @@ public final class ComposeLambda implements Lambda2 {
                 // Same skip rule as the row body: when skipped, only skipToGroupEnd runs.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     ArrangementSpec constraintLayoutParams = Utils.spacedBy(12.0F);
-                    UiModifier verticalScroll = Scrolling.verticalScroll(base, Scrolling.rememberScroll(composer2));
-                    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(constraintLayoutParams, Alignments.columnAlignment, composer2, 6);
+                    Modifier verticalScroll = Scrolling.verticalScroll(base, Scrolling.rememberScroll(composer2));
+                    LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(constraintLayoutParams, Alignments.columnAlignment, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalValues locals = composer2.currentLocals();
-                    UiModifier materialized = Modifiers.materialize(composer2, verticalScroll);
+                    Modifier materialized = ModifierHelpers.materialize(composer2, verticalScroll);
                     NodeFactory nodeConstructor = NodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Lambda2 {
                     Updater.init(composer2, NodeSetters.applyOnDeactivatedNodeAssertion);
                     Updater.set(NodeSetters.setModifier, composer2, materialized);
                     String str = (String) selectedIconName.getValue();
-                    UiModifier firstModifier = Sizing.fillMaxWidth(base, 1.0F);
+                    Modifier firstModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     boolean firstChanged = composer2.changed(selectedIconName);
                     Object onFirstChange = composer2.rememberedValue();
                     // The setter is remembered and replaced only when the state object it writes
@@ -169,7 +169,7 @@ public final class ComposeLambda implements Lambda2 {
                     boolean z = (Boolean) errorState.getValue() && !isEditMode2;
                     ComposableContent b = ((Boolean) errorState.getValue()).booleanValue() && !isEditMode2 ? EditorTexts.secondError : null;
                     KeyboardSettings keyboardSettings = new KeyboardSettings(5, 0, 123);
-                    UiModifier secondModifier = Sizing.fillMaxWidth(base, 1.0F);
+                    Modifier secondModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     boolean secondChanged = composer2.changed(promptState) | composer2.changed(errorState);
                     Object onSecondChange = composer2.rememberedValue();
                     if (secondChanged || onSecondChange == empty) {
@@ -184,7 +184,7 @@ public final class ComposeLambda implements Lambda2 {
                     TextFields.outlined(str2, (Lambda1) onSecondChange, secondModifier, false, false, null, EditorTexts.secondLabel, EditorTexts.secondPlaceholder, b, z, null, keyboardSettings, null, 5, null,
                             randomPlaylistEmoji, composer2, 14156160, 918749184, 3231544);
                     String str3 = (String) notesState.getValue();
-                    UiModifier thirdModifier = Sizing.fillMaxWidth(base, 1.0F);
+                    Modifier thirdModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     boolean thirdChanged = composer2.changed(notesState);
                     Object onThirdChange = composer2.rememberedValue();
                     if (thirdChanged || onThirdChange == empty) {
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Lambda2 {
                     } else {
                         composer2.startGroup(200644158);
                         FieldColors readOnlyColors = AppHelpers.defaultFieldColors(composer2);
-                        UiModifier fixedModifier = Sizing.fillMaxWidth(base, 1.0F);
+                        Modifier fixedModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         Object onFixedChange = composer2.rememberedValue();
                         // Remembered once with no keys because it ignores input; the field is
                         // passed as read-only.

@@ -89,7 +89,7 @@ public final class ContentRenderer implements aq0 {
                 composer.W(-1451737136);
                 // The placeholder path makes no L() or g0 calls and takes a fresh theme colour on
                 // every pass.
-                al.a(t7.o(zo2.c, AppColors.themeColor(composer), n11.n), composer, 0);
+                BoxLayout.box(t7.o(zo2.c, AppColors.themeColor(composer), n11.n), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1451548780);

@@ -39,14 +39,14 @@ public final class DrawerContent implements Function3Typed {
         // is false; for example, 17 passes true. Otherwise skipToGroupEnd keeps the previous
         // output.
         if (ui.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
-            UiModifier defaultMod = ComposeHelpers.paddingSymmetric(SizeModifiers.FILL, 12.0F, 0.0F, 2);
+            Modifier defaultMod = ComposeHelpers.paddingSymmetric(SizeModifiers.FILL, 12.0F, 0.0F, 2);
             VerticalArrangement arrangement = Arrangements.TOP;
             HorizontalAlignment alignment = Alignments.START;
             LayoutPolicy columnScope = ColumnLayouts.columnPolicy(arrangement, alignment, ui, 0);
             int hashCode = Long.hashCode(ui.compoundKeyHash);
 
             LocalValues copyLocal = ui.currentLocals();
-            UiModifier colModifier = DrawerUi.materializeModifier(ui, defaultMod);
+            Modifier colModifier = DrawerUi.materializeModifier(ui, defaultMod);
             NodeSetters.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // Opens the outer column node. A fresh node is created while inserting and the
@@ -77,12 +77,12 @@ public final class DrawerContent implements Function3Typed {
 
             // Weight 1 with fill makes the inner column take the height left over. It scrolls with
             // navigator and has 28 of top padding.
-            UiModifier textRowMod = ComposeHelpers.paddingEach(ModifierChains.verticalScroll(new WeightElement(1.0F, true), navigator), 0.0F, 28.0F, 0.0F, 0.0F, 13);
+            Modifier textRowMod = ComposeHelpers.paddingEach(ModifierChains.verticalScroll(new SizeElement(1.0F, true), navigator), 0.0F, 28.0F, 0.0F, 0.0F, 13);
 
             LayoutPolicy rowScope = ColumnLayouts.columnPolicy(arrangement, alignment, ui, 0);
             int hashCode1 = Long.hashCode(ui.compoundKeyHash);
             LocalValues copyLocal2 = ui.currentLocals();
-            UiModifier rowModifier = DrawerUi.materializeModifier(ui, textRowMod);
+            Modifier rowModifier = DrawerUi.materializeModifier(ui, textRowMod);
             // The inner column reuses the same factory and setters. It is closed at the first
             // endNode, the outer one at the second.
             ui.startNode();
@@ -97,23 +97,23 @@ public final class DrawerContent implements Function3Typed {
             HashUtils.setCompositeKeyHash(hashCode1, ui, setHash, ui, setHashIfNeeded);
             NodeUpdates.set(setModifier, ui, rowModifier);
             // logo
-            UiModifier modifier = ComposeHelpers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-            IconPainter logo = NodeUpdates.painterResource(R.drawable.ic_launcher_foreground, ui, 0);
-            UiModifier logoMod = NodeUtils.clip(SizeModifiers.size(modifier, 52.0F), Shapes.CIRCLE);
-            VectorColorKt.icon(logo, logoMod, Colors.UNSPECIFIED, ui, 3128, 0);
+            Modifier modifier = ComposeHelpers.paddingEach(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Painter logo = ComposeHelpers.painterResource(R.drawable.ic_launcher_foreground, ui, 0);
+            Modifier logoMod = NodeUtils.clip(SizeModifiers.size(modifier, 52.0F), Shapes.CIRCLE);
+            TintedIcons.blendIcon(logo, logoMod, Color.UNSPECIFIED, ui, 3128, 0);
 
             // drawer_title
             String drawerTitle = StringResources.get(R.string.app_name, ui);
             long drawerTitleSp = TextUnits.sp(22);
             TextWeight titleWeight = TextWeight.BOLD;
-            UiModifier drawerTitlePadding = ComposeHelpers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 14.0F, 0.0F, 0.0F, 12);
+            Modifier drawerTitlePadding = ComposeHelpers.paddingEach(ModifierCompanion.INSTANCE, 16.0F, 14.0F, 0.0F, 0.0F, 12);
             TextComposables.text(drawerTitle, drawerTitlePadding, 0L, drawerTitleSp, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ui, 1597488, 0, 262060);
 
             // drawer_subtitle
             String drawerSubtitle = StringResources.get(R.string.drawer_subtitle, ui);
             long drawerSubtitleColor = AppColors.secondaryText(ui);
             long drawerSubtitleSp = TextUnits.sp(13);
-            UiModifier drawerSubtitlePadding = ComposeHelpers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 2.0F, 0.0F, 12.0F, 4);
+            Modifier drawerSubtitlePadding = ComposeHelpers.paddingEach(ModifierCompanion.INSTANCE, 16.0F, 2.0F, 0.0F, 12.0F, 4);
             TextComposables.text(drawerSubtitle, drawerSubtitlePadding, drawerSubtitleColor, drawerSubtitleSp, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24624, 0, 262120);
 
             DrawerUi.divider(0, ui);
@@ -134,7 +134,7 @@ public final class DrawerContent implements Function3Typed {
             // page_about
             String aboutLabel = StringResources.get(R.string.page_about, ui);
             boolean selected = page == Tab.About;
-            UiModifier observed = UiUtils.wrapInStateHolder(closeAppAction);
+            Modifier observed = UiUtils.wrapInStateHolder(closeAppAction);
             Object aboutHandler = ui.rememberedValue();
             // The handler is created only when the slot is empty. Later recompositions reuse the
             // first one, so a new aboutAction is not picked up afterwards.
@@ -153,7 +153,7 @@ public final class DrawerContent implements Function3Typed {
 
             DrawerUi.divider(0, ui);
             String closeAppLabel = StringResources.get(R.string.drawer_close_app, ui);
-            UiModifier close = UiUtils.wrapInStateHolder(aboutAction);
+            Modifier close = UiUtils.wrapInStateHolder(aboutAction);
             Object closeHandler = ui.rememberedValue();
             // Same remember-once rule: closeAppAction is captured only on first composition.
             if (closeHandler == ComposerCompanion.Empty) {

@@ -74,18 +74,18 @@ public final class LambdaAdapter extends LambdaBase implements Function2Typed {
                     return result;
                 }
                 case 3: {
-                    DrawingScope drawScope = (DrawingScope) input;
+                    DrawSurface drawScope = (DrawSurface) input;
                     NodeDrawScope nodeScope = (NodeDrawScope) state;
                     CanvasDrawer drawer = nodeScope.canvasDrawer;
-                    DrawNode previousNode = nodeScope.currentNode;
-                    nodeScope.currentNode = (DrawNode) owner;
+                    DrawModifier previousNode = nodeScope.currentNode;
+                    nodeScope.currentNode = (DrawModifier) owner;
                     DrawCanvas canvas;
                     DrawCallback callback;
                     DensityInfo savedDensity;
                     LayoutDir savedDirection;
                     DrawCanvas savedCanvas;
                     long savedSize;
-                    DrawLayer savedLayer;
+                    GraphicsLayer savedLayer;
                     Throwable failure;
                     // Swaps the drawer context's density, direction, canvas, size and layer for
                     // the draw scope's. The old values are saved first so they can be put back.
@@ -94,7 +94,7 @@ public final class LambdaAdapter extends LambdaBase implements Function2Typed {
                         LayoutDir direction = ((CanvasDrawer) drawScope.getDrawContext().owner).params.layoutDirection;
                         canvas = drawScope.getDrawContext().getCanvas();
                         long size = drawScope.getDrawContext().getSize();
-                        DrawLayer layer = (DrawLayer) drawScope.getDrawContext().layer;
+                        GraphicsLayer layer = (GraphicsLayer) drawScope.getDrawContext().layer;
                         callback = (DrawCallback) predicate;
                         DrawContext context = drawer.context;
                         DrawParams params = ((CanvasDrawer) context.owner).params;
@@ -103,7 +103,7 @@ public final class LambdaAdapter extends LambdaBase implements Function2Typed {
                         savedCanvas = context.getCanvas();
                         savedSize = drawer.context.getSize();
                         DrawContext target = drawer.context;
-                        savedLayer = (DrawLayer) target.layer;
+                        savedLayer = (GraphicsLayer) target.layer;
                         target.setDensity(density);
                         target.setLayoutDirection(direction);
                         target.setCanvas(canvas);
@@ -163,11 +163,11 @@ public final class LambdaAdapter extends LambdaBase implements Function2Typed {
                     long position = item.getPosition();
                     // x sits in the high 32 bits and y in the low 32. For example,
                     // 0x0000000A00000014 gives x=10, y=20; a low half of 0xFFFFFFFF casts to -1.
-                    Bounds bounds = BoundsUtils.fromPositionAndSize(UiHelpers.packOffset((int) (position >> 32), (int) (position & 0xffffffffL)), NodeUtils.toSize(item.getSize()));
+                    FocusRect bounds = BoundsUtils.fromPositionAndSize(UiHelpers.packOffset((int) (position >> 32), (int) (position & 0xffffffffL)), NodeUtils.toSize(item.getSize()));
                     ItemFilter filter = (ItemFilter) state;
                     // Checks run in order and short-circuit, so predicate is called only when the
                     // bounds check and the key lookup both pass. Otherwise the result is false.
-                    return ((Boolean) filter.boundsCheck.invoke((Bounds) owner, bounds)).booleanValue() && filter.acceptedKeys.contains(item.node.key) && ((Boolean) ((Function2Typed) predicate).invoke(item)).booleanValue() ? true : result;
+                    return ((Boolean) filter.boundsCheck.invoke((FocusRect) owner, bounds)).booleanValue() && filter.acceptedKeys.contains(item.node.key) && ((Boolean) ((Function2Typed) predicate).invoke(item)).booleanValue() ? true : result;
                 }
             }
         } catch (Throwable error) {

@@ -86,7 +86,7 @@ public final class ListScreenContent implements Callback3 {
             // content, not only for this column.
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             Modifier paddedModifier = Paddings.padding(fillModifier, padding);
-            ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(CommonHelpers.arrangementTop, Alignments.start, composer, 0);
+            LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(CommonHelpers.arrangementTop, Alignments.start, composer, 0);
             // Long.hashCode folds the 64-bit key hash into an int by XORing its high and low
             // halves. The node stores that int.
             int keyHash = Long.hashCode(composer.compoundKeyHash);

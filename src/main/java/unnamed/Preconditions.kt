@@ -103,8 +103,8 @@ fun requireTrue(message: String, condition: Boolean) {
 /**
  * Does nothing unless node.i.v is true. node must be a pm1, or the cast throws ClassCastException.
  */
-fun invalidateIfAttached(node: jc0) {
-    val jc = node as pm1
+fun invalidateIfAttached(node: DrawModifier) {
+    val jc = node as ModifierNode
     if (jc.i.v) {
         m11.Q(node, 1).a1()
     }
@@ -118,11 +118,11 @@ fun AnimatedSectionFrame(
     onToggleTrackedStations: mp0,
     openUrl: kp0,
     scaleProgress: Float,
-    modifier: qm1,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
-    val publicInstance: qm1
+    val publicInstance: Modifier
     composer.X(-2105872079)
     // Each argument takes a three-bit group starting at bit 1. The low bit (2, 16, 128, ...) is
     // set when composer.f/g/h/c returns false, and the next bit (4, 32, 256, ...) when it returns
@@ -143,7 +143,7 @@ fun AnimatedSectionFrame(
     if (composer.O(dirty and 1, (dirty and 4793491) != 4793490)) {
         val color = AppColors.b(composer)
         val onSurface = AppColors.h(composer)
-        val base = sf2.a(0.0f)
+        val base = ShapeFactory.rounded(0.0f)
         val sizedModifier = zo2.d(zo2.c, 0.0f, scaleProgress, 1)
         val contentLambda = dx1()
         contentLambda.i = section
@@ -156,7 +156,7 @@ fun AnimatedSectionFrame(
         Surfaces.a(sizedModifier, base, color, onSurface, 0.0f, content, composer, 12804096, 64)
         // The restart block receives nm1.a when the body ran, and the caller's modifier only when
         // the body was skipped.
-        publicInstance = nm1.a
+        publicInstance = ModifierCompanion.a
     } else {
         composer.R()
         publicInstance = modifier
@@ -183,7 +183,7 @@ fun SearchFilterSection(
     filtersEnabled: Boolean,
     onFilterChange: mp0,
     openLocationDialog: kp0,
-    modifier: qm1,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -203,7 +203,7 @@ fun SearchFilterSection(
     // 0, makes the comparison true.
     if (composer.O(dirty and 1, (dirty and 0x92493) != 599186)) {
         val fillMaxSize = zo2.b(modifier, 1.0f)
-        val columnPolicy = dt.a(zg3.b, p4.v, composer, 0)
+        val columnPolicy = ColumnLayouts.columnMeasurePolicy(zg3.b, p4.v, composer, 0)
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, fillMaxSize)
@@ -254,7 +254,7 @@ fun SearchFilterSection(
 
         val filterState3Interactions = zc1.v(R.string.online_search_by_tags, composer)
         val filterState3InteractionsPlaceholder = zc1.v(R.string.common_comma_separated, composer)
-        val baseModifier = nm1.a
+        val baseModifier = ModifierCompanion.a
         val modifierPadding = bf1.T(baseModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13)
         var value3 = composer.L()
         if (dirty2 != 0 || value3 == empty) {
@@ -325,7 +325,7 @@ fun SearchFilterSection(
         val dividerColor2 = ns.c(0.65f, AppColors.d(composer))
         zg3.c(bf1.T(baseModifier, 0.0f, 16.0f, 0.0f, 12.0f, 5), 0.0f, dividerColor2, composer, 6)
 
-        val rowPolicy = vf2.a(zg3.c0(10.0f), p4.s, composer, 6)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(zg3.c0(10.0f), p4.s, composer, 6)
         val compositionLocal4 = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap4 = composer.l()
         val rowModifier = ap.R(composer, baseModifier)
@@ -354,7 +354,7 @@ fun SearchFilterSection(
         }
         // Passing 0 leaves every group for FilterDropdownField to compute, including the modifier
         // returned by xf2.a().
-        FilterDropdownField(filterState8Interactions, sortModeLabel, entries, supportingText8, value9 as mp0, xf2.a(), composer, 0)
+        FilterDropdownField(filterState8Interactions, sortModeLabel, entries, supportingText8, value9 as mp0, RowScopeHelpers.weighted(), composer, 0)
 
         val filterState9Interactions = zc1.v(R.string.online_search_sort_in, composer)
         val sortOrderText: Int
@@ -379,7 +379,7 @@ fun SearchFilterSection(
             value11 = update
             composer.g0(value11)
         }
-        FilterDropdownField(filterState9Interactions, sortText9Interactions, entries9, supportingText9, value11 as mp0, xf2.a(), composer, 0)
+        FilterDropdownField(filterState9Interactions, sortText9Interactions, entries9, supportingText9, value11 as mp0, RowScopeHelpers.weighted(), composer, 0)
 
         composer.p(true)
 
@@ -463,7 +463,7 @@ fun SearchFilterPanel(
     onFilterChange: kp0,
     onSavedSearchConfigChange: mp0,
     filterSuggestionInFlight: mp0,
-    filterPanelBringIntoViewRequester: qm1,
+    filterPanelBringIntoViewRequester: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -544,7 +544,7 @@ fun SearchFilterPanel(
 fun IncludeBrokenToggle(
     isDarkTheme: Boolean,
     includeBrokenStations: mp0,
-    onIncludeBrokenToggle: qm1,
+    onIncludeBrokenToggle: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -573,7 +573,7 @@ fun IncludeBrokenToggle(
         // Mask 15 sets bits 1 and 2 of clickable's mask. Enabled therefore becomes true and the
         // label becomes null, so the false and null passed here have no effect.
         val supportingContent = clickable(icon, false, null, newVal as kp0, 15)
-        val leadingContent = vf2.a(zg3.a, interactions, composer, 48)
+        val leadingContent = RowPolicies.rowMeasurePolicy(zg3.a, interactions, composer, 48)
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, supportingContent)
@@ -679,7 +679,7 @@ fun FilterDropdownField(
     suggestions: List<*>,
     suggestionType: bq0,
     dropdownExpanded: mp0,
-    paramModifier: qm1,
+    paramModifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -752,7 +752,7 @@ fun FilterTextField(
     minFontSize: Int,
     maxFontSize: Int,
     suggestionState: kp0,
-    errorLabel: qm1?,
+    errorLabel: Modifier?,
     hintLabel: String?,
     composer: Composer,
     changed: Int,
@@ -799,7 +799,7 @@ fun FilterTextField(
 
     if (composer.O(dirty and 1, (dirty and 4793491) != 4793490)) {
         if (modifierDefault != 0) {
-            modifier = nm1.a
+            modifier = ModifierCompanion.a
         }
         var suggestions: ComposableContent? = null
         if (hintDefault != 0) {
@@ -858,10 +858,10 @@ fun FilterTextField(
     }
 }
 
-fun clickableWithInteraction(modifier: qm1, interactionSource: yo1?, onClick: kp0): qm1 =
+fun clickableWithInteraction(modifier: Modifier, interactionSource: yo1?, onClick: kp0): Modifier =
     modifier.c(ht(interactionSource, false, true, onClick, null))
 
-fun clickableWithLongClick(modifier: qm1, enabled: Boolean, onLongClick: kp0?, onClick: kp0): qm1 =
+fun clickableWithLongClick(modifier: Modifier, enabled: Boolean, onLongClick: kp0?, onClick: kp0): Modifier =
     modifier.c(ht(null, true, enabled, onClick, onLongClick))
 
 /**
@@ -1146,7 +1146,7 @@ fun sortModeLabelRes(sortMode: SortField): Int {
     }
 }
 
-fun requireView(node: pm1): View {
+fun requireView(node: ModifierNode): View {
     if (!node.i.v) {
         hz0.b("Cannot get View because the Modifier node is not currently attached.")
     }
@@ -1180,9 +1180,9 @@ fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
         hz0.b("visitAncestors called on an unattached node")
     }
     // The search starts at node's m, so node itself is never matched.
-    var current: pm1? = node.i.m
-    var layoutNode: t41? = m11.S(node)
-    var found: pm1? = null
+    var current: ModifierNode? = node.i.m
+    var layoutNode: LayoutNodeBase? = m11.S(node)
+    var found: ModifierNode? = null
     // Walk up the modifier chains of the ancestors until a matching node is found.
     search@ while (true) {
         if (layoutNode == null) {
@@ -1190,11 +1190,11 @@ fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
             break
         }
         // An ancestor whose head node has no 0x400 bit in l is skipped without visiting its nodes.
-        if (((layoutNode.M.g as pm1).l and 0x400) != 0) {
+        if (((layoutNode.M.g as ModifierNode).l and 0x400) != 0) {
             while (current != null) {
                 if ((current.k and 0x400) != 0) {
-                    var candidate: pm1? = current
-                    var stack: wp1? = null
+                    var candidate: ModifierNode? = current
+                    var stack: NodeStack? = null
                     while (candidate != null) {
                         if (candidate is un0) {
                             found = candidate
@@ -1203,8 +1203,8 @@ fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
                         // A y70 with exactly one matching child moves straight to that child. With
                         // two or more, the current candidate and all matching children go onto the
                         // stack, which is created on first use with room for 16.
-                        if ((candidate.k and 0x400) != 0 && candidate is y70) {
-                            var child: pm1? = candidate.x
+                        if ((candidate.k and 0x400) != 0 && candidate is DelegatingChainNode) {
+                            var child: ModifierNode? = candidate.x
                             var count = 0
                             while (child != null) {
                                 if ((child.k and 0x400) != 0) {
@@ -1213,7 +1213,7 @@ fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
                                         candidate = child
                                     } else {
                                         if (stack == null) {
-                                            stack = wp1(arrayOfNulls<pm1>(16))
+                                            stack = NodeStack(arrayOfNulls<ModifierNode>(16))
                                         }
                                         if (candidate != null) {
                                             stack.b(candidate)
@@ -1480,7 +1480,7 @@ fun sniffMp4(input: oj0, fragmented: Boolean, acceptHeic: Boolean): xq2? {
     return null
 }
 
-fun withNodeElement(modifier: qm1, state: pi1, delegate: t20, config: h33, scope: fz): qm1 {
+fun withNodeElement(modifier: Modifier, state: pi1, delegate: t20, config: h33, scope: fz): Modifier {
     val element = b23()
     element.a = state
     element.b = delegate
@@ -1686,7 +1686,7 @@ fun newCompletableJob(): cu {
     return job
 }
 
-fun EmptySearchState(searched: Boolean, modifier: qm1, composer: Composer, changed: Int) {
+fun EmptySearchState(searched: Boolean, modifier: Modifier, composer: Composer, changed: Int) {
     composer.X(622376781)
     val dirty = changed or (if (composer.g(searched)) 4 else 2)
     // 0x13 checks bit 0 and the low bits of searched (2) and modifier (16). The modifier group
@@ -1695,7 +1695,7 @@ fun EmptySearchState(searched: Boolean, modifier: qm1, composer: Composer, chang
         val arrangement = zg3.c
         val alignment = p4.w
         val paddedModifier = bf1.R(modifier, 20.0f, 0.0f, 2)
-        val columnPolicy = dt.a(arrangement, alignment, composer, 54)
+        val columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, 54)
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, paddedModifier)
@@ -1737,7 +1737,7 @@ fun EmptySearchState(searched: Boolean, modifier: qm1, composer: Composer, chang
         val subtitleColor = AppColors.i(composer)
         val subtitleSize = rc1.w(15)
         h43.b(
-            subtitle, bf1.T(nm1.a, 0.0f, 6.0f, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, 0L, a13.a(3), 0L,
+            subtitle, bf1.T(ModifierCompanion.a, 0.0f, 6.0f, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, 0L, a13.a(3), 0L,
             0, false, 0, 0, null, composer, 24624, 0, 261096
         )
         composer.p(true)
@@ -1767,9 +1767,9 @@ fun ActionRow(iconRes: Int, title: String, subtitle: String, onClick: kp0, compo
     if (composer.O(rowDirty and 1, (rowDirty and 0x493) != 1170)) {
         val alignment = p4.t
         val arrangement = zg3.c0(16.0f)
-        val baseModifier = nm1.a
+        val baseModifier = ModifierCompanion.a
         val rowModifier = bf1.R(clickable(zo2.b(baseModifier, 1.0f), false, null, onClick, 15), 0.0f, 14.0f, 1)
-        val rowPolicy = vf2.a(arrangement, alignment, composer, 54)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54)
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, rowModifier)
@@ -1793,9 +1793,9 @@ fun ActionRow(iconRes: Int, title: String, subtitle: String, onClick: kp0, compo
         // rowDirty and 0xe forwards iconRes's group in the same position.
         val icon = af1.v(iconRes, composer, rowDirty and 0xe)
         val iconTint = AppColors.h(composer)
-        aw0.b(icon, zo2.f(baseModifier, 28.0f), iconTint, composer, 440, 0)
-        val weight = i51(1.0f, true)
-        val columnPolicy = dt.a(zg3.b, p4.v, composer, 0)
+        TintedIcons.blendIcon(icon, zo2.f(baseModifier, 28.0f), iconTint, composer, 440, 0)
+        val weight = SizeElement(1.0f, true)
+        val columnPolicy = ColumnLayouts.columnMeasurePolicy(zg3.b, p4.v, composer, 0)
         val columnKeyHashCode = java.lang.Long.hashCode(composer.T)
         val columnLocalMap = composer.l()
         val columnModifier = ap.R(composer, weight)
@@ -1846,7 +1846,7 @@ fun ExportImportScreen(
     onExportTxt: kp0,
     onImport: kp0,
     onClearLibrary: kp0,
-    modifier: qm1,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {
@@ -1868,7 +1868,7 @@ fun ExportImportScreen(
         val scrollState = q12.D(composer)
         val fillMaxSize = zo2.c
         val boxModifier = modifier.c(fillMaxSize)
-        val boxPolicy = al.d(p4.j, false)
+        val boxPolicy = BoxLayout.rememberBoxPolicy(p4.j, false)
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, boxModifier)
@@ -1893,7 +1893,7 @@ fun ExportImportScreen(
         val columnModifier = bf1.T(bf1.R(q12.M(fillMaxSize, scrollState), 20.0f, 0.0f, 2), 0.0f, 14.0f, 0.0f, 20.0f, 5)
         val verticalArrangement = zg3.b
         val horizontalAlignment = p4.v
-        val columnPolicy = dt.a(verticalArrangement, horizontalAlignment, composer, 0)
+        val columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
         val columnKeyHashCode = java.lang.Long.hashCode(composer.T)
         val columnLocalMap = composer.l()
         val columnMaterialized = ap.R(composer, columnModifier)
@@ -1909,9 +1909,9 @@ fun ExportImportScreen(
         af1.A(setModifier, composer, columnMaterialized)
         val rowAlignment = p4.t
         val rowArrangement = zg3.c0(16.0f)
-        val baseModifier = nm1.a
+        val baseModifier = ModifierCompanion.a
         val rowModifier = zo2.b(baseModifier, 1.0f)
-        val rowPolicy = vf2.a(rowArrangement, rowAlignment, composer, 54)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54)
         val rowKeyHashCode = java.lang.Long.hashCode(composer.T)
         val rowLocalMap = composer.l()
         val rowMaterialized = ap.R(composer, rowModifier)
@@ -1925,8 +1925,8 @@ fun ExportImportScreen(
         af1.A(setLocalMap, composer, rowLocalMap)
         j82.s(rowKeyHashCode, composer, setCompositeKeyHash, composer, reuseNode)
         af1.A(setModifier, composer, rowMaterialized)
-        val weight = i51(1.0f, true)
-        val headerPolicy = dt.a(verticalArrangement, horizontalAlignment, composer, 0)
+        val weight = SizeElement(1.0f, true)
+        val headerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
         val headerKeyHashCode = java.lang.Long.hashCode(composer.T)
         val headerLocalMap = composer.l()
         val headerMaterialized = ap.R(composer, weight)
@@ -2042,7 +2042,7 @@ fun ExportImportScreen(
     }
 }
 
-fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, content: ComposableContent, composer: Composer, changed: Int) {
+fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: Modifier, content: ComposableContent, composer: Composer, changed: Int) {
     composer.X(1597265892)
     // Only the expanded and modifier groups are computed here; onExpandedChange and content must
     // come from changed. FilterDropdownField passes 3120 (0xc30), which sets both bits of the
@@ -2063,7 +2063,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
             composer.g0(windowBoundsValue)
         }
         val windowBounds = windowBoundsValue as se3
-        val density = composer.j(vw.h) as l80
+        val density = composer.j(vw.h) as DensityInfo
         val verticalMargin = density.Q(48.0f)
         var anchorValue = composer.L()
         if (anchorValue == empty) {
@@ -2141,7 +2141,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
             composer.g0(layoutCallbackValue)
         }
         val boxModifier = g30.G(modifier, layoutCallbackValue as mp0)
-        val boxPolicy = al.d(p4.j, false)
+        val boxPolicy = BoxLayout.rememberBoxPolicy(p4.j, false)
         val compositeKey = q12.r(composer)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, boxModifier)
@@ -2220,9 +2220,9 @@ fun SectionHeader(title: String, description: String, composer: Composer, change
     composer.X(-936721882)
     val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(description)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val baseModifier = nm1.a
+        val baseModifier = ModifierCompanion.a
         val columnModifier = bf1.T(baseModifier, 0.0f, 10.0f, 0.0f, 6.0f, 5)
-        val columnPolicy = dt.a(zg3.b, p4.v, composer, 0)
+        val columnPolicy = ColumnLayouts.columnMeasurePolicy(zg3.b, p4.v, composer, 0)
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, columnModifier)
@@ -2393,7 +2393,7 @@ fun StationItem(
     }
 }
 
-fun ScrollIndicator(state: hi2, modifier: qm1, composer: Composer, changed: Int) {
+fun ScrollIndicator(state: hi2, modifier: Modifier, composer: Composer, changed: Int) {
     composer.X(1182957907)
     val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2411,7 +2411,7 @@ fun ScrollIndicator(state: hi2, modifier: qm1, composer: Composer, changed: Int)
     }
 }
 
-fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, modifier: qm1, composer: Composer, changed: Int) {
+fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, modifier: Modifier, composer: Composer, changed: Int) {
     composer.X(-1667815530)
     var dirty = if ((changed and 6) == 0) (if (composer.g(selected)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2425,7 +2425,7 @@ fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, m
     }
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
         val fillMaxWidth = zo2.b(modifier, 1.0f)
-        val boxPolicy = al.d(p4.j, false)
+        val boxPolicy = BoxLayout.rememberBoxPolicy(p4.j, false)
         val compositeKeyHashCode = java.lang.Long.hashCode(composer.T)
         val currentCompositionLocalMap = composer.l()
         val materializedModifier = ap.R(composer, fillMaxWidth)
@@ -2443,8 +2443,8 @@ fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, m
         af1.A(NodeSetters.setModifier, composer, materializedModifier)
         val containerColor = AppColors.e(composer)
         val contentColor = AppColors.h(composer)
-        val shape = sf2.a(18.0f)
-        val cardModifier = zo2.b(nm1.a, 1.0f)
+        val shape = ShapeFactory.rounded(18.0f)
+        val cardModifier = zo2.b(ModifierCompanion.a, 1.0f)
         // The lambda is rebuilt when onSelectedChange's group is 256 or selected's group is 4.
         val clickChanged = (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else 0)
         var clickValue = composer.L()
@@ -2573,24 +2573,24 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
 }
 
 fun clickableWith(
-    modifier: qm1,
+    modifier: Modifier,
     interactionSource: yo1?,
     indication: lf2?,
     enabled: Boolean,
     role: mf2?,
     onClick: kp0,
     mask: Int
-): qm1 {
+): Modifier {
     // Mask bit 4 forces enabled to true, and bit 0x10 clears role.
     val isEnabled = if ((mask and 4) != 0) true else enabled
     val clickRole = if ((mask and 0x10) != 0) null else role
-    val clickModifier: qm1
+    val clickModifier: Modifier
     if (indication != null) {
         clickModifier = hr(interactionSource, indication, false, isEnabled, null, clickRole, onClick)
     } else if (indication == null) {
         clickModifier = hr(interactionSource, null, false, isEnabled, null, clickRole, onClick)
     } else {
-        val baseModifier = nm1.a
+        val baseModifier = ModifierCompanion.a
         if (interactionSource != null) {
             clickModifier = iy0.a(baseModifier, interactionSource, indication)
                 .c(hr(interactionSource, null, false, isEnabled, null, clickRole, onClick))
@@ -2609,7 +2609,7 @@ fun clickableWith(
 /**
  * Mask bit 1 forces enabled to true and bit 2 clears the label; mask 15 sets both.
  */
-fun clickable(modifier: qm1, enabled: Boolean, onClickLabel: String?, onClick: kp0, mask: Int): qm1 {
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: kp0, mask: Int): Modifier {
     val isEnabled = if ((mask and 1) != 0) true else enabled
     val label = if ((mask and 2) != 0) null else onClickLabel
     return modifier.c(hr(null, null, true, isEnabled, label, null, onClick))

@@ -306,7 +306,7 @@ public final class SharedLambdas implements Function2Typed {
                 case 25: {
                     obj.getClass();
                     List list = (List) obj;
-                    Object defaultGradient = GradientValue.DEFAULT;
+                    Object defaultGradient = kn2.DEFAULT;
                     Object first = list.get(0);
                     int colorTypeId = Color.TYPE_ID;
                     TypedCodec colorCodec = Codecs.COLOR;
@@ -338,7 +338,7 @@ public final class SharedLambdas implements Function2Typed {
                     }
                     result.getClass();
                     float floatValue = floatValueBox.floatValue();
-                    return new GradientValue(floatValue, colorValue, durationValue);
+                    return new kn2(floatValue, colorValue, durationValue);
                 }
                 case 26: {
                     obj.getClass();

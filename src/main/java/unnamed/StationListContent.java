@@ -43,14 +43,14 @@ public final class StationListContent implements Function4 {
         // Skipping is allowed only when (flags & 0x91) equals 0x90, meaning bit 0 is clear and
         // bits 0x10 and 0x80 are set. Otherwise the body runs.
         if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
-            FillModifierElement fillModifier = SizeModifiers.fillMaxSize;
+            FillModifier fillModifier = SizeModifiers.fillMaxSize;
             fillModifier.getClass();
             PageLayerLambda layerLambda = new PageLayerLambda(1);
             layerLambda.scope = $this_AnimatedContent;
             layerLambda.page = page;
             VarHandle.storeStoreFence();
             Modifier plus = CoroutineUtils.graphicsLayer(fillModifier, layerLambda);
-            LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            LayoutPolicy measurePolicy = BoxLayout.rememberBoxPolicy(Alignments.TOP_START, false);
             // The 64-bit compound key hash is folded to an int for the node.
             int identityHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues currentCompositionLocalScope = composer.currentCompositionLocalMap();

@@ -172,14 +172,14 @@ public abstract class StationUtilsKt {
     * Returns a copy of style with every unset field replaced by a concrete default. direction only
     * affects the text direction.
     */
-   public static final c53 buildTextLayoutParams(c53 style, d41 direction) {
+   public static final c53 buildTextLayoutParams(c53 style, LayoutDir direction) {
       Object defaultStyle = c53.d;
       ir2 spanStyle = style.a;
       x33 defaultColor = jr2.d;
       x33 color = spanStyle.a;
       x33 resolvedColor = color.equals(w33.a) ? jr2.d : color;
       long fontSize = spanStyle.b;
-      h53[] units = g53.b;
+      PointComponent[] units = g53.b;
       // Zero in bits 32 to 39 of these packed longs marks the value as unset. The same test
       // applies to letter spacing and line height.
       long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? jr2.a : fontSize;
@@ -402,8 +402,8 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final zb2 getSelectionBounds(c41 coordinates) {
-      zb2 bounds = UiUtils.getClippedBounds(coordinates, true);
+   public static final FocusRect getSelectionBounds(c41 coordinates) {
+      FocusRect bounds = UiUtils.getClippedBounds(coordinates, true);
       long topLeft = coordinates.g(bounds.e());
       float right = bounds.c;
       float bottom = bounds.d;
@@ -412,7 +412,7 @@ public abstract class StationUtilsKt {
       return ef1.a(topLeft, coordinates.g((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
    }
 
-   public static final void StationSheet(int changed, int defaults, p4 horizontalAlignment, u8 overscroll, wj verticalArrangement, ComposableContent content, n60 state, Composer composer, qm1 modifier, ur1 scrollBehavior, e02 contentPadding, TaggedObject keyProvider, vp2 flingBehavior, boolean userScrollEnabled) {
+   public static final void StationSheet(int changed, int defaults, p4 horizontalAlignment, u8 overscroll, VerticalAlignment verticalArrangement, ComposableContent content, n60 state, Composer composer, Modifier modifier, ur1 scrollBehavior, ContentPadding contentPadding, TaggedObject keyProvider, vp2 flingBehavior, boolean userScrollEnabled) {
       composer.X(1860873769);
       int dirty;
       // When the caller has not marked state in changed, state is compared with the previous
@@ -444,9 +444,9 @@ public abstract class StationUtilsKt {
 
       int dirtyAll = dirtyWithDefaults | 0x30000000;
       p4 alignment;
-      wj arrangement;
+      VerticalAlignment arrangement;
       ur1 behavior;
-      e02 padding;
+      ContentPadding padding;
       TaggedObject keys;
       vp2 fling;
       u8 overscrollEffect;
@@ -475,8 +475,8 @@ public abstract class StationUtilsKt {
             i30 decay = qr2.a(composer);
             Map unusedMap = od3.a;
             tr2 spring = m11.W(0.0F, 400.0F, 1.0F, 1);
-            l80 density = (l80) composer.j(vw.h);
-            d41 layoutDirection = (d41) composer.j(vw.n);
+            DensityInfo density = (DensityInfo) composer.j(vw.h);
+            LayoutDir layoutDirection = (LayoutDir) composer.j(vw.n);
             boolean inputsChanged = ((stateDirty & 0xe ^ 6) > 4 && composer.f(state) || (stateDirty & 6) == 4) | composer.f(decay) | composer.f(spring) | composer.f(snapLayout);
             boolean flingInvalid = composer.f(density) | inputsChanged | composer.d(layoutDirection.ordinal());
             Object cachedFling = composer.L();
@@ -921,7 +921,7 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final void SearchResultRow(td2 state, Object key, qm1 modifier, boolean enabled, boolean active, ComposableContent content, Composer composer, int changed) {
+   public static final void SearchResultRow(td2 state, Object key, Modifier modifier, boolean enabled, boolean active, ComposableContent content, Composer composer, int changed) {
       state.getClass();
       key.getClass();
       composer.X(1129341741);
@@ -975,11 +975,11 @@ public abstract class StationUtilsKt {
 
          mp0 onPlaced = (mp0) cachedPlacement;
          composer.p(false);
-         qm1 placedModifier = g30.G(modifier, onPlaced);
-         pf1 measurePolicy = al.d(p4.j, false);
+         Modifier placedModifier = g30.G(modifier, onPlaced);
+         LayoutPolicy measurePolicy = BoxLayout.rememberBoxPolicy(p4.j, false);
          int keyHash = q12.r(composer);
          LocalValues locals = composer.l();
-         qm1 materialized = ap.R(composer, placedModifier);
+         Modifier materialized = ap.R(composer, placedModifier);
          NodeSetters.INSTANCE.getClass();
          NodeFactory factory = NodeSetters.constructor;
          composer.Z();
@@ -1041,7 +1041,7 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final void KeyedLayout(qm1 modifier, ComposableContent content, Composer composer, int changed) {
+   public static final void KeyedLayout(Modifier modifier, ComposableContent content, Composer composer, int changed) {
       composer.X(-1854833411);
       int dirty = changed | (composer.f(modifier) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1052,10 +1052,10 @@ public abstract class StationUtilsKt {
             composer.g0(cachedPolicy);
          }
 
-         pf1 measurePolicy = (pf1) cachedPolicy;
+         LayoutPolicy measurePolicy = (LayoutPolicy) cachedPolicy;
          int keyHash = Long.hashCode(composer.T);
          LocalValues locals = composer.l();
-         qm1 materialized = ap.R(composer, modifier);
+         Modifier materialized = ap.R(composer, modifier);
          NodeSetters.INSTANCE.getClass();
          NodeFactory factory = NodeSetters.constructor;
          composer.Z();

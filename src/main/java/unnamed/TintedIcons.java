@@ -15,7 +15,7 @@ public abstract class TintedIcons {
      * Resolves the default tint from LocalContentColor, then draws through blendIcon with a
      * remembered color filter.
      */
-    public static final void tintedIcon(IconSource icon, Modifier modifier, long tint, Composer composer, int changed) {
+    public static final void tintedIcon(VectorImage icon, Modifier modifier, long tint, Composer composer, int changed) {
         composer.startRestartGroup(-126890956);
         // Each parameter has its own group of change bits: a changed icon sets 4, an unchanged one
         // sets 2.
@@ -140,7 +140,7 @@ public abstract class TintedIcons {
             } else {
                 modifierThen = DefaultTint;
             }
-            IconKt.icon(IconBuilder.create(modifier2.then(modifierThen), painter, null, Tint.DEFAULT, 0.0F, blendColorFilterValue, 22).then(modifier3), composer, 0);
+            BoxLayout.box(IconBuilder.create(modifier2.then(modifierThen), painter, null, Tint.DEFAULT, 0.0F, blendColorFilterValue, 22).then(modifier3), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -456,9 +456,9 @@ public abstract class UiHelpers {
             // The node must be attached. Traversal reads the live child chain.
             Checks.illegalState("visitChildren called on an unattached node");
         }
-        NodeStack branches = new NodeStack(new ChainNode[16]);
-        ChainNode self = focusNode.self;
-        ChainNode firstChild = self.child;
+        NodeStack branches = new NodeStack(new ModifierNode[16]);
+        ModifierNode self = focusNode.self;
+        ModifierNode firstChild = self.child;
         if (firstChild == null) {
             // With no direct child, the children reached through addChildren seed the stack
             // instead.
@@ -472,7 +472,7 @@ public abstract class UiHelpers {
                 break;
             }
             size--;
-            ChainNode node = (ChainNode) branches.removeAt(size);
+            ModifierNode node = (ModifierNode) branches.removeAt(size);
             // A subtree whose aggregate kind set lacks bit 0x400 is skipped straight through to
             // its children.
             if ((node.aggregateChildKindSet & 0x400) == 0) {
@@ -486,12 +486,12 @@ public abstract class UiHelpers {
                     NodeStack pending = null;
                     while (node != null) {
                         if (node instanceof FocusNode) {
-                            ChainNode target = (FocusNode) node;
+                            ModifierNode target = (FocusNode) node;
                             if (target.attached) {
                                 children.add(target);
                             }
                         } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingChainNode) {
-                            ChainNode delegate = ((DelegatingChainNode) node).delegate;
+                            ModifierNode delegate = ((DelegatingChainNode) node).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -499,7 +499,7 @@ public abstract class UiHelpers {
                                         node = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new NodeStack(new ChainNode[16]);
+                                            pending = new NodeStack(new ModifierNode[16]);
                                         }
                                         if (node != null) {
                                             pending.add(node);
@@ -658,7 +658,7 @@ public abstract class UiHelpers {
      * given, and in a plain icon button otherwise. Bit 8 of defaults treats onLongClick as not
      * supplied.
      */
-    public static final void CopyableContainer(Callback0 onClick, UiModifier modifier, Callback0 onLongClick,
+    public static final void CopyableContainer(Callback0 onClick, Modifier modifier, Callback0 onLongClick,
             ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(110923019);
         // Each parameter has a 3-bit change slot starting at bit 1. A changed check contributes 4
@@ -690,17 +690,17 @@ public abstract class UiHelpers {
                 if (onLongClick != null) {
                     composer.startReplaceGroup(1678037900);
                     BoxAlignment center = Alignments.center;
-                    UiModifier filled = UiUtils.then(modifier, FillModifiers.fillMaxWidth);
+                    Modifier filled = UiUtils.then(modifier, FillModifiers.fillMaxWidth);
                     composer.startReplaceGroup(-777148805);
                     long backgroundColor = AppColors.surfaceVariantColor(composer);
                     composer.endGroup(false);
-                    UiModifier clickableModifier = CommonUtils.clickable(
+                    Modifier clickableModifier = CommonUtils.clickable(
                             BackgroundModifiers.background(filled, backgroundColor, CommonUtils.rectangleShape), true,
                             onLongClick, onClick);
                     LayoutPolicy policy = BoxLayout.rememberBoxPolicy(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ComposeUi.materialize(composer, clickableModifier);
+                    Modifier materialized = ComposeUi.materialize(composer, clickableModifier);
                     NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     // A new layout node is created on first insertion. On later passes the
@@ -720,7 +720,7 @@ public abstract class UiHelpers {
                     composer.startReplaceGroup(-207763402);
                     long contentColor = AppColors.primaryColor(composer);
                     composer.endGroup(false);
-                    ProvidedLocal provided = localContentColor.provides(ColorBox.box(contentColor));
+                    ProvidedLocal provided = localContentColor.provides(Color.box(contentColor));
                     ContentLambda boxContent = new ContentLambda(4);
                     boxContent.content = content;
                     VarHandle.storeStoreFence();
@@ -908,17 +908,17 @@ public abstract class UiHelpers {
             }
             // The panel counts as active while buffering as well as while playing.
             boolean active = buffering || playing;
-            BaseModifier baseModifier = BaseModifier.instance;
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            ModifierCompanion baseModifier = ModifierCompanion.instance;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             long surfaceColor = AppColors.surfaceColor(composer);
             ShapeSpec rectangle = CommonUtils.rectangleShape;
-            UiModifier columnModifier = ComposeExtras.animateContentSize(
+            Modifier columnModifier = ComposeExtras.animateContentSize(
                     BackgroundModifiers.background(fillWidth, surfaceColor, rectangle));
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(CoreUtils.topArrangement, Alignments.start, composer,
+            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(CoreUtils.topArrangement, Alignments.start, composer,
                     0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeUi.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposeUi.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -938,13 +938,13 @@ public abstract class UiHelpers {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            UiModifier rowModifier = CloseableUtils.paddingEdges(
+            Modifier rowModifier = CloseableUtils.paddingEdges(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 34.0F), 20.0F, 6.0F, 20.0F,
                     0.0F, 8);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(CoreUtils.startArrangement, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(CoreUtils.startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeUi.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUi.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -956,13 +956,13 @@ public abstract class UiHelpers {
             HashUtils.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, keyHashBlock);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             BoxLayout.box(BackgroundModifiers.background(
-                    SizeModifiers.height(new WeightModifier(1.0F, true), Dimens.dividerThickness),
+                    SizeModifiers.height(new SizeElement(1.0F, true), Dimens.dividerThickness),
                     AppColors.outlineColor(composer), rectangle), composer, 0);
-            PainterRef arrowPainter = NodeUpdater.painterResource(
+            Painter arrowPainter = ComposeHelpers.painterResource(
                     expanded ? R.drawable.ic_keyboard_arrow_up : R.drawable.ic_keyboard_arrow_down, composer, 0);
             long arrowTint = AppColors.primaryTextColor(composer);
-            UiModifier buttonModifier = SizeModifiers.size(baseModifier, 36.0F);
-            UiModifier iconModifier = SizeModifiers.size(baseModifier, 20.0F);
+            Modifier buttonModifier = SizeModifiers.size(baseModifier, 36.0F);
+            Modifier iconModifier = SizeModifiers.size(baseModifier, 20.0F);
             // The toggle action is rebuilt only when expanded (0x70 reads 32) or onToggle (0x380
             // reads 256) changed, or on the first pass.
             int toggleChanged = ((dirtyCallbacks & 0x70) == 32 ? 1 : 0) | ((dirtyCallbacks & 0x380) == 256 ? 1 : 0);
@@ -1197,8 +1197,8 @@ public abstract class UiHelpers {
                             new Object[]{sampleRateText}, composer),
                     StringsRes.getFormattedString(R.string.player_stream_info_copy_format, new Object[]{format},
                             composer)}), " | ", null, null, null, 62);
-            UiModifier dialogModifier = SizeModifiers.wrapContent(CloseableUtils.paddingSymmetric(
-                    SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0F), 16.0F, 0.0F, 2));
+            Modifier dialogModifier = SizeModifiers.wrapContent(CloseableUtils.paddingSymmetric(
+                    SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 16.0F, 0.0F, 2));
             DialogProps properties = new DialogProps(3);
             long containerColor = AppColors.surfaceColor(composer);
             long titleColor = AppColors.secondaryTextColor(composer);
@@ -1248,11 +1248,11 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TaggedObject arrangement = CoreUtils.spaceBetweenArrangement;
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0F);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(arrangement, centerVertically, composer, 54);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUi.materialize(composer, rowModifier);
+            Modifier materialized = ComposeUi.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1342,7 +1342,7 @@ public abstract class UiHelpers {
     /**
      * Seek bar that draws the clamped fraction and reports taps or drags through onSeek.
      */
-    public static final void SeekableProgress(float fraction, Callback1 onSeek, UiModifier modifier,
+    public static final void SeekableProgress(float fraction, Callback1 onSeek, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1124675989);
         int dirty = changed | (composer.changedFloat(fraction) ? 4 : 2) | (composer.changedInstance(onSeek) ? 32 : 16)
@@ -1373,7 +1373,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
-            UiModifier inputModifier = PointerModifiers.pointerInput(modifier, UnitHolder.instance, pointerHandler);
+            Modifier inputModifier = PointerModifiers.pointerInput(modifier, UnitHolder.instance, pointerHandler);
             boolean drawChanged = composer.changedFloat(clamped) | composer.changedLong(trackColor)
                     | composer.changedLong(activeColor) | composer.changedLong(thumbColor);
             Object drawer = composer.rememberedValue();
@@ -1452,7 +1452,7 @@ public abstract class UiHelpers {
      * Icon button that opens a popup holding the status content. The popup closes again through
      * onDismiss.
      */
-    public static final void PlayerStatusBox(float value, Callback1 callback, UiModifier modifier,
+    public static final void PlayerStatusBox(float value, Callback1 callback, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(2071587083);
         int dirty = changed | (composer.changedFloat(value) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16)
@@ -1471,7 +1471,7 @@ public abstract class UiHelpers {
             LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUi.materialize(composer, modifier);
+            Modifier materialized = ComposeUi.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1493,7 +1493,7 @@ public abstract class UiHelpers {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(showAction);
             }
-            ComposeHelpers.iconButton((Callback0) showAction, SizeModifiers.size(BaseModifier.instance, 48.0F),
+            ComposeHelpers.iconButton((Callback0) showAction, SizeModifiers.size(ModifierCompanion.instance, 48.0F),
                     ComposeHelpers.statusIconContent, composer, 12583350);
             if ((Boolean) popupVisible.getValue()) {
                 composer.startReplaceGroup(-499444789);
@@ -1574,8 +1574,8 @@ public abstract class UiHelpers {
             PackageManager packageManager = context.getPackageManager();
             List activities = (List) ComposeExtras.processTextActivities.invoke(context);
             if (!activities.isEmpty()) {
-                ItemList items = builder.items;
-                ItemList targetItems = builder.items;
+                NodeStack items = builder.items;
+                NodeStack targetItems = builder.items;
                 MenuSeparator separator = MenuSeparator.instance;
                 items.add(separator);
                 int size = activities.size();
@@ -1710,9 +1710,9 @@ public abstract class UiHelpers {
         if (!focusNode.self.attached) {
             Checks.illegalState("visitChildren called on an unattached node");
         }
-        NodeStack branches = new NodeStack(new ChainNode[16]);
-        ChainNode self = focusNode.self;
-        ChainNode firstChild = self.child;
+        NodeStack branches = new NodeStack(new ModifierNode[16]);
+        ModifierNode self = focusNode.self;
+        ModifierNode firstChild = self.child;
         if (firstChild == null) {
             UiUtils.addChildren(branches, self);
         } else {
@@ -1724,7 +1724,7 @@ public abstract class UiHelpers {
                 return;
             }
             size--;
-            ChainNode node = (ChainNode) branches.removeAt(size);
+            ModifierNode node = (ModifierNode) branches.removeAt(size);
             if ((node.aggregateChildKindSet & 0x400) == 0) {
                 UiUtils.addChildren(branches, node);
                 continue;
@@ -1745,7 +1745,7 @@ public abstract class UiHelpers {
                                 }
                             }
                         } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingChainNode) {
-                            ChainNode delegate = ((DelegatingChainNode) node).delegate;
+                            ModifierNode delegate = ((DelegatingChainNode) node).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -1753,7 +1753,7 @@ public abstract class UiHelpers {
                                         node = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new NodeStack(new ChainNode[16]);
+                                            pending = new NodeStack(new ModifierNode[16]);
                                         }
                                         if (node != null) {
                                             pending.add(node);
@@ -1781,9 +1781,9 @@ public abstract class UiHelpers {
      */
     public static final ContextMenuData createPointerFilterList(TraversableNode node) {
         MenuBuilder builder = new MenuBuilder();
-        ItemList items = new ItemList();
+        NodeStack items = new NodeStack();
         builder.items = items;
-        builder.filters = new ItemList();
+        builder.filters = new NodeStack();
         VarHandle.storeStoreFence();
         new FunctionRef(1, builder, MenuBuilder.class, "addFilter",
                 "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 0, 3);
@@ -1794,7 +1794,7 @@ public abstract class UiHelpers {
         visitor.nodes = collector;
         VarHandle.storeStoreFence();
         TraversalUtils.traverse(node, ContextMenuKeys.traverseKey, visitor);
-        ItemList filtered = new ItemList();
+        NodeStack filtered = new NodeStack();
         Object[] entries = items.content;
         int count = items.size;
         int index = 0;
@@ -1814,7 +1814,7 @@ public abstract class UiHelpers {
                         // Drops leading and doubled separators and entries refused by a filter
                         if (entry != separator || previous != separator) {
                             if (entry != separator) {
-                                ItemList filters = builder.filters;
+                                NodeStack filters = builder.filters;
                                 Object[] filterArray = filters.content;
                                 int filterCount = filters.size;
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
@@ -1906,7 +1906,7 @@ public abstract class UiHelpers {
             }
             bestRect = focusedRect.translate(0.0F, -(focusedRect.bottom - focusedRect.top + 1.0F));
         }
-        Object[] items = nodeStack.items;
+        Object[] items = nodeStack.content;
         int size = nodeStack.size;
         for (int index = 0; index < size; index++) {
             FocusNode candidate = (FocusNode) items[index];
@@ -1931,7 +1931,7 @@ public abstract class UiHelpers {
         collectFocusableChildren(focusNode, nodeStack);
         int size = nodeStack.size;
         if (size <= 1) {
-            FocusNode only = (FocusNode) (size == 0 ? null : nodeStack.items[0]);
+            FocusNode only = (FocusNode) (size == 0 ? null : nodeStack.content[0]);
             if (only != null) {
                 return (Boolean) onFound.invoke(only);
             }

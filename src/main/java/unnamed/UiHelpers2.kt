@@ -195,10 +195,10 @@ fun ActionButtons(
     // The second argument is false only when bit 0 is clear and all four groups hold their
     // unchanged flag: 2 + 16 + 128 + 1024 = 1170.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false)
+        val measurePolicy = BoxLayout.rememberBoxPolicy(Alignments.center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = ModifierHelpers.materialize(composer, ModifierRoot.empty)
+        val materialized = ModifierHelpers.materialize(composer, ModifierCompanion.empty)
         val factory = NodeSetters.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -265,7 +265,7 @@ fun ActionButtons(
 }
 
 fun DropDownMenu(
-    modifier: UiModifier,
+    modifier: Modifier,
     expandedState: VisibilityState,
     transformOriginState: MutableState<Any?>,
     scrollState: MenuScrollState,
@@ -373,7 +373,7 @@ fun DropDownMenu(
             composer.updateRememberedValue(layerBlock)
         }
         val layer = layerBlock as Action1
-        val layerModifier = ModifierHelpers.graphicsLayer(ModifierRoot.empty, layer)
+        val layerModifier = ModifierHelpers.graphicsLayer(ModifierCompanion.empty, layer)
         val columnContent = MenuColumnContent(0)
         columnContent.modifier = modifier
         columnContent.scrollState = scrollState
@@ -408,12 +408,12 @@ fun DropDownMenu(
 fun EmptyState(
     text: ComposableContent,
     onClick: Action0,
-    modifier: UiModifier,
+    modifier: Modifier,
     leadingIcon: Action2,
     trailingIcon: Action2,
     enabled: Boolean,
     colors: MenuItemColors,
-    contentPadding: PaddingSpec,
+    contentPadding: ContentPadding,
     composer: Composer,
     changed: Int
 ) {
@@ -546,7 +546,7 @@ fun SearchTopBar(
             composer.skipToGroupEnd()
         }
         composer.endDefaults()
-        val density = composer.consume(UiLocals.localDensity) as DensityScale
+        val density = composer.consume(UiLocals.localDensity) as DensityInfo
         var sortMenuValue = composer.rememberedValue()
         val empty = ComposerCompanion.Empty
         // Both menu-open flags start false and are remembered, so they survive recomposition. They
@@ -563,7 +563,7 @@ fun SearchTopBar(
         }
         val actionsExpandedState = actionsMenuValue as MutableState<Any?>
         val verticalAlignment = Alignments.centerVertically
-        val root = ModifierRoot.empty
+        val root = ModifierCompanion.empty
         val barModifier = CommonUtils.background(SizeModifiers.fillMaxWidth(root, 1.0f), AppColors.barBackground(composer), shape)
         val insetsCache = InsetsHolders.cache
         val rowModifier = LayoutHelpers.paddingSides(
@@ -666,7 +666,7 @@ fun SearchTopBar(
                         12.0f,
                         8.0f
                     )
-                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0)
+                    val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0)
                     val tabKeyHash = composer.compoundKeyHash.hashCode()
                     val tabLocals = composer.currentLocals()
                     val tabMaterialized = ModifierHelpers.materialize(composer, tabModifier)
@@ -726,7 +726,7 @@ fun SearchTopBar(
                         indicatorColor = AppColors.indicatorUnselected(composer)
                     }
                     composer.end(false)
-                    BoxHelpers.box(CommonUtils.background(indicatorModifier, indicatorColor, shape), composer, 0)
+                    BoxLayout.box(CommonUtils.background(indicatorModifier, indicatorColor, shape), composer, 0)
                     composer.end(true)
                 }
                 composer.end(false)
@@ -819,7 +819,7 @@ fun SearchTopBar(
  * Walks the modifier chain from its head looking for the first node with kind bit 8 that is a
  * SemanticsMarker, descending into delegates as well.
  */
-fun createSemanticsNode(layoutNode: LayoutTreeNode, mergingEnabled: Boolean): SemanticsNodeValue {
+fun createSemanticsNode(layoutNode: LayoutNodeBase, mergingEnabled: Boolean): SemanticsNodeValue {
     val first = layoutNode.nodes.head as ModifierNodeBase
     var head: ModifierNodeBase? = first
     var semanticsNode: ModifierNodeBase? = null
@@ -827,7 +827,7 @@ fun createSemanticsNode(layoutNode: LayoutTreeNode, mergingEnabled: Boolean): Se
         search@ while (head != null) {
             if ((head.kinds and 8) != 0) {
                 var candidate: ModifierNodeBase? = head
-                var stack: MutableNodeVector? = null
+                var stack: NodeStack? = null
                 while (candidate != null) {
                     if (candidate is SemanticsMarker) {
                         semanticsNode = candidate
@@ -836,7 +836,7 @@ fun createSemanticsNode(layoutNode: LayoutTreeNode, mergingEnabled: Boolean): Se
                     // A delegating node with exactly one matching delegate is followed directly.
                     // With two or more, all matching delegates go onto a stack and are popped one
                     // by one.
-                    if ((candidate.kinds and 8) != 0 && candidate is DelegatingNodeBase) {
+                    if ((candidate.kinds and 8) != 0 && candidate is DelegatingChainNode) {
                         var delegate = candidate.delegate
                         var count = 0
                         while (delegate != null) {
@@ -848,7 +848,7 @@ fun createSemanticsNode(layoutNode: LayoutTreeNode, mergingEnabled: Boolean): Se
                                     if (stack == null) {
                                         // The stack is allocated only when a node has more than
                                         // one matching delegate, starting with 16 slots.
-                                        stack = MutableNodeVector(arrayOfNulls<ModifierNodeBase>(16))
+                                        stack = NodeStack(arrayOfNulls<ModifierNodeBase>(16))
                                     }
                                     if (candidate != null) {
                                         stack.add(candidate)
@@ -907,10 +907,10 @@ fun SortMenu(
         dirty = dirty or (if (composer.changedInstance(onSortChange)) 2048 else 1024)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val measurePolicy = BoxHelpers.boxMeasurePolicy(Alignments.center, false)
+        val measurePolicy = BoxLayout.rememberBoxPolicy(Alignments.center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = ModifierHelpers.materialize(composer, ModifierRoot.empty)
+        val materialized = ModifierHelpers.materialize(composer, ModifierCompanion.empty)
         val factory = NodeSetters.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1287,7 +1287,7 @@ fun scrollToPosition(writer: SlotWriterState, applier: TreeApplier, location: In
     }
 }
 
-fun toPixels(size: Long, fontSize: Float, density: DensityScale): Float {
+fun toPixels(size: Long, fontSize: Float, density: DensityInfo): Float {
     val type = TextUnitOps.unitType(size)
     val factor: Float
     if (TextUnitTypes.typeEquals(type, 4294967296L)) {
@@ -1317,7 +1317,7 @@ fun applyColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
     }
 }
 
-fun applySizeSpan(spannable: Spannable, size: Long, density: DensityScale, start: Int, end: Int) {
+fun applySizeSpan(spannable: Spannable, size: Long, density: DensityInfo, start: Int, end: Int) {
     val type = TextUnitOps.unitType(size)
     if (TextUnitTypes.typeEquals(type, 4294967296L)) {
         // Absolute sizes are rounded to whole pixels (dip = false). Relative sizes become a

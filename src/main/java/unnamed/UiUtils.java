@@ -175,8 +175,8 @@ public abstract class UiUtils {
     }
 
     public static final un0 findFocusedNode(un0 node) {
-        un0 focused = ((in0) ((i7) m11.T(node)).getFocusOwner()).f();
-        if (focused != null && focused.v) {
+        un0 focused = ((in0) ((OwnerView) m11.T(node)).getFocusOwner()).f();
+        if (focused != null && focused.attached) {
             return focused;
         }
         return null;
@@ -267,9 +267,9 @@ public abstract class UiUtils {
      * Returns zb2.e when v is false, when there is no coordinator, or when the root's w() is
      * false.
      */
-    public static final zb2 getBoundsInRoot(un0 node) {
-        if (node.v) {
-            os1 coordinator = node.p;
+    public static final FocusRect getBoundsInRoot(un0 node) {
+        if (node.attached) {
+            os1 coordinator = node.coordinator;
             if (coordinator != null) {
                 c41 root = findRootNode(coordinator);
                 if (!root.w()) {
@@ -280,10 +280,10 @@ public abstract class UiUtils {
                 }
             }
         }
-        return zb2.e;
+        return FocusRect.e;
     }
 
-    public static final qm1 wrapInStateHolder(pn0 state) {
+    public static final Modifier wrapInStateHolder(pn0 state) {
         qn0 holder = new qn0();
         holder.a = state;
         // storeStoreFence keeps the store to holder.a ahead of any later store that publishes
@@ -299,44 +299,44 @@ public abstract class UiUtils {
      * unattached start node returns null at once.
      */
     public static final un0 findFocusTarget(un0 node) {
-        boolean attached = node.i.v;
+        boolean attached = node.node.attached;
         if (attached) {
             if (!attached) {
                 hz0.b("visitChildren called on an unattached node");
             }
             // Pending nodes start on a 16-slot wp1. When self has no n child, m11.a(stack, self)
             // seeds the stack instead.
-            wp1 stack = new wp1(new pm1[16]);
-            pm1 self = node.i;
-            pm1 child = self.n;
+            NodeStack stack = new NodeStack(new ModifierNode[16]);
+            ModifierNode self = node.node;
+            ModifierNode child = self.child;
             if (child == null) {
                 m11.a(stack, self);
             } else {
                 stack.b(child);
             }
             while (true) {
-                int size = stack.k;
+                int size = stack.size;
                 if (size == 0) {
                     return null;
                 }
                 size--;
-                pm1 current = (pm1) stack.k(size);
+                ModifierNode current = (ModifierNode) stack.k(size);
                 // Bit 0x400 is read from l for the node as a whole and from k for the node itself.
                 // Without it in l, m11.a(stack, current) is called and current is not examined
                 // further.
-                if ((current.l & 0x400) == 0) {
+                if ((current.aggregateChildKindSet & 0x400) == 0) {
                     m11.a(stack, current);
                     continue;
                 }
                 // Only the first node along the n chain with 0x400 in k is examined; the break
                 // below leaves the rest of that chain.
-                for (; current != null; current = current.n) {
-                    if ((current.k & 0x400) != 0) {
-                        wp1 branches = null;
+                for (; current != null; current = current.child) {
+                    if ((current.kindSet & 0x400) != 0) {
+                        NodeStack branches = null;
                         while (current != null) {
                             if (current instanceof un0) {
                                 un0 target = (un0) current;
-                                if (target.i.v) {
+                                if (target.node.attached) {
                                     int ordinal = target.R0().ordinal();
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                         return target;
@@ -346,20 +346,20 @@ public abstract class UiUtils {
                                         return null;
                                     }
                                 }
-                            } else if ((current.k & 0x400) != 0 && current instanceof y70) {
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingChainNode) {
                                 // If exactly one delegate of the y70 has 0x400, that delegate
                                 // becomes current. Two or more are all collected in branches. The
                                 // next current then comes from m11.e(branches), which is also
                                 // reached while branches is still null.
-                                pm1 delegate = ((y70) current).x;
+                                ModifierNode delegate = ((DelegatingChainNode) current).delegate;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.n) {
-                                    if ((delegate.k & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new wp1(new pm1[16]);
+                                                branches = new NodeStack(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 branches.b(current);
@@ -414,7 +414,7 @@ public abstract class UiUtils {
      * Returns t43.b when either the layout result or coordinates is missing. Otherwise rect goes
      * through rect.j with coordinates.t(0L) before the lookup with rk2.s as containment.
      */
-    public static final long getRangeOffset(r81 state, zb2 rect, int granularity) {
+    public static final long getRangeOffset(r81 state, FocusRect rect, int granularity) {
         pl1 containment = rk2.s;
         l43 layoutResult = state.d();
         io1 paragraphs;
@@ -502,13 +502,13 @@ public abstract class UiUtils {
      * True only when node has a coordinator whose w is non-null and both I() and H() return true.
      */
     public static final boolean isTextFieldFocused(un0 node) {
-        os1 coordinator = node.p;
+        os1 coordinator = node.coordinator;
         if (coordinator != null) {
-            t41 layoutNode = coordinator.w;
+            LayoutNodeBase layoutNode = coordinator.w;
             if (layoutNode != null && layoutNode.I()) {
-                os1 coordinator1 = node.p;
+                os1 coordinator1 = node.coordinator;
                 if (coordinator1 != null) {
-                    t41 layoutNode1 = coordinator1.w;
+                    LayoutNodeBase layoutNode1 = coordinator1.w;
                     if (layoutNode1 != null && layoutNode1.H()) {
                         return true;
                     }
@@ -662,15 +662,15 @@ public abstract class UiUtils {
         return result;
     }
 
-    public static final void EmptyFavoritesContent(qm1 modifier, Composer composer, int changed) {
+    public static final void EmptyFavoritesContent(Modifier modifier, Composer composer, int changed) {
         composer.X(-86368534);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            xj center = p4.n;
-            qm1 padded = bf1.R(modifier, 20.0F, 0.0F, 2);
-            pf1 policy = al.d(center, false);
+            BoxAlignment center = p4.n;
+            Modifier padded = bf1.R(modifier, 20.0F, 0.0F, 2);
+            LayoutPolicy policy = BoxLayout.rememberBoxPolicy(center, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalValues locals = composer.l();
-            qm1 materialized = ap.R(composer, padded);
+            Modifier materialized = ap.R(composer, padded);
             NodeSetters.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.Z();
@@ -735,15 +735,15 @@ public abstract class UiUtils {
         return high | 0xffffffffL & low;
     }
 
-    public static final void EmptyStationsContent(qm1 modifier, Composer composer, int changed) {
+    public static final void EmptyStationsContent(Modifier modifier, Composer composer, int changed) {
         composer.X(-2144174044);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            xj center = p4.n;
-            qm1 padded = bf1.R(modifier, 20.0F, 0.0F, 2);
-            pf1 policy = al.d(center, false);
+            BoxAlignment center = p4.n;
+            Modifier padded = bf1.R(modifier, 20.0F, 0.0F, 2);
+            LayoutPolicy policy = BoxLayout.rememberBoxPolicy(center, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalValues locals = composer.l();
-            qm1 materialized = ap.R(composer, padded);
+            Modifier materialized = ap.R(composer, padded);
             NodeSetters.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.Z();
@@ -763,12 +763,12 @@ public abstract class UiUtils {
             af1.w(composer, setKeyHashIfNeeded);
             NodeSetter setModifier = NodeSetters.setModifier;
             af1.A(setModifier, composer, materialized);
-            vj centerHorizontally = p4.w;
-            ft columnPolicy = dt.a(zg3.c0(8.0F), centerHorizontally, composer, 54);
+            HorizontalAlignment centerHorizontally = p4.w;
+            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(zg3.c0(8.0F), centerHorizontally, composer, 54);
             int columnKey = Long.hashCode(composer.T);
             LocalValues columnLocals = composer.l();
-            nm1 base = nm1.a;
-            qm1 columnModifier = ap.R(composer, base);
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier columnModifier = ap.R(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -781,11 +781,11 @@ public abstract class UiUtils {
             af1.A(setModifier, composer, columnModifier);
             h43.b(zc1.v(R.string.empty_stations_prefix, composer), null, AppColors.i(composer), rc1.w(16), null, 0L,
                     a13.a(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
-            wj centerVertically = p4.t;
-            wf2 rowPolicy = vf2.a(zg3.c, centerVertically, composer, 54);
+            VerticalAlignment centerVertically = p4.t;
+            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(zg3.c, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             LocalValues rowLocals = composer.l();
-            qm1 rowModifier = ap.R(composer, base);
+            Modifier rowModifier = ap.R(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -798,9 +798,9 @@ public abstract class UiUtils {
             af1.A(setModifier, composer, rowModifier);
             h43.b(zc1.v(R.string.empty_stations_suffix_start, composer), null, AppColors.i(composer), rc1.w(16), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            f12 addIcon = af1.v(R.drawable.ic_add, composer, 0);
+            Painter addIcon = af1.v(R.drawable.ic_add, composer, 0);
             long tint = AppColors.i(composer);
-            aw0.b(addIcon, zo2.f(bf1.R(base, 6.0F, 0.0F, 2), 18.0F), tint, composer, 440, 0);
+            TintedIcons.blendIcon(addIcon, zo2.f(bf1.R(base, 6.0F, 0.0F, 2), 18.0F), tint, composer, 440, 0);
             h43.b(zc1.v(R.string.empty_stations_suffix_end, composer), null, AppColors.i(composer), rc1.w(16), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // The three p(true) calls close the row, the column and the outer box, in that order.
@@ -897,7 +897,7 @@ public abstract class UiUtils {
         continuation.i(result);
     }
 
-    public static final void ContentHost(kp0 onUpdate, qm1 modifier, w61 state, p71 content, Composer composer,
+    public static final void ContentHost(kp0 onUpdate, Modifier modifier, w61 state, p71 content, Composer composer,
             int changed) {
         composer.X(1055276397);
         int dirty = changed | (composer.h(onUpdate) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
@@ -945,7 +945,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void StationLabelWithRadio(String logoKey, qm1 modifier, Composer composer, int changed) {
+    public static final void StationLabelWithRadio(String logoKey, Modifier modifier, Composer composer, int changed) {
         String key = logoKey;
         composer.X(2058821368);
         int dirty;
@@ -991,12 +991,12 @@ public abstract class UiUtils {
                 composer.g0(cachedEffect);
             }
             qm.m((aq0) cachedEffect, composer, key);
-            xj center = p4.n;
-            qm1 boxModifier = t7.o(m11.l(zo2.f(modifier, 52.0F), sf2.a(6.0F)), ns.c(0.72F, AppColors.g(composer)), n11.n);
-            pf1 policy = al.d(center, false);
+            BoxAlignment center = p4.n;
+            Modifier boxModifier = t7.o(m11.l(zo2.f(modifier, 52.0F), ShapeFactory.rounded(6.0F)), ns.c(0.72F, AppColors.g(composer)), n11.n);
+            LayoutPolicy policy = BoxLayout.rememberBoxPolicy(center, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalValues locals = composer.l();
-            qm1 materialized = ap.R(composer, boxModifier);
+            Modifier materialized = ap.R(composer, boxModifier);
             NodeSetters.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.Z();
@@ -1018,7 +1018,7 @@ public abstract class UiUtils {
                 e9 logo = (e9) logoState.getValue();
                 logo.getClass();
                 TaggedObject crop = my.a;
-                gk0 fill = zo2.c;
+                FillModifier fill = zo2.c;
                 boolean logoChanged = composer.f(logo);
                 Object cachedPainter = composer.L();
                 if (logoChanged || cachedPainter == ComposerCompanion.Empty) {
@@ -1035,9 +1035,9 @@ public abstract class UiUtils {
                 composer.p(false);
             } else {
                 composer.W(-1558300195);
-                f12 placeholder = af1.v(R.drawable.ic_radio_button_unchecked, composer, 0);
+                Painter placeholder = af1.v(R.drawable.ic_radio_button_unchecked, composer, 0);
                 long tint = AppColors.i(composer);
-                aw0.b(placeholder, zo2.f(nm1.a, 24.0F), tint, composer, 440, 0);
+                TintedIcons.blendIcon(placeholder, zo2.f(ModifierCompanion.a, 24.0F), tint, composer, 440, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -1162,7 +1162,7 @@ public abstract class UiUtils {
             jj2 scroller = (jj2) cachedScroller;
             composer.p(false);
             composer.p(false);
-            l80 density = (l80) composer.j(vw.h);
+            DensityInfo density = (DensityInfo) composer.j(vw.h);
             float threshold = density.A(48.0F);
             Object cachedReorderScope = composer.L();
             if (cachedReorderScope == empty) {
@@ -1173,7 +1173,7 @@ public abstract class UiUtils {
             }
             h00 reorderScope = ((ww) cachedReorderScope).i;
             MutableState moveHandlerState = ma1.D(moveHandler, composer);
-            d41 layoutDirection = (d41) composer.j(vw.n);
+            LayoutDir layoutDirection = (LayoutDir) composer.j(vw.n);
             float startPadding = density.A(bf1.t(contentPadding, layoutDirection));
             float endPadding = density.A(bf1.s(contentPadding, layoutDirection));
             float topPadding = density.A(0.0F);
@@ -1314,11 +1314,11 @@ public abstract class UiUtils {
                 composer.g0(cachedScroll);
             }
             qm.m((aq0) cachedScroll, composer, scrollIndexKey);
-            gk0 fillMax = zo2.c;
-            pf1 policy = al.d(p4.j, false);
+            FillModifier fillMax = zo2.c;
+            LayoutPolicy policy = BoxLayout.rememberBoxPolicy(p4.j, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalValues locals = composer.l();
-            qm1 materialized = ap.R(composer, fillMax);
+            Modifier materialized = ap.R(composer, fillMax);
             NodeSetters.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.Z();
@@ -1389,17 +1389,17 @@ public abstract class UiUtils {
         }
     }
 
-    public static final qm1 applyPanelModifier(qm1 modifier, bj2 state, cz1 orientation, u8 overscrollEffect,
+    public static final Modifier applyPanelModifier(Modifier modifier, bj2 state, cz1 orientation, u8 overscrollEffect,
             boolean enabled, dl0 flingBehavior, yo1 interactionSource, j02 bringIntoViewSpec) {
         cz1 vertical = cz1.Vertical;
-        nm1 base = nm1.a;
+        ModifierCompanion base = ModifierCompanion.a;
         return modifier.c(orientation == vertical ? m11.l(base, vu0.c) : m11.l(base, vu0.b)).c(new pi2(
                 overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource, orientation, state, enabled,
                 false));
     }
 
     public static final void SectionHeader(String title, List tags, String logoKey, boolean showLogo,
-            boolean highlighted, boolean enabled, kp0 onClick, qm1 modifier, aq0 leading, aq0 trailing,
+            boolean highlighted, boolean enabled, kp0 onClick, Modifier modifier, aq0 leading, aq0 trailing,
             kp0 onLongClick, float startPadding, Composer composer, int changed, int changed1, int defaults) {
         title.getClass();
         tags.getClass();
@@ -1437,7 +1437,7 @@ public abstract class UiUtils {
         // 0x800 startPadding) gets both bits of its slot set, so it is never compared. Inside the
         // body it is replaced by nm1.a, null, null or 20 respectively.
         int modifierDefault = defaults & 0x80;
-        qm1 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
             actualModifier = modifier;
@@ -1476,7 +1476,7 @@ public abstract class UiUtils {
         }
         kp0 actualLongClick;
         if (composer.O(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            nm1 base = nm1.a;
+            ModifierCompanion base = ModifierCompanion.a;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
@@ -1491,8 +1491,8 @@ public abstract class UiUtils {
             if (paddingDefault != 0) {
                 startPadding = 20.0F;
             }
-            wj centerVertically = p4.t;
-            qm1 fillWidth = zo2.b(actualModifier, 1.0F);
+            VerticalAlignment centerVertically = p4.t;
+            Modifier fillWidth = zo2.b(actualModifier, 1.0F);
             long background;
             if (highlighted) {
                 composer.W(-1113675296);
@@ -1504,12 +1504,12 @@ public abstract class UiUtils {
             composer.p(false);
             // The third padding argument is 20 without trailing content and 8 with it; the second
             // and fourth are both 14.
-            qm1 rowModifier = bf1.S(n11.B(t7.o(fillWidth, background, n11.n), enabled, actualLongClick, onClick),
+            Modifier rowModifier = bf1.S(n11.B(t7.o(fillWidth, background, n11.n), enabled, actualLongClick, onClick),
                     startPadding, 14.0F, trailing == null ? 20.0F : 8.0F, 14.0F);
-            wf2 rowPolicy = vf2.a(zg3.a, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(zg3.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             LocalValues locals = composer.l();
-            qm1 materialized = ap.R(composer, rowModifier);
+            Modifier materialized = ap.R(composer, rowModifier);
             NodeSetters.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.Z();
@@ -1549,11 +1549,11 @@ public abstract class UiUtils {
                 composer.W(-1668814258);
                 composer.p(false);
             }
-            i51 weight = new i51(1.0F, true);
-            ft columnPolicy = dt.a(zg3.b, p4.v, composer, 0);
+            SizeElement weight = new SizeElement(1.0F, true);
+            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(zg3.b, p4.v, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             LocalValues columnLocals = composer.l();
-            qm1 columnModifier = ap.R(composer, weight);
+            Modifier columnModifier = ap.R(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1650,7 +1650,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void LoadingDots(qm1 modifier, Composer composer, int changed) {
+    public static final void LoadingDots(Modifier modifier, Composer composer, int changed) {
         composer.X(-1378511976);
         // changed | 6 fills the modifier slot, so only bit 0 decides the skip test.
         int dirty = changed | 6;
@@ -1669,8 +1669,8 @@ public abstract class UiUtils {
                 index++;
             }
             composer.p(false);
-            nm1 base = nm1.a;
-            qm1 size = zo2.g(base, 16.0F, 18.0F);
+            ModifierCompanion base = ModifierCompanion.a;
+            Modifier size = zo2.g(base, 16.0F, 18.0F);
             boolean drawChanged = composer.h(alphas) | composer.e(dotColor);
             Object cachedDraw = composer.L();
             if (drawChanged || cachedDraw == ComposerCompanion.Empty) {
@@ -1738,7 +1738,7 @@ public abstract class UiUtils {
     }
 
     public static final void StationCard(MediaInfo station, boolean highlighted, boolean playing, boolean enabled,
-            boolean reorderable, boolean showLogo, boolean dragging, qm1 modifier, qm1 handleModifier,
+            boolean reorderable, boolean showLogo, boolean dragging, Modifier modifier, Modifier handleModifier,
             kp0 onMenuClick, kp0 onClick, kp0 onLongClick, Composer composer, int changed) {
         composer.X(1902435428);
         int dirty;
@@ -1851,7 +1851,7 @@ public abstract class UiUtils {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final void StationChipRow(List tags, boolean highlighted, qm1 modifier, Composer composer,
+    public static final void StationChipRow(List tags, boolean highlighted, Modifier modifier, Composer composer,
             int changed) {
         tags.getClass();
         composer.X(-1148485911);
@@ -1864,7 +1864,7 @@ public abstract class UiUtils {
         // 0x180 fills the modifier slot (bits 7-9) every time. The skip test 0x93 == 146 therefore
         // depends only on bit 0 and the tags and highlighted slots.
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.g(highlighted) ? 32 : 16) : dirty) | 0x180;
-        qm1 actualModifier;
+        Modifier actualModifier;
         if (composer.O(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             // An empty tag list draws nothing. Its restart uses yh with tags, highlighted and
             // changed, and carries no modifier.
@@ -1881,10 +1881,10 @@ public abstract class UiUtils {
                 }
                 return;
             }
-            ee spacing = zg3.c0(4.0F);
-            ee lineSpacing = zg3.c0(4.0F);
-            actualModifier = nm1.a;
-            qm1 flowModifier = bf1.T(zo2.b(actualModifier, 1.0F), 0.0F, 5.0F, 0.0F, 0.0F, 13);
+            ArrangementSpec spacing = zg3.c0(4.0F);
+            ArrangementSpec lineSpacing = zg3.c0(4.0F);
+            actualModifier = ModifierCompanion.a;
+            Modifier flowModifier = bf1.T(zo2.b(actualModifier, 1.0F), 0.0F, 5.0F, 0.0F, 0.0F, 13);
             bb chips = new bb(1);
             chips.k = tags;
             chips.j = highlighted;
@@ -2103,7 +2103,7 @@ public abstract class UiUtils {
      * If either rect fails to resolve (t43.d), the result is t43.b. Otherwise the range runs from
      * the high 32 bits of the first result to the low 32 bits of the second.
      */
-    public static final long getSelectionBounds(r81 state, zb2 startRect, zb2 endRect, int granularity) {
+    public static final long getSelectionBounds(r81 state, FocusRect startRect, FocusRect endRect, int granularity) {
         long startRange = getRangeOffset(state, startRect, granularity);
         if (t43.d(startRange)) {
             return t43.b;
@@ -2249,7 +2249,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final qm1 applyGraphicsLayer(qm1 modifier, float elevation, ar2 shape, nn2 color) {
+    public static final Modifier applyGraphicsLayer(Modifier modifier, float elevation, BrushSpec shape, ShapeSpec color) {
         uk element = new uk();
         element.a = elevation;
         element.b = shape;
@@ -2261,12 +2261,12 @@ public abstract class UiUtils {
     /**
      * Without a parent, the bounds are the node's own size from L(), read as ints.
      */
-    public static final zb2 getLayoutBounds(c41 coordinates) {
+    public static final FocusRect getLayoutBounds(c41 coordinates) {
         c41 parent = coordinates.k();
         if (parent != null) {
             return parent.K(coordinates, true);
         }
-        return new zb2(0.0F, 0.0F, (int) (coordinates.L() >> 32), (int) (coordinates.L() & 0xffffffffL));
+        return new FocusRect(0.0F, 0.0F, (int) (coordinates.L() >> 32), (int) (coordinates.L() & 0xffffffffL));
     }
 
     /**
@@ -2275,11 +2275,11 @@ public abstract class UiUtils {
      * gives zb2.e. The four corners are mapped through root.i and their bounding box is returned,
      * so the result stays axis-aligned whatever the mapping does to them.
      */
-    public static final zb2 getClippedBounds(c41 coordinates, boolean clipBounds) {
+    public static final FocusRect getClippedBounds(c41 coordinates, boolean clipBounds) {
         c41 root = findRootNode(coordinates);
         float rootWidth = (int) (root.L() >> 32);
         float rootHeight = (int) (root.L() & 0xffffffffL);
-        zb2 bounds = root.K(coordinates, clipBounds);
+        FocusRect bounds = root.K(coordinates, clipBounds);
         float left = bounds.a;
         float clampedBottom = 0.0F;
         if (clipBounds) {
@@ -2314,7 +2314,7 @@ public abstract class UiUtils {
             bottom = !(clampedBottom > rootHeight) ? clampedBottom : rootHeight;
         }
         if (left == right || top == bottom) {
-            return zb2.e;
+            return FocusRect.e;
         }
         long topLeft = root.i((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
         long topRight = root.i((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
@@ -2334,7 +2334,7 @@ public abstract class UiUtils {
         float y3 = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL));
         float minY = Math.min(y0, Math.min(y1, Math.min(y2, y3)));
         float maxY = Math.max(y0, Math.max(y1, Math.max(y2, y3)));
-        return new zb2(minX, minY, maxX, maxY);
+        return new FocusRect(minX, minY, maxX, maxY);
     }
 
     public static DataSpec buildDownloadRequest(ge2 representation, String baseUrl, bb2 rangedUri, int flags) {
@@ -2433,5 +2433,26 @@ public abstract class UiUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Compose node helpers that UiHelpers calls on this holder (compose-ui rows).
+    public static final Modifier then(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
+
+    public static final void addChildren(NodeStack stack, ModifierNode node) {
+        m11.a(stack, node);
+    }
+
+    public static final ModifierNode popOrNull(NodeStack stack) {
+        return m11.e(stack);
+    }
+
+    public static final OwnerView requireOwner(Object node) {
+        return NodeUtils.requireOwner(node);
+    }
+
+    public static final LayoutNodeBase requireLayoutNode(Object node) {
+        return NodeUtils.requireLayoutNode(node);
     }
 }
