@@ -46,6 +46,8 @@ public abstract class LayoutNodeBase {
     // The modifier-node side of the layout node (compose-ui stand-in): the node chain of its
     // modifier nodes, the owner it is attached to, and the R8 spellings callers use.
     public final NodeChain nodes = new NodeChain();
+    /** R8 spelling of nodes (Kotlin callers). */
+    public final NodeChain M = nodes;
     public OwnerView owner;
     public boolean deactivated;
     public int remeasureRequests;
@@ -64,8 +66,7 @@ public abstract class LayoutNodeBase {
         return owner != null;
     }
 
-    /** R8 spellings: M = nodes, u = parent, k = requestRemeasure, I = isPlaced, H = isAttached. */
-    public final NodeChain getM() { return nodes; }
+    /** R8 spellings: u = parent, k = requestRemeasure, I = isPlaced, H = isAttached. */
     public final LayoutNodeBase u() { return parent; }
     public final void k() { remeasureRequests++; }
     public final boolean I() { return owner != null; }

@@ -148,7 +148,7 @@ public abstract class TintedIcons {
         if (recomposeScope != null) {
             // Keeps the original changed and defaults values, so a restart resolves the defaults
             // the same way.
-            BlendIconRestartLambda restartLambda = new BlendIconRestartLambda();
+            RestartLambda restartLambda = new RestartLambda();
             restartLambda.painter = painter;
             restartLambda.modifier = modifier2;
             restartLambda.tint = tint;

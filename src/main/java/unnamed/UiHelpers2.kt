@@ -820,13 +820,13 @@ fun SearchTopBar(
  * SemanticsMarker, descending into delegates as well.
  */
 fun createSemanticsNode(layoutNode: LayoutNodeBase, mergingEnabled: Boolean): SemanticsNodeValue {
-    val first = layoutNode.nodes.head as ModifierNodeBase
-    var head: ModifierNodeBase? = first
-    var semanticsNode: ModifierNodeBase? = null
+    val first = layoutNode.nodes.head as ModifierNode
+    var head: ModifierNode? = first
+    var semanticsNode: ModifierNode? = null
     if ((first.aggregateKinds and 8) != 0) {
         search@ while (head != null) {
             if ((head.kinds and 8) != 0) {
-                var candidate: ModifierNodeBase? = head
+                var candidate: ModifierNode? = head
                 var stack: NodeStack? = null
                 while (candidate != null) {
                     if (candidate is SemanticsMarker) {
@@ -848,7 +848,7 @@ fun createSemanticsNode(layoutNode: LayoutNodeBase, mergingEnabled: Boolean): Se
                                     if (stack == null) {
                                         // The stack is allocated only when a node has more than
                                         // one matching delegate, starting with 16 slots.
-                                        stack = NodeStack(arrayOfNulls<ModifierNodeBase>(16))
+                                        stack = NodeStack(arrayOfNulls<ModifierNode>(16))
                                     }
                                     if (candidate != null) {
                                         stack.add(candidate)
@@ -876,7 +876,7 @@ fun createSemanticsNode(layoutNode: LayoutNodeBase, mergingEnabled: Boolean): Se
     }
     // The caller must pass a layout node that carries a semantics marker. Otherwise the !! throws
     // NullPointerException.
-    val node = (semanticsNode!! as SemanticsMarker as ModifierNodeBase).node
+    val node = (semanticsNode!! as SemanticsMarker as ModifierNode).node
     val config = layoutNode.collapsedSemantics()
     // A node without collapsed semantics gets an empty SemanticsConfig instead of null.
     val resolvedConfig = config ?: SemanticsConfig()
