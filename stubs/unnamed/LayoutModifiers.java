@@ -11,6 +11,9 @@ public final class LayoutModifiers {
     }
 
     public static ModifierNode popNode(NodeStack stack) {
-        return m11.e(stack);
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
     }
 }

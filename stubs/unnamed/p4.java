@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
+
 /** R8-merged static holder. Q: media3 NoDeclaredBrandSniffFailure.INSTANCE. */
 public final class p4 {
     public static final xq2 Q = new xq2() {
@@ -23,4 +27,8 @@ public final class p4 {
     public Modifier f(BoxAlignment alignment) {
         return new PlainModifier("align", alignment);
     }
+
+    // kotlinx.coroutines.Job.Key and CoroutineExceptionHandler.Key (kotlin rows)
+    public static final CoroutineContext.Key<Job> K = Job.Key;
+    public static final CoroutineContext.Key<CoroutineExceptionHandler> B = CoroutineExceptionHandler.Key;
 }

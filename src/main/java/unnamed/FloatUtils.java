@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Static helpers of several libraries (R8-merged holder). */
+public final class FloatUtils {
+    // kotlin.math.MathKt.roundToInt
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // compose-ui rows
+    public static void drawLayer(NodeDrawScope drawScope, GraphicsLayer layer) {
+        drawScope.recordDraw("layer", Color.Unspecified);
+    }
+}
