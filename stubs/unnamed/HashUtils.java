@@ -24,6 +24,12 @@ public final class HashUtils {
         composer.apply(setter, Integer.valueOf(value));
     }
 
+    /** R8 outline (compose-ui row): canvas.restore(), then the draw context gets its previous size back. */
+    public static void restore(DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
     // R8 hashCode outlines (kotlin rows): (hash + value.hashCode()) * multiplier
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
