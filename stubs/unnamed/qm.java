@@ -31,4 +31,14 @@ public final class qm {
     public static CoroutineScope N(Composer composer) {
         return ComposeHelpers.createCompositionCoroutineScope(composer);
     }
+
+    // Material3 rows: f0 OutlinedTextFieldDefaults.colors(), s the app's filled Button.
+    public static FieldColors f0(Composer composer) {
+        return AppHelpers.defaultFieldColors(composer);
+    }
+
+    public static void s(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        AppHelpers.filledButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
 }

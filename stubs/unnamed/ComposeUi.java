@@ -1,0 +1,34 @@
+// Stand-in holder (R8-merged): Material3 AlertDialog (alertDialog). (Holder shared with compose-ui rows.)
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class ComposeUi {
+    private ComposeUi() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties): a node with
+     * the Dialog role and the dismiss action, holding the title, the text and the buttons (dismiss
+     * button first, then confirm), each in its content colour.
+     */
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier,
+            Function2 dismissButton, Function2 title, Function2 text, ShapeSpec shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, DialogProps properties,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-2081346864);
+        Modifier m = BackgroundModifiers.background(M3.orEmpty(modifier), containerColor,
+                shape != null ? shape : ShapeFactory.rounded(28f));
+        M3.node(composer, m, M3.sem(ql2.Role, M3.DIALOG, M3.OnDismiss, onDismissRequest), () -> {
+            M3.withContentColor(titleContentColor, title, composer);
+            M3.withContentColor(textContentColor, text, composer);
+            long buttonColor = ((us) composer.consume(ws.a)).primary;
+            M3.withContentColor(buttonColor, dismissButton, composer);
+            M3.withContentColor(buttonColor, confirmButton, composer);
+        });
+        composer.endReplaceGroup();
+    }
+}

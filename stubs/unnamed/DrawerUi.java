@@ -1,0 +1,43 @@
+// Stand-in holder (R8-merged) for the drawer's Material3 parts: NavigationDrawerItem (drawerItem)
+// and HorizontalDivider (divider). (Holder shared with compose-ui rows.)
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public final class DrawerUi {
+    private DrawerUi() {
+    }
+
+    /**
+     * NavigationDrawerItem(label = Text(label), icon = the drawable iconRes, selected, onClick,
+     * modifier): a node with the Tab role, its selected state and its click action, holding the
+     * label. Defaults bit 3: modifier.
+     */
+    public static void drawerItem(String label, int iconRes, boolean selected, Modifier modifier, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        us scheme = (us) composer.consume(ws.a);
+        Modifier m = (defaults & 8) != 0 ? null : modifier;
+        m = BackgroundModifiers.background(M3.orEmpty(m),
+                selected ? scheme.secondaryContainer : Color.Transparent, ShapeFactory.rounded(28f));
+        long content = selected ? scheme.onSecondaryContainer : scheme.onSurfaceVariant;
+        composer.startReplaceGroup(-1304626543);
+        M3.node(composer, m, M3.sem(ql2.Role, SemanticRoles.of(4), ql2.J, Boolean.valueOf(selected),
+                ql2.OnClick, onClick), () -> TextComposables.text(label, null, content, 0L, null, 0L, null, 0L, 0,
+                true, 1, 1, null, composer, 0, 0, 0));
+        composer.endReplaceGroup();
+    }
+
+    /** HorizontalDivider() with the default thickness and colour. */
+    public static void divider(int changed, Composer composer) {
+        divider(null, Dimens.dividerThickness, Color.Unspecified, composer, changed);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): an empty node with the line as background. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        long c = color == Color.Unspecified ? ((us) composer.consume(ws.a)).outlineVariant : color;
+        Modifier m = BackgroundModifiers.background(
+                M3.orEmpty(modifier).then(new PlainModifier("height", thickness)), c, Shapes.RECTANGLE);
+        M3.node(composer, m, null, null);
+    }
+}
