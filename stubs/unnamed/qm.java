@@ -41,4 +41,9 @@ public final class qm {
             int changed, int defaults) {
         AppHelpers.filledButton(text, onClick, modifier, enabled, composer, changed, defaults);
     }
+
+    // kotlin.ExceptionsKt.addSuppressed (kotlin rows)
+    public static void F(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
 }
