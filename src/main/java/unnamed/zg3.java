@@ -8,4 +8,9 @@ public final class zg3 {
     public static List E(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // Material3 HorizontalDivider(modifier, thickness, color) (material3 rows)
+    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        DrawerUi.divider(modifier, thickness, color, composer, changed);
+    }
 }
