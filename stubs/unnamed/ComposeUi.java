@@ -31,4 +31,8 @@ public final class ComposeUi {
         });
         composer.endReplaceGroup();
     }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierHelpers.materialize(composer, modifier);
+    }
 }

@@ -40,4 +40,8 @@ public final class DrawerUi {
                 M3.orEmpty(modifier).then(new PlainModifier("height", thickness)), c, Shapes.RECTANGLE);
         M3.node(composer, m, null, null);
     }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierHelpers.materialize(composer, modifier);
+    }
 }

@@ -54,6 +54,16 @@ public final class ap {
         }
     }
 
+    /** materializeModifier (compose-ui row). */
+    public static Modifier R(Composer composer, Modifier modifier) {
+        return ModifierHelpers.materialize(composer, modifier);
+    }
+
+    /** Modifier.composed(factory) (compose-ui row). */
+    public static Modifier D(Modifier modifier, Object factory) {
+        return modifier.then(new ModifierHelpers.Composed(factory));
+    }
+
     /** kotlinx launch(context, start = DEFAULT, block); mask bit 0 defaults the context (kotlin rows). */
     public static Job P(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

@@ -15,4 +15,13 @@ public final class CoroutineUtils {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
     }
+
+    // compose-ui rows
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierHelpers.materialize(composer, modifier);
+    }
+
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierHelpers.graphicsLayer(modifier, block);
+    }
 }

@@ -13,4 +13,7 @@ public final class SharedHelpers {
     public static boolean areEqual(Object a, Object b) {
         return EqualityUtils.areEqual(a, b);
     }
+
+    // compose-ui rows
+    public static final ShapeSpec rectangleShape = Shapes.RECTANGLE;
 }
