@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 import omnibeat.app.playback.PlaybackService;
@@ -10,6 +13,7 @@ import omnibeat.app.playback.PlaybackService;
 /**
  * Helpers of the playback service's companion.
  */
+@SuppressWarnings("rawtypes")
 public final class na1 {
     private na1() {
     }
@@ -29,5 +33,15 @@ public final class na1 {
     /** Stops playback: stops the service, which releases its player. */
     public static void y(Context context) {
         context.stopService(new Intent(context, PlaybackService.class));
+    }
+
+    /** Material3 OutlinedTextField (material3 rows). */
+    public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Function2 label, Function2 placeholder, Function2 supportingText, boolean isError,
+            Object visualTransformation, KeyboardSettings keyboardOptions, n31 keyboardActions, int maxLines,
+            Object interactionSource, FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, maxLines,
+                interactionSource, colors, composer, changed, changed1, defaults);
     }
 }
