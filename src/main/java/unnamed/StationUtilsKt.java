@@ -416,7 +416,7 @@ public abstract class StationUtilsKt {
       return ef1.a(topLeft, coordinates.g((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
    }
 
-   public static final void StationSheet(int changed, int defaults, p4 horizontalAlignment, u8 overscroll, VerticalAlignment verticalArrangement, ComposableContent content, n60 state, Composer composer, Modifier modifier, ur1 scrollBehavior, ContentPadding contentPadding, TaggedObject keyProvider, vp2 flingBehavior, boolean userScrollEnabled) {
+   public static final void StationSheet(int changed, int defaults, HorizontalAlignment horizontalAlignment, u8 overscroll, VerticalAlignment verticalArrangement, ComposableContent content, n60 state, Composer composer, Modifier modifier, ur1 scrollBehavior, ContentPadding contentPadding, TaggedObject keyProvider, vp2 flingBehavior, boolean userScrollEnabled) {
       composer.X(1860873769);
       int dirty;
       // When the caller has not marked state in changed, state is compared with the previous
@@ -447,7 +447,7 @@ public abstract class StationUtilsKt {
       }
 
       int dirtyAll = dirtyWithDefaults | 0x30000000;
-      p4 alignment;
+      HorizontalAlignment alignment;
       VerticalAlignment arrangement;
       ur1 behavior;
       ContentPadding padding;
