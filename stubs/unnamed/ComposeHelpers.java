@@ -89,4 +89,24 @@ public final class ComposeHelpers {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return Padding.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    // ---- Material3 rows ----
+
+    /** Material3 IconButton(onClick, modifier) { content() }. */
+    public static void iconButton(Function0 onClick, Modifier modifier, Function2 content, Composer composer,
+            int changed) {
+        M3.iconButton(onClick, modifier, true, () -> M3.run(content, composer), composer);
+    }
+
+    /**
+     * The app's painter icon button: IconButton(onClick, modifier) { Icon(painter, tint, iconModifier) }.
+     * Defaults bit 2 modifier, bit 3 iconModifier, bit 5 tint (LocalContentColor).
+     */
+    public static void painterIconButton(Painter painter, Function0 onClick, Modifier modifier, Modifier iconModifier,
+            boolean flag, long tint, long containerColor, Composer composer, int changed, int defaults) {
+        Modifier m = (defaults & 4) != 0 ? null : modifier;
+        Modifier im = (defaults & 8) != 0 ? null : iconModifier;
+        long t = (defaults & 0x20) != 0 ? Color.Unspecified : tint;
+        M3.iconButton(onClick, m, true, () -> M3.icon(painter, t, im, composer), composer);
+    }
 }

@@ -37,6 +37,13 @@ public final class qm {
         return AppHelpers.defaultFieldColors(composer);
     }
 
+    /** The app's painter icon button (Material3 rows). */
+    public static void q(Painter painter, Function0 onClick, Modifier modifier, Modifier iconModifier, boolean flag,
+            long tint, long containerColor, Composer composer, int changed, int defaults) {
+        ComposeHelpers.painterIconButton(painter, onClick, modifier, iconModifier, flag, tint, containerColor, composer,
+                changed, defaults);
+    }
+
     public static void s(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composer,
             int changed, int defaults) {
         AppHelpers.filledButton(text, onClick, modifier, enabled, composer, changed, defaults);
