@@ -90,6 +90,11 @@ final class M3 {
         composer.end(true);
     }
 
+    /** The ColumnScope receiver passed to column content. */
+    static Object columnScope() {
+        return null;
+    }
+
     /** Runs a content slot (a composable lambda of composer and changed flags). */
     static void run(Object content, Composer composer) {
         if (content != null) {

@@ -59,4 +59,15 @@ public final class bf1 {
         BoxLayout.emit(modifier.then(new PlainModifier("drawBehind", onDraw)), BoxLayout.rememberBoxPolicy(Alignments.TOP_START, false), composer, null);
         composer.endReplaceGroup();
     }
+
+    /**
+     * Material3 ExposedDropdownMenuBox's window-change listener: the menu height is recalculated when
+     * the box enters the composition (keyboard and window changes are not modelled).
+     */
+    public static void k(kotlin.jvm.functions.Function0 recalculate, Composer composer, int changed) {
+        if (composer.rememberedValue() == ComposerCompanion.Empty) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            recalculate.invoke();
+        }
+    }
 }

@@ -1,0 +1,26 @@
+// Stand-in for Material3 ExposedDropdownMenuBox's onGloballyPositioned lambda: keeps the anchor's
+// layout coordinates (l); j: vertical margin, k: window bounds, m: anchor width, n: menu max height.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class et implements Function1 {
+    public float j;
+    public se3 k;
+    public MutableState l;
+    public IntState m;
+    public IntState n;
+
+    public et(int id) {
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        if (l != null) {
+            l.setValue(coordinates);
+        }
+        return Unit.INSTANCE;
+    }
+}
