@@ -4,9 +4,5 @@ package unnamed;
 public interface ContentPadding {
     float calculateLeftPadding(LayoutDir layoutDirection);
 
-    float calculateTopPadding();
-
     float calculateRightPadding(LayoutDir layoutDirection);
-
-    float calculateBottomPadding();
 }

@@ -22,14 +22,6 @@ public final class FocusRect {
         this.bottom = this.d = bottom;
     }
 
-    public float getWidth() {
-        return right - left;
-    }
-
-    public float getHeight() {
-        return bottom - top;
-    }
-
     public FocusRect translate(float dx, float dy) {
         return new FocusRect(left + dx, top + dy, right + dx, bottom + dy);
     }

@@ -22,7 +22,7 @@ public abstract class ModifierNode {
     public LayoutNodeBase layoutNode;
     private CoroutineScope scope;
 
-    /** A scope on the main dispatcher, cancelled when the node detaches. */
+    /** A scope on the main dispatcher for the node's work. */
     public final CoroutineScope coroutineScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
@@ -34,22 +34,6 @@ public abstract class ModifierNode {
 
     public void onDetach() {}
 
-    /** Attaches this node to a layout node (runs onAttach). */
-    public final void attach(LayoutNodeBase owner) {
-        layoutNode = owner;
-        attached = true;
-        onAttach();
-    }
-
-    /** Detaches this node (runs onDetach, cancels its scope). */
-    public final void detach() {
-        onDetach();
-        attached = false;
-        if (scope != null) {
-            CoroutineScopeKt.cancel(scope, null);
-            scope = null;
-        }
-    }
 
     public final ModifierNode getI() { return node; }
     public final ModifierNode getM() { return parent; }

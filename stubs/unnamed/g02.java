@@ -20,18 +20,8 @@ public final class g02 implements ContentPadding {
     }
 
     @Override
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    @Override
     public float calculateRightPadding(LayoutDir layoutDirection) {
         return layoutDirection == LayoutDir.Ltr ? end : start;
-    }
-
-    @Override
-    public float calculateBottomPadding() {
-        return bottom;
     }
 
     @Override
