@@ -19,4 +19,7 @@ public final class n11 {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
     }
+
+    // compose-ui rows
+    public static final ShapeSpec n = Shapes.RECTANGLE;
 }
