@@ -13,7 +13,7 @@ public final class DefaultLayoutModifier extends BaseLayoutModifier {
     @Override
     public final void measure(LayoutScope layoutScope, TreeApplier constraints, SlotWriterState measurement, Placement placement, MeasureState state) {
         // Always targets position 0, then flushes the measurement.
-        UiHelpers2.scrollToPosition(measurement, constraints, 0);
+        UiHelpers2Kt.scrollToPosition(measurement, constraints, 0);
         measurement.flush();
     }
 }

@@ -1,5 +1,3 @@
-@file:JvmName("Preconditions")
-
 package unnamed
 
 import android.content.ClipData
@@ -101,8 +99,6 @@ val COMPATIBLE_BRANDS = intArrayOf(
 
 fun equalsNullable(a: Any?, b: Any?): Boolean =
     if (a == null) b == null else a == b
-
-fun areEqual(a: Any?, b: Any?): Boolean = equalsNullable(a, b)
 
 /**
  * Throws lr0 with message and lc2.m when condition is false.

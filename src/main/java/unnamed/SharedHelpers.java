@@ -3,10 +3,10 @@ package unnamed;
 /** Static helpers of several libraries (R8-merged holder). */
 public final class SharedHelpers {
     // kotlinx JobSupport state symbols, defined in Preconditions.kt
-    public static final Object completingWaitingChildren = Preconditions.COMPLETING_WAITING_CHILDREN;
+    public static final Object completingWaitingChildren = PreconditionsKt.COMPLETING_WAITING_CHILDREN;
 
     public static Object unboxState(Object state) {
-        return Preconditions.unwrapValue(state);
+        return PreconditionsKt.unwrapValue(state);
     }
 
     // kotlin.jvm.internal.Intrinsics.areEqual

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-/** The continuation of UiHelpers2.awaitDelay (withTimeoutOrNull): its label, result and timeout ref. */
+/** The continuation of UiHelpers2Kt.awaitDelay (withTimeoutOrNull): its label, result and timeout ref. */
 public final class TimeoutOrNullContinuation extends ContinuationImpl {
     public int label;
     public Object result;
@@ -24,6 +24,6 @@ public final class TimeoutOrNullContinuation extends ContinuationImpl {
         this.result = result;
         label |= Integer.MIN_VALUE;
         // Labels above 0 only read the stored ref and result, so neither time nor block is needed.
-        return UiHelpers2.awaitDelay(0L, (receiver, continuation) -> null, this);
+        return UiHelpers2Kt.awaitDelay(0L, (receiver, continuation) -> null, this);
     }
 }

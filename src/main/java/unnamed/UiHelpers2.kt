@@ -1,5 +1,3 @@
-@file:JvmName("UiHelpers2")
-
 package unnamed
 
 import android.os.LocaleList
@@ -1084,8 +1082,6 @@ fun clampDouble(value: Double, min: Double, max: Double): Double {
     if (value > max) return max
     return value
 }
-
-fun coerceIn(value: Float, min: Float, max: Float): Float = clampFloat(value, min, max)
 
 fun clampFloat(value: Float, min: Float, max: Float): Float {
     if (min > max) {

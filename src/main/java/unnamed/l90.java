@@ -37,7 +37,7 @@ public final class l90 implements Continuation, Runnable {
 
     // handleFatalException
     public void h(Throwable exception) {
-        Preconditions.handleCoroutineException(getContext(), new IllegalStateException(
+        PreconditionsKt.handleCoroutineException(getContext(), new IllegalStateException(
                 "Fatal exception in coroutines machinery for " + this, exception));
     }
 
