@@ -21,14 +21,6 @@ public final class PlacedItem {
         return size;
     }
 
-    public int getIndex() {
-        return node.index;
-    }
-
-    public Object getKey() {
-        return node.key;
-    }
-
     /** The list item (LazyListItemInfo): its index and key. */
     public static final class Node {
         public final int index;
@@ -37,6 +29,14 @@ public final class PlacedItem {
         public Node(int index, Object key) {
             this.index = index;
             this.key = key;
+        }
+
+        public int getIndex() {
+            return index;
+        }
+
+        public Object getKey() {
+            return key;
         }
     }
 }

@@ -36,16 +36,16 @@ public final class td2 {
     public r80 u;
 
     /**
-     * Moves the item at fromIndex (key fromKey) to toIndex (key toKey): hands both items to the
-     * onMove handler (c), as the library does when a dragged item passes another one. Only keys
-     * registered as reorderable (r) move.
+     * Moves the item at fromIndex (key fromKey) to toIndex (key toKey): hands both list items
+     * (PlacedItem.Node: index, key) to the onMove handler (c), as the library does when a dragged
+     * item passes another one. Only keys registered as reorderable (r) move.
      */
     public boolean move(int fromIndex, Object fromKey, int toIndex, Object toKey) {
         if (fromIndex == toIndex || !r.contains(fromKey) || !r.contains(toKey)) {
             return false;
         }
         Object handler = c.getValue();
-        ((kotlin.jvm.functions.Function4) handler).invoke(b, new PlacedItem(fromIndex, fromKey), new PlacedItem(toIndex, toKey), null);
+        ((kotlin.jvm.functions.Function4) handler).invoke(b, new PlacedItem.Node(fromIndex, fromKey), new PlacedItem.Node(toIndex, toKey), null);
         return true;
     }
 
