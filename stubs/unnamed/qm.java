@@ -32,6 +32,23 @@ public final class qm {
         return ComposeHelpers.createCompositionCoroutineScope(composer);
     }
 
+    // Material3 rows: f0 OutlinedTextFieldDefaults.colors(), s the app's filled Button.
+    public static FieldColors f0(Composer composer) {
+        return AppHelpers.defaultFieldColors(composer);
+    }
+
+    /** The app's painter icon button (Material3 rows). */
+    public static void q(Painter painter, Function0 onClick, Modifier modifier, Modifier iconModifier, boolean flag,
+            long tint, long containerColor, Composer composer, int changed, int defaults) {
+        ComposeHelpers.painterIconButton(painter, onClick, modifier, iconModifier, flag, tint, containerColor, composer,
+                changed, defaults);
+    }
+
+    public static void s(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        AppHelpers.filledButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
     // kotlin.ExceptionsKt.addSuppressed (kotlin rows)
     public static void F(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);

@@ -13,4 +13,10 @@ public final class CoreUtils {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    // compose-ui rows
+    public static final ArrangementSpec topArrangement = Arrangements.top;
+    public static final ArrangementSpec startArrangement = Arrangements.start;
+    /** Arrangement.SpaceBetween (typed as the R8-merged singleton class by its caller). */
+    public static final TaggedObject spaceBetweenArrangement = new TaggedObject(43);
 }

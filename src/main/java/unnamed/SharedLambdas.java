@@ -311,7 +311,7 @@ public final class SharedLambdas implements Function1 {
                 case 25: {
                     obj.getClass();
                     List list = (List) obj;
-                    Object defaultGradient = GradientValue.DEFAULT;
+                    Object defaultGradient = kn2.DEFAULT;
                     Object first = list.get(0);
                     int colorTypeId = Color.TYPE_ID;
                     TypedCodec colorCodec = Codecs.COLOR;
@@ -343,7 +343,7 @@ public final class SharedLambdas implements Function1 {
                     }
                     result.getClass();
                     float floatValue = floatValueBox.floatValue();
-                    return new GradientValue(floatValue, colorValue, durationValue);
+                    return new kn2(floatValue, colorValue, durationValue);
                 }
                 case 26: {
                     obj.getClass();
