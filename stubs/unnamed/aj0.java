@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 @SuppressWarnings("rawtypes")
 public final class aj0 implements Function0 {
     public se3 i;
-    public float j;
+    public int j;
     public MutableState k;
     public IntState l;
 
     @Override
     public Object invoke() {
         int height = i == null ? 0 : i.windowHeight();
-        int max = Math.max(0, height - 2 * Math.round(j));
+        int max = Math.max(0, height - 2 * j);
         if (l != null && l.getIntValue() != max) {
             l.setIntValue(max);
         }

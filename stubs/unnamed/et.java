@@ -1,5 +1,5 @@
 // Stand-in for Material3 ExposedDropdownMenuBox's onGloballyPositioned lambda: keeps the anchor's
-// layout coordinates (l); j: vertical margin, k: window bounds, m: anchor width, n: menu max height.
+// layout coordinates (l); j: vertical margin (px), k: window bounds, m: anchor width, n: menu max height.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class et implements Function1 {
-    public float j;
+    public int j;
     public se3 k;
     public MutableState l;
     public IntState m;
