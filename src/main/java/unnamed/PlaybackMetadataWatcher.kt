@@ -42,7 +42,7 @@ class PlaybackMetadataWatcher(private val index: Int, private val playbackServic
                         val ns = PlaybackService.mutableState
                         val currentState = ns.value
                         val newVal = playbackService.withMetadataState(currentState, MetadataState.NoMetadata)
-                        loop = !ns.h(currentState, newVal)
+                        loop = !ns.compareAndSet(currentState, newVal)
                     }
                     PlaybackService.publishState(playbackService)
                     playbackService.updateForegroundState(false)
