@@ -86,9 +86,9 @@ public final class ComposeLambda implements Lambda2 {
                     Updaters.set(LayoutNodes.setKeyHash, composer1, keyHash);
                     Updaters.init(composer1, LayoutNodes.applyOnInsert);
                     Updaters.set(LayoutNodes.setModifier, composer1, materialized);
-                    AppHelpers.textButton(UiStrings.stringResource(R.string.action_cancel, composer1), onCancel, null, false, composer1, 0, 12);
+                    AppHelpers.textButton(StringResources.stringResource(R.string.action_cancel, composer1), onCancel, null, false, composer1, 0, 12);
                     Spacers.spacer(composer1, new WeightModifier(1.0F, true));
-                    String stringResource2 = UiStrings.stringResource(R.string.station_editor_save, composer1);
+                    String stringResource2 = StringResources.stringResource(R.string.station_editor_save, composer1);
                     // Uses | rather than || so every changed() call runs on every pass and the
                     // sequence of checks stays the same.
                     boolean changed = composer1.changedFlag(isEditMode1) | composer1.changed(source) | composer1.changed(title)

@@ -572,7 +572,7 @@ public abstract class StationUtilsKt {
    public static final void AppLocaleSync(int changed, uq0 composer) {
       composer.X(-515270144);
       if (composer.O(changed & 1, changed != 0)) {
-         Context context = (Context) composer.j(v7.b);
+         Context context = (Context) composer.j(AndroidLocals.localContext);
          boolean contextChanged = composer.f(context);
          Object cachedRepository = composer.L();
          rk2 empty = bw.a;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stand-in for Compose ui AndroidCompositionLocals: LocalContext. The host (setContent) provides
+// it, with the others, through provideFor.
+public final class AndroidLocals {
+    public static final ColorLocal localContext = new ColorLocal((kotlin.jvm.functions.Function0<?>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private AndroidLocals() {
+    }
+
+    /** The values setContent provides for a composition hosted in context (and view, if any). */
+    public static ProvidedLocal[] provideFor(Context context, android.view.View view) {
+        return new ProvidedLocal[] {
+            localContext.provides(context),
+            v7.a.provides(context.getResources().getConfiguration()),
+            v7.c.provides(context.getResources()),
+            v7.f.provides(view),
+        };
+    }
+}
