@@ -59,7 +59,7 @@ internal class AnimationRunner(
                     Direction.Forward -> Unit
                     Direction.Reverse -> actualV = -actualV
                 }
-                Animator.animate(permit, actualV, Animations.create(duration.toInt(), interpolator = Interpolators.steady))
+                Animator.animate(permit, actualV, TweenSpec(duration.toInt(), 0, Easings.steady))
             }
             val next = requests.next().getOrNull()
             // When next yields nothing, the previous request is kept and its block runs again.

@@ -77,7 +77,7 @@ public final class DrawerContent implements Function3Typed {
 
             // Weight 1 with fill makes the inner column take the height left over. It scrolls with
             // navigator and has 28 of top padding.
-            UiModifier textRowMod = ComposeHelpers.paddingEach(ModifierChains.verticalScroll(new WeightElement(1.0F, true), navigator), 0.0F, 28.0F, 0.0F, 0.0F, 13);
+            UiModifier textRowMod = ComposeHelpers.paddingEach(Scrolling.verticalScroll(new WeightElement(1.0F, true), navigator), 0.0F, 28.0F, 0.0F, 0.0F, 13);
 
             LayoutPolicy rowScope = ColumnLayouts.columnPolicy(arrangement, alignment, ui, 0);
             int hashCode1 = Long.hashCode(ui.compoundKeyHash);

@@ -2085,10 +2085,10 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: qm1, 
         val menuMaxHeight = menuHeightValue as s12
         var focusValue = composer.L()
         if (focusValue == empty) {
-            focusValue = pn0()
+            focusValue = ActionTarget()
             composer.g0(focusValue)
         }
-        val focusRequester = focusValue as pn0
+        val focusRequester = focusValue as ActionTarget
         val softKeyboard = composer.j(vw.q) as yq2
         val expandedDescription = pe1.A(R.string.m3c_dropdown_menu_expanded, composer)
         val collapsedDescription = pe1.A(R.string.m3c_dropdown_menu_collapsed, composer)

@@ -148,7 +148,7 @@ public final class SharedLambdas implements Function2Typed {
                     // first keyframe sets an easing.
                     keyframes.durationMillis = 6000;
                     Float quarter = 90.0F;
-                    keyframes.at(quarter, 300).easing = Easing.DEFAULT;
+                    keyframes.at(quarter, 300).easing = Easings.DEFAULT;
                     keyframes.at(quarter, 1500);
                     Float half = 180.0F;
                     keyframes.at(half, 1800);

@@ -980,7 +980,7 @@ public abstract class UiHelpers {
             composer.endGroup(true);
             // The animated body is visible only while expanded is false.
             boolean contentVisible = !expanded;
-            TweenAnim enterTween = UiUtils.tween(0, 0, null, 7);
+            TweenSpec enterTween = UiUtils.tween(0, 0, null, 7);
             // The slide offset lambdas do not depend on any parameter, so each is created once and
             // kept.
             Object enterOffset = composer.rememberedValue();
@@ -1000,7 +1000,7 @@ public abstract class UiHelpers {
             SizeLambda expandInitialSize = new SizeLambda(1, 17);
             EnterAnim enter = slideIn.plus(new EnterAnim(new TransitionData(null, null,
                     new ChangeSizeSpec(expandAlignment, expandInitialSize, expandSpec), null, 123)));
-            TweenAnim exitTween = UiUtils.tween(0, 0, null, 7);
+            TweenSpec exitTween = UiUtils.tween(0, 0, null, 7);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffsetLambda(9);

@@ -268,7 +268,7 @@ fun DropDownMenu(
     modifier: UiModifier,
     expandedState: VisibilityState,
     transformOriginState: MutableValue,
-    scrollState: MenuScrollState,
+    scrollState: ScrollingState,
     shape: ShapeSpec,
     containerColor: Long,
     elevation: Float,

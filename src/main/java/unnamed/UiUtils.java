@@ -283,7 +283,7 @@ public abstract class UiUtils {
         return zb2.e;
     }
 
-    public static final qm1 wrapInStateHolder(pn0 state) {
+    public static final qm1 wrapInStateHolder(ActionTarget state) {
         qn0 holder = new qn0();
         holder.a = state;
         // storeStoreFence keeps the store to holder.a ahead of any later store that publishes
@@ -897,7 +897,7 @@ public abstract class UiUtils {
         continuation.i(result);
     }
 
-    public static final void ContentHost(kp0 onUpdate, qm1 modifier, w61 state, p71 content, uq0 composer,
+    public static final void ContentHost(kp0 onUpdate, qm1 modifier, w61 state, w61 content, uq0 composer,
             int changed) {
         composer.X(1055276397);
         int dirty = changed | (composer.h(onUpdate) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
@@ -1389,7 +1389,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final qm1 applyPanelModifier(qm1 modifier, bj2 state, cz1 orientation, u8 overscrollEffect,
+    public static final qm1 applyPanelModifier(qm1 modifier, Permit state, cz1 orientation, u8 overscrollEffect,
             boolean enabled, dl0 flingBehavior, yo1 interactionSource, j02 bringIntoViewSpec) {
         cz1 vertical = cz1.Vertical;
         nm1 base = nm1.a;
@@ -2433,5 +2433,19 @@ public abstract class UiUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Compose tween$default(durationMillis, delayMillis, easing, mask): bit 1 duration (300), bit 2
+     * delay (0), bit 4 easing (FastOutSlowIn). */
+    public static final TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? Easings.LINEAR : easing);
+    }
+
+    /** Compose spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 damping
+     * (1), bit 2 stiffness (1500), bit 4 threshold (none). */
+    public static final tr2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new tr2((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose foundation ColumnScope (handed to column content).
+public interface ColumnReceiver {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for Compose foundation SelectableElement: leaves selected state, role, enabled state and
+// click action on the modifier chain.
+public final class SelectableElement implements SemanticsElement {
+    public final boolean selected;
+    public final yo1 interactionSource;
+    public final lf2 indication;
+    public final boolean indicationNodeFactory;
+    public final boolean enabled;
+    public final mf2 role;
+    public final Function0 onClick;
+
+    public SelectableElement(boolean selected, yo1 interactionSource, lf2 indication, boolean indicationNodeFactory,
+            boolean enabled, mf2 role, Function0 onClick) {
+        this.selected = selected;
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.indicationNodeFactory = indicationNodeFactory;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void applySemantics(PropertyReceiver receiver) {
+        receiver.set(ql2.J, Boolean.valueOf(selected));
+        if (role != null) {
+            receiver.set(ql2.Role, role);
+        }
+        receiver.set(ql2.OnClick, onClick);
+        if (!enabled) {
+            receiver.set(ql2.Disabled, Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for Compose foundation ClickableElement: leaves its click action, role, label and
+// enabled state on the modifier chain.
+public final class hr implements SemanticsElement {
+    public final yo1 interactionSource;
+    public final lf2 indication;
+    public final boolean indicationNodeFactory;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final mf2 role;
+    public final Function0 onClick;
+
+    public hr(yo1 interactionSource, lf2 indication, boolean indicationNodeFactory, boolean enabled,
+            String onClickLabel, mf2 role, Function0 onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.indicationNodeFactory = indicationNodeFactory;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void applySemantics(PropertyReceiver receiver) {
+        if (role != null) {
+            receiver.set(ql2.Role, role);
+        }
+        receiver.set(ql2.OnClick, onClick);
+        if (!enabled) {
+            receiver.set(ql2.Disabled, Boolean.TRUE);
+        }
+    }
+}
