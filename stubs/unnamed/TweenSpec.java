@@ -16,4 +16,11 @@ public final class TweenSpec implements AnimSpec {
     public TweenSpec(int durationMillis, Easing easing, int mask) {
         this(durationMillis, 0, (mask & 4) != 0 || easing == null ? Easings.LINEAR : easing);
     }
+
+    /** Compose tween$default(durationMillis, delayMillis, easing, mask): bit 1 duration (300), bit 2
+     * delay (0), bit 4 easing (FastOutSlowIn). */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? Easings.LINEAR : easing);
+    }
 }

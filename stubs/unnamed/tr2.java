@@ -11,4 +11,11 @@ public final class tr2 implements AnimSpec {
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** Compose spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 damping
+     * (1), bit 2 stiffness (1500), bit 4 threshold (none). */
+    public static tr2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new tr2((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -63,4 +63,13 @@ public final class AnimationState implements ValueState {
         // running.
         this(spec, initialValue, (defaultsMask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    // R8 spellings of the fields, as Kotlin callers read them (i spec, j state, k velocity,
+    // l last frame, m finished time, n running).
+    public final VectorConverter getI() { return spec; }
+    public final MutableValue getJ() { return state; }
+    public final AnimVector getK() { return velocityVector; }
+    public final long getL() { return lastFrameTimeNanos; }
+    public final long getM() { return finishedTimeNanos; }
+    public final boolean getN() { return isRunning; }
 }

@@ -253,7 +253,7 @@ public final class BoundedOffsetNode extends ModifierNode implements LayoutModif
     }
 
     @Override
-    public void updateFocusState(FocusState focusState) {
+    public void updateFocusState(FocusStateKind focusState) {
         // True for every focus state except the fourth one
         boolean hover;
         // The mapping relies on the declaration order of FocusState.

@@ -7,12 +7,12 @@ import java.util.Map;
  * to {@link ComposableContent#show}.
  */
 public final class ComposeInvoker implements Function2 {
-    public LayoutScope scope;
-    public ContentOwner owner;
+    public Modifier scope;
+    public ed owner;
     public Function2Typed handler;
     public boolean flagL;
     public Map attributes;
-    public CallbackSpec callbackSpec;
+    public c53 callbackSpec;
     public int countO;
     public boolean flagP;
     public int indexQ;
@@ -33,6 +33,6 @@ public final class ComposeInvoker implements Function2 {
     public void invoke(ComposerHandle composer, int $changed) {
         // Only the first flag set gets its lowest bit forced on before the update; the second set
         // passes through unchanged.
-        ComposableContent.show(this.scope, this.owner, this.handler, this.flagL, this.attributes, this.callbackSpec, this.countO, this.flagP, this.indexQ, this.indexR, this.builder, this.holder, composer, ChangedFlags.update(this.flagsU | 1), ChangedFlags.update(this.flagsV));
+        BasicTexts.show(this.scope, this.owner, this.handler, this.flagL, this.attributes, this.callbackSpec, this.countO, this.flagP, this.indexQ, this.indexR, this.builder, this.holder, composer, ChangedFlags.update(this.flagsU | 1), ChangedFlags.update(this.flagsV));
     }
 }

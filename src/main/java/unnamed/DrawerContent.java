@@ -105,7 +105,7 @@ public final class DrawerContent implements Function3Typed {
             // drawer_title
             String drawerTitle = StringResources.get(R.string.app_name, ui);
             long drawerTitleSp = TextUnits.sp(22);
-            TextWeight titleWeight = TextWeight.BOLD;
+            FontWeights titleWeight = FontWeights.BOLD;
             UiModifier drawerTitlePadding = ComposeHelpers.paddingEach(EmptyModifier.INSTANCE, 16.0F, 14.0F, 0.0F, 0.0F, 12);
             TextComposables.text(drawerTitle, drawerTitlePadding, 0L, drawerTitleSp, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ui, 1597488, 0, 262060);
 

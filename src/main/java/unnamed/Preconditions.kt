@@ -274,7 +274,7 @@ fun SearchFilterSection(
 
         h43.b(
             zc1.v(R.string.online_search_filters, composer),
-            null, AppColors.h(composer), rc1.w(16), ro0.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
+            null, AppColors.h(composer), rc1.w(16), FontWeights.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
         )
 
         val filterState4Interactions = zc1.v(R.string.online_search_countries, composer)
@@ -918,13 +918,13 @@ fun copyParcelable(parcelable: Parcelable?, creator: Parcelable.Creator<*>): Par
  * Example: mask 2 gives a copy with the new value and the old velocity. All other fields are
  * carried over as they are.
  */
-fun copyAnimationState(state: uc, value: Float, velocity: Float, mask: Int): uc {
+fun copyAnimationState(state: AnimationState, value: Float, velocity: Float, mask: Int): AnimationState {
     val newValue = if ((mask and 1) != 0) (state.j.value as Number).toFloat() else value
-    val newVelocity = if ((mask and 2) != 0) (state.k as vc).a else velocity
+    val newVelocity = if ((mask and 2) != 0) (state.k as AnimVector).a else velocity
     val lastFrameTime = state.l
     val finishedTime = state.m
     val running = state.n
-    return uc(state.i, newValue, vc(newVelocity), lastFrameTime, finishedTime, running)
+    return AnimationState(state.i, newValue, AnimVector(newVelocity), lastFrameTime, finishedTime, running)
 }
 
 /**
@@ -1654,9 +1654,9 @@ fun toSearchRequest(filter: uw1, offset: Int): ua2 {
  * Mask bit 2 replaces initialVelocity with 0. Both times start at Long.MIN_VALUE, and the state
  * starts as not running.
  */
-fun animationStateOf(initialValue: Float, initialVelocity: Float, mask: Int): uc {
+fun animationStateOf(initialValue: Float, initialVelocity: Float, mask: Int): AnimationState {
     val velocity = if ((mask and 2) != 0) 0.0f else initialVelocity
-    return uc(lb3.a, initialValue, vc(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
+    return AnimationState(VectorConverter.a, initialValue, AnimVector(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
 }
 
 /**
@@ -1721,7 +1721,7 @@ fun EmptySearchState(searched: Boolean, modifier: qm1, composer: uq0, changed: I
             titleRes = R.string.online_search_empty_title
         }
         h43.b(
-            j82.k(composer, titleKey, titleRes, composer, false), null, AppColors.h(composer), rc1.w(20), ro0.m, 0L,
+            j82.k(composer, titleKey, titleRes, composer, false), null, AppColors.h(composer), rc1.w(20), FontWeights.m, 0L,
             a13.a(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034
         )
         val subtitleKey: Int
@@ -1812,7 +1812,7 @@ fun ActionRow(iconRes: Int, title: String, subtitle: String, onClick: kp0, compo
         // shr 3 moves title's group from 0x70 into the first group, matching title's position as
         // the first argument.
         h43.b(
-            title, null, AppColors.h(composer), rc1.w(16), ro0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            title, null, AppColors.h(composer), rc1.w(16), FontWeights.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
             ((rowDirty shr 3) and 0xe) or 0x186000, 0, 262058
         )
         val subtitleColor = AppColors.i(composer)
@@ -1943,7 +1943,7 @@ fun ExportImportScreen(
         val title = zc1.v(R.string.export_import_library_title, composer)
         val titleColor = AppColors.h(composer)
         val titleSize = rc1.w(22)
-        val titleWeight = ro0.m
+        val titleWeight = FontWeights.m
         h43.b(title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
         val summary = zc1.w(R.string.export_import_library_summary, arrayOf<Any>(itemCount, collectionCount), composer)
         val summaryColor = AppColors.i(composer)
@@ -2239,7 +2239,7 @@ fun SectionHeader(title: String, description: String, composer: uq0, changed: In
         af1.w(composer, uv.h)
         af1.A(uv.d, composer, materializedModifier)
         h43.b(
-            title, null, AppColors.h(composer), rc1.w(22), ro0.m, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            title, null, AppColors.h(composer), rc1.w(22), FontWeights.m, 0L, null, 0L, 0, false, 0, 0, null, composer,
             (dirty and 0xe) or 0x186000, 0, 262058
         )
         val descriptionColor = AppColors.i(composer)

@@ -35,7 +35,7 @@ public final class SharedLambdas implements Function2Typed {
             Integer secondInt = null;
             PointValue pointEnd = null;
             String tagName = null;
-            Dimension lastDimension = null;
+            ir2 lastDimension = null;
             Object result = null;
             int index = 0;
             switch (id) {
@@ -199,14 +199,14 @@ public final class SharedLambdas implements Function2Typed {
                     Boolean no = Boolean.FALSE;
                     // The list needs at least four entries. A null or FALSE entry means that
                     // corner is absent; any other entry is decoded as a Dimension.
-                    Dimension firstDimension = ObjectUtils.areEqual(first, no) || first == null ? null : (Dimension) ((Function2Typed) codec.decoder).invoke(first);
+                    ir2 firstDimension = ObjectUtils.areEqual(first, no) || first == null ? null : (ir2) ((Function2Typed) codec.decoder).invoke(first);
                     Object second = list.get(1);
-                    Dimension secondDimension = ObjectUtils.areEqual(second, no) || second == null ? null : (Dimension) ((Function2Typed) codec.decoder).invoke(second);
+                    ir2 secondDimension = ObjectUtils.areEqual(second, no) || second == null ? null : (ir2) ((Function2Typed) codec.decoder).invoke(second);
                     Object third = list.get(2);
-                    Dimension thirdDimension = ObjectUtils.areEqual(third, no) || third == null ? null : (Dimension) ((Function2Typed) codec.decoder).invoke(third);
+                    ir2 thirdDimension = ObjectUtils.areEqual(third, no) || third == null ? null : (ir2) ((Function2Typed) codec.decoder).invoke(third);
                     Object fourth = list.get(3);
                     if (!ObjectUtils.areEqual(fourth, no) && fourth != null) {
-                        lastDimension = (Dimension) ((Function2Typed) codec.decoder).invoke(fourth);
+                        lastDimension = (ir2) ((Function2Typed) codec.decoder).invoke(fourth);
                         result = lastDimension;
                     }
                     obj = new CornerRadii(firstDimension, secondDimension, thirdDimension, lastDimension);
@@ -231,7 +231,7 @@ public final class SharedLambdas implements Function2Typed {
                 case 19: {
                     obj.getClass();
                     int intValue = (Integer) obj;
-                    return new IndexValue(intValue);
+                    return new e23(intValue);
                 }
                 case 20: {
                     obj.getClass();
@@ -239,12 +239,12 @@ public final class SharedLambdas implements Function2Typed {
                     // Accepts any Number type and narrows it to float.
                     float first = ((Number) list.get(0)).floatValue();
                     float second = ((Number) list.get(1)).floatValue();
-                    return new FloatPair(first, second);
+                    return new y33(first, second);
                 }
                 case 21: {
                     obj.getClass();
                     List list = (List) obj;
-                    Object defaultPair = LongPair.DEFAULT;
+                    Object defaultPair = z33.DEFAULT;
                     Object first = list.get(0);
                     PointComponent[] components = PointValue.COMPONENTS;
                     TypedCodec codec = Codecs.POINT;
@@ -266,19 +266,19 @@ public final class SharedLambdas implements Function2Typed {
                     // The end point is required too. Both values are read from packedValue.
                     result.getClass();
                     long endValue = pointEnd.packedValue;
-                    return new LongPair(startValue, endValue);
+                    return new z33(startValue, endValue);
                 }
                 case 22: {
-                    Object defaultCount = Count.DEFAULT;
+                    Object defaultCount = FontWeights.DEFAULT;
                     obj.getClass();
                     int intValue = (Integer) obj;
-                    return new Count(intValue);
+                    return new FontWeights(intValue);
                 }
                 case 23: {
                     obj.getClass();
                     float floatValue = (Float) obj;
-                    FloatValue value = new FloatValue();
-                    value.value = floatValue;
+                    zi value = new zi();
+                    value.a = floatValue;
                     VarHandle.storeStoreFence();
                     return value;
                 }
@@ -377,7 +377,7 @@ public final class SharedLambdas implements Function2Typed {
                     // Handles every classId above 28, and negative ones too.
                     obj.getClass();
                     int intValue = (Integer) obj;
-                    Level level = new Level();
+                    Index level = new Index();
                     level.value = intValue;
                     VarHandle.storeStoreFence();
                     return level;

@@ -177,14 +177,14 @@ public abstract class StationUtilsKt {
       ir2 spanStyle = style.a;
       x33 defaultColor = jr2.d;
       x33 color = spanStyle.a;
-      x33 resolvedColor = color.equals(w33.a) ? jr2.d : color;
+      x33 resolvedColor = color.equals(x33.a) ? jr2.d : color;
       long fontSize = spanStyle.b;
       h53[] units = g53.b;
       // Zero in bits 32 to 39 of these packed longs marks the value as unset. The same test
       // applies to letter spacing and line height.
       long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? jr2.a : fontSize;
-      ro0 fontWeight = spanStyle.c;
-      ro0 resolvedFontWeight = fontWeight == null ? ro0.k : fontWeight;
+      FontWeights fontWeight = spanStyle.c;
+      FontWeights resolvedFontWeight = fontWeight == null ? FontWeights.k : fontWeight;
       po0 fontStyle = spanStyle.d;
       po0 resolvedFontStyle = po0.a(fontStyle != null ? fontStyle.a : 0);
       qo0 fontSynthesis = spanStyle.e;
@@ -211,9 +211,9 @@ public abstract class StationUtilsKt {
       VarHandle.storeStoreFence();
       y33 geometricTransform = spanStyle.j;
       y33 resolvedTransform = geometricTransform == null ? y33.c : geometricTransform;
-      vb1 localeList = spanStyle.k;
+      LocaleListValue localeList = spanStyle.k;
       if (localeList == null) {
-         vb1 emptyLocales = vb1.k;
+         LocaleListValue emptyLocales = LocaleListValue.k;
          localeList = i42.a.t();
       }
 
@@ -473,7 +473,7 @@ public abstract class StationUtilsKt {
             v02 snapLayout = new v02();
             VarHandle.storeStoreFence();
             i30 decay = qr2.a(composer);
-            Map unusedMap = od3.a;
+            Map unusedMap = VisibilityThresholds.thresholds;
             tr2 spring = m11.W(0.0F, 400.0F, 1.0F, 1);
             l80 density = (l80) composer.j(vw.h);
             d41 layoutDirection = (d41) composer.j(vw.n);

@@ -329,7 +329,7 @@ fun DropDownMenu(
         UiElements.disposableEffect(transition, disposer as Action1, composer)
         val spatialSpec = MotionTokens.spec(MotionKind.FastSpatial, composer)
         val effectsSpec = MotionTokens.spec(MotionKind.FastEffects, composer)
-        val converter = Converters.floatConverter
+        val converter = VectorConverter.floatConverter
         val currentVisible = transition.currentState() as Boolean
         composer.startReplaceGroup(143964305)
         // Hidden menus are drawn at 0.8 scale and 0 alpha, visible ones at 1.0 for both. Scale
@@ -1334,7 +1334,7 @@ fun applyLocaleSpan(spannable: Spannable, localeList: LocaleListValue?, start: I
     // A null list adds no span. An empty list still adds a LocaleSpan with an empty LocaleList.
     if (localeList != null) {
         val list = ArrayList<Locale>(CollectionHelpers.sizeOf(localeList))
-        for (item in localeList.items as List<LocaleItem>) {
+        for (item in localeList.items as List<LocaleKey>) {
             list.add(item.locale)
         }
         val locales = list.toTypedArray()

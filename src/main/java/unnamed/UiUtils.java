@@ -391,7 +391,7 @@ public abstract class UiUtils {
      * Returns the line under position. It returns -1 when y lies more than slop above the line's f
      * or below its b, or x lies more than slop outside 0..d. Without viewConfiguration, slop is 0.
      */
-    public static final int findOffsetAt(io1 paragraphs, long position, fd3 viewConfiguration) {
+    public static final int findOffsetAt(TextWrapper paragraphs, long position, fd3 viewConfiguration) {
         float slop;
         if (viewConfiguration != null) {
             slop = viewConfiguration.f();
@@ -417,7 +417,7 @@ public abstract class UiUtils {
     public static final long getRangeOffset(r81 state, zb2 rect, int granularity) {
         pl1 containment = rk2.s;
         l43 layoutResult = state.d();
-        io1 paragraphs;
+        TextWrapper paragraphs;
         if (layoutResult != null) {
             paragraphs = layoutResult.a.b;
         } else {
@@ -1243,8 +1243,8 @@ public abstract class UiUtils {
                 createdReorder.r = new HashSet<>();
                 createdReorder.s = ma1.A(null);
                 nt1 zeroOffset = nt1.a(0L);
-                c93 spring = lb3.f;
-                createdReorder.t = new ec(zeroOffset, spring, null, 12);
+                VectorConverter spring = VectorConverter.f;
+                createdReorder.t = new OffsetProvider(zeroOffset, spring, null, 12);
                 createdReorder.u = ma1.F(new id2(createdReorder, 1));
                 composer.g0(cachedReorder);
             }
@@ -2074,7 +2074,7 @@ public abstract class UiUtils {
     public static final int getOffsetForPosition(r81 state, long position, fd3 viewConfiguration) {
         l43 layoutResult = state.d();
         if (layoutResult != null) {
-            io1 paragraphs = layoutResult.a.b;
+            TextWrapper paragraphs = layoutResult.a.b;
             c41 coordinates = state.c();
             if (coordinates != null) {
                 long local = coordinates.t(position);
@@ -2125,8 +2125,8 @@ public abstract class UiUtils {
         }
     }
 
-    public static final boolean isWordBoundary(k43 layout, int offset) {
-        io1 paragraphs = layout.b;
+    public static final boolean isWordBoundary(TextPosition layout, int offset) {
+        TextWrapper paragraphs = layout.b;
         int line = paragraphs.d(offset);
         // At the line's start (g) or end (c with false), h(offset) is compared with a(offset).
         // Elsewhere a(offset) is compared with a(offset - 1), which is read only away from those
@@ -2435,17 +2435,13 @@ public abstract class UiUtils {
         throw (T) thrown;
     }
 
-    /** Compose tween$default(durationMillis, delayMillis, easing, mask): bit 1 duration (300), bit 2
-     * delay (0), bit 4 easing (FastOutSlowIn). */
+    /** Compose tween$default (TweenSpec.tween). */
     public static final TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
-                (mask & 4) != 0 || easing == null ? Easings.LINEAR : easing);
+        return TweenSpec.tween(durationMillis, delayMillis, easing, mask);
     }
 
-    /** Compose spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 damping
-     * (1), bit 2 stiffness (1500), bit 4 threshold (none). */
+    /** Compose spring$default (tr2.spring). */
     public static final tr2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new tr2((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
-                (mask & 4) != 0 ? null : visibilityThreshold);
+        return tr2.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for Compose foundation BasicText's internal LayoutWithLinksAndInlineContent: one layout
+// node that carries the text (nothing is measured or drawn here).
+public final class BasicTexts {
+    private BasicTexts() {
+    }
+
+    public static void show(Modifier modifier, ed text, Function1 onTextLayout, boolean hasInlineContent,
+            Map inlineContent, c53 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            ContentBuilder fontFamilyResolver, Function1 onPlaceholderLayout, Composer composer, int changed,
+            int changed1) {
+        composer.startReplaceGroup(-1823498817);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetters.setModifier, composer, modifier.then(new TextElement(text.j)));
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose ui-text ResolvedTextDirection.
+public enum CursorOffset {
+    Ltr, Rtl
+}

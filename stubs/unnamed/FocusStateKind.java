@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose FocusStateImpl.
+public enum FocusStateKind {
+    Active, ActiveParent, Captured, Inactive
+}

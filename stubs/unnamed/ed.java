@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for Compose ui-text AnnotatedString (j the text, k the span styles or null).
+public final class ed implements CharSequence {
+    public final String j;
+    public final List k;
+
+    public ed(String text) {
+        this(text, null);
+    }
+
+    public ed(String text, List spanStyles) {
+        this.j = text;
+        this.k = spanStyles;
+    }
+
+    @Override
+    public int length() {
+        return j.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return j.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return j.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return j;
+    }
+}

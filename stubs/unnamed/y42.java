@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose ui-text PlatformTextStyle (only passed along here).
+public final class y42 {
+}

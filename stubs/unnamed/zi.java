@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose ui-text BaselineShift (multiplier a).
+public final class zi {
+    public float a;
+}
