@@ -39,7 +39,7 @@ public final class LambdaAdapter extends LambdaBase implements Function2Typed {
                     // Stops the traversal at the first node that the drag-and-drop manager tracks
                     // and whose bounds contain the position. That node is stored in the ValueRef;
                     // every other node continues.
-                    if (((DragDropManager) ((OwnerView) NodeUtils.requireOwner((DragAndDropNode) owner)).getDragAndDropManager()).interestedNodes.contains(node) && DragDropUtils.containsPosition(node, SharedUtils.positionOf((CounterHolder) predicate))) {
+                    if (((DragDropManager) ((OwnerView) NodeUtils.requireOwner((DragAndDropNode) owner)).getDragAndDropManager()).interestedNodes.contains(node) && DragDropUtils.containsPosition(node, ((DragAndDropEvent) predicate).getPosition())) {
                         ((ValueRef) state).value = current;
                         action = TraversalAction.CancelTraversal;
                     } else {
@@ -65,7 +65,7 @@ public final class LambdaAdapter extends LambdaBase implements Function2Typed {
                     // The node equal to state yields false without calling predicate. Landing on
                     // the root reports a failure and returns null, not a Boolean.
                     if (!EqualityUtils.areEqual(focusNode, (FocusNode) state)) {
-                        if (EqualityUtils.areEqual(focusNode, ((FocusSearch) owner).rootNode)) {
+                        if (EqualityUtils.areEqual(focusNode, ((FocusOwnerState) owner).rootNode)) {
                             Logger2.fail("Focus search landed at the root.");
                             return null;
                         }

@@ -1175,7 +1175,7 @@ fun trimStackTrace(exception: RuntimeException, className: String) {
  * Finds the nearest un0 among node's ancestors. Unless that ancestor shares node's Q0(), it then
  * runs block over a growing item interval until block returns non-null.
  */
-fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
+fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
     if (!node.i.v) {
         hz0.b("visitAncestors called on an unattached node")
     }
@@ -1196,7 +1196,7 @@ fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
                     var candidate: pm1? = current
                     var stack: wp1? = null
                     while (candidate != null) {
-                        if (candidate is un0) {
+                        if (candidate is FocusNode) {
                             found = candidate
                             break@search
                         }
@@ -1244,7 +1244,7 @@ fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
         }
         current = null
     }
-    val ancestor = found as un0?
+    val ancestor = found as FocusNode?
     if (ancestor == null || !equalsNullable(ancestor.Q0(), node.Q0())) {
         val beyondBoundsNode = node.Q0()
         if (beyondBoundsNode != null) {

@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -1977,8 +1976,8 @@ public abstract class UiHelpers {
         }
         FocusNode activeNode = ((FocusOwnerState) ((OwnerView) UiUtils.requireOwner(focusNode)).getFocusOwner())
                 .activeFocusNode();
-        Boolean result = (Boolean) CommonUtils.searchBeyondBounds(focusNode, direction,
-                new BeyondBoundsSearch(activeNode, focusNode, focusedRect, direction, onFound, 1));
+        Boolean result = (Boolean) Preconditions.searchBeyondBounds(focusNode, direction,
+                new FocusPredicate(activeNode, focusNode, focusedRect, direction, onFound, 1));
         if (result != null) {
             return result;
         }

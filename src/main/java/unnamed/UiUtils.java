@@ -174,8 +174,8 @@ public abstract class UiUtils {
         return new p73(text, new rj0(text.j.length(), text.j.length()));
     }
 
-    public static final un0 findFocusedNode(un0 node) {
-        un0 focused = ((in0) ((i7) m11.T(node)).getFocusOwner()).f();
+    public static final FocusNode findFocusedNode(FocusNode node) {
+        FocusNode focused = ((FocusOwnerState) ((i7) m11.T(node)).getFocusOwner()).f();
         if (focused != null && focused.v) {
             return focused;
         }
@@ -267,7 +267,7 @@ public abstract class UiUtils {
      * Returns zb2.e when v is false, when there is no coordinator, or when the root's w() is
      * false.
      */
-    public static final zb2 getBoundsInRoot(un0 node) {
+    public static final zb2 getBoundsInRoot(FocusNode node) {
         if (node.v) {
             os1 coordinator = node.p;
             if (coordinator != null) {
@@ -298,7 +298,7 @@ public abstract class UiUtils {
      * passed over, and any other ordinal calls pl1.k() and ends the search with null. An
      * unattached start node returns null at once.
      */
-    public static final un0 findFocusTarget(un0 node) {
+    public static final FocusNode findFocusTarget(FocusNode node) {
         boolean attached = node.i.v;
         if (attached) {
             if (!attached) {
@@ -334,8 +334,8 @@ public abstract class UiUtils {
                     if ((current.k & 0x400) != 0) {
                         wp1 branches = null;
                         while (current != null) {
-                            if (current instanceof un0) {
-                                un0 target = (un0) current;
+                            if (current instanceof FocusNode) {
+                                FocusNode target = (FocusNode) current;
                                 if (target.i.v) {
                                     int ordinal = target.R0().ordinal();
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
@@ -501,7 +501,7 @@ public abstract class UiUtils {
     /**
      * True only when node has a coordinator whose w is non-null and both I() and H() return true.
      */
-    public static final boolean isTextFieldFocused(un0 node) {
+    public static final boolean isTextFieldFocused(FocusNode node) {
         os1 coordinator = node.p;
         if (coordinator != null) {
             t41 layoutNode = coordinator.w;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose BeyondBoundsLayout.BeyondBoundsScope.
+public interface BoundsScope {
+    boolean hasMoreContent();
+}
