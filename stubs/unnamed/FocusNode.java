@@ -10,7 +10,7 @@ public class FocusNode extends ModifierNode {
 
     public FocusStateKind state = FocusStateKind.Inactive;
     public final Properties properties = new Properties();
-    public Object beyondBoundsLayout;
+    public BeyondBoundsNode beyondBoundsLayout;
 
     public FocusStateKind focusState() {
         return state;
@@ -29,7 +29,7 @@ public class FocusNode extends ModifierNode {
         return FocusRect.e;
     }
 
-    public Object Q0() {
+    public BeyondBoundsNode Q0() {
         return beyondBoundsLayout;
     }
 }

@@ -1262,7 +1262,7 @@ fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
                     return null
                 }
             }
-            // With no items, with w.c() false or with v false, block runs once with t51.z and the
+            // With no items, with w.c() false or with v false, block runs once with s51.z and the
             // loop is skipped.
             if (beyondBoundsNode.w.a() > 0 && beyondBoundsNode.w.c() && beyondBoundsNode.v) {
                 val forward = beyondBoundsNode.N0(layoutDirection)
@@ -1309,7 +1309,7 @@ fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
                 m11.S(beyondBoundsNode).k()
                 return result
             }
-            return block.b(t51.z)
+            return block.b(s51.z)
         }
     }
     return null

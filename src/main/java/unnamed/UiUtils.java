@@ -1390,7 +1390,7 @@ public abstract class UiUtils {
     }
 
     public static final qm1 applyPanelModifier(qm1 modifier, Permit state, cz1 orientation, u8 overscrollEffect,
-            boolean enabled, dl0 flingBehavior, yo1 interactionSource, j02 bringIntoViewSpec) {
+            boolean enabled, dl0 flingBehavior, yo1 interactionSource, dl0 bringIntoViewSpec) {
         cz1 vertical = cz1.Vertical;
         nm1 base = nm1.a;
         return modifier.c(orientation == vertical ? m11.l(base, vu0.c) : m11.l(base, vu0.b)).c(new pi2(
