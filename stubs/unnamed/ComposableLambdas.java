@@ -16,4 +16,15 @@ public final class ComposableLambdas {
         }
         return (ComposableContent) v;
     }
+
+    /** compose-ui side: AnimatedVisibility(visible, modifier, enter, exit, label, content); nothing
+     * animates here, so content is composed exactly while visible. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterAnim enter, ExitAnim exit,
+            String label, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1296290578);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(AnimatedScope.INSTANCE, composer, Integer.valueOf(0));
+        }
+        composer.endReplaceGroup();
+    }
 }
