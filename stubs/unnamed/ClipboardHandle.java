@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -14,15 +13,6 @@ public final class ClipboardHandle {
 
     public void setClipEntry(lr entry) {
         manager().setPrimaryClip(entry.clipData);
-    }
-
-    public void setText(String label, String text) {
-        manager().setPrimaryClip(ClipData.newPlainText(label, text));
-    }
-
-    public lr getClipEntry() {
-        ClipData data = manager().getPrimaryClip();
-        return data == null ? null : new lr(data);
     }
 
     private ClipboardManager manager() {

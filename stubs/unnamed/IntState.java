@@ -25,4 +25,5 @@ public class IntState extends SnapshotMutableState {
 
     public int g() { return getIntValue(); }
     public void h(int value) { setIntValue(value); }
+    public int getInt() { return getIntValue(); }
 }

@@ -163,7 +163,7 @@ fun awaitDelay(timeMillis: Long, action: Action2, continuation: CoroutineContinu
     return null
 }
 
-fun createSnapshot(value: WrappedValue): ValueWrapper {
+fun createSnapshot(value: ValueWrapper): ValueWrapper {
     val wrapper = ValueWrapper()
     wrapper.value = value
     return wrapper
