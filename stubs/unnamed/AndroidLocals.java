@@ -19,6 +19,8 @@ public final class AndroidLocals {
             v7.a.provides(context.getResources().getConfiguration()),
             v7.c.provides(context.getResources()),
             v7.f.provides(view),
+            UiLocals.localDensity.provides(DensityInfo.of(context.getResources().getDisplayMetrics().density,
+                    context.getResources().getConfiguration().fontScale)),
         };
     }
 }

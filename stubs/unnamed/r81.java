@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose foundation LegacyTextFieldState: d() the layout result, c() the layout
+// coordinates (neither exists until a text field is laid out, which does not happen here).
+public class r81 {
+    public l43 layoutResult;
+    public c41 layoutCoordinates;
+
+    public l43 d() {
+        return layoutResult;
+    }
+
+    public c41 c() {
+        return layoutCoordinates;
+    }
+}
