@@ -3,16 +3,15 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import omnibeat.app.R
 
 suspend fun runArtworkSearch(
     repository: Repository,
-    searchQuery: MutableState<SearchFilter>,
-    tracks: MutableState<List<MediaInfo>>,
-    commitedQuery: MutableState<SearchFilter?>,
+    searchQuery: MutableState<SearchQuery>,
+    tracks: MutableState<List<SearchResult>>,
+    commitedQuery: MutableState<SearchQuery?>,
     hasMore: MutableState<Boolean>,
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
@@ -21,7 +20,7 @@ suspend fun runArtworkSearch(
     context: Context,
 ) {
     val result = runCatching {
-        val filter = toRadioFilter(searchQuery.value, 0)
+        val filter = toSearchRequest(searchQuery.value, 0)
         withContext(Dispatchers.IO) { repository.search(filter) }
     }
 

@@ -267,7 +267,7 @@ fun ActionButtons(
 fun DropDownMenu(
     modifier: UiModifier,
     expandedState: VisibilityState,
-    transformOriginState: MutableState,
+    transformOriginState: MutableState<Any?>,
     scrollState: ScrollingState,
     shape: ShapeSpec,
     containerColor: Long,
@@ -509,9 +509,9 @@ fun EmptyState(
 }
 
 fun SearchTopBar(
-    current: Destination,
-    selected: Destination?,
-    tabs: List<Destination>,
+    current: Tab,
+    selected: Tab?,
+    tabs: List<Tab>,
     sortState: SortOption,
     editing: Boolean,
     onSelectTab: Action1,
@@ -555,13 +555,13 @@ fun SearchTopBar(
             sortMenuValue = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(sortMenuValue)
         }
-        val sortExpandedState = sortMenuValue as MutableState
+        val sortExpandedState = sortMenuValue as MutableState<Any?>
         var actionsMenuValue = composer.rememberedValue()
         if (actionsMenuValue === empty) {
             actionsMenuValue = StateFactory.mutableStateOf(false)
             composer.updateRememberedValue(actionsMenuValue)
         }
-        val actionsExpandedState = actionsMenuValue as MutableState
+        val actionsExpandedState = actionsMenuValue as MutableState<Any?>
         val verticalAlignment = Alignments.centerVertically
         val root = ModifierRoot.empty
         val barModifier = CommonUtils.background(SizeModifiers.fillMaxWidth(root, 1.0f), AppColors.barBackground(composer), shape)
@@ -611,7 +611,7 @@ fun SearchTopBar(
         }
         // The search field slot is used only on SearchOnline and only when supplied. Otherwise the
         // title area is drawn.
-        if (current == Destination.SearchOnline && searchField != null) {
+        if (current == Tab.SearchOnline && searchField != null) {
             composer.startReplaceGroup(-345213563)
             searchField.invoke(
                 LayoutHelpers.paddingSides(RowScopeHelpers.weighted(), 8.0f, 0.0f, 12.0f, 0.0f, 10),
@@ -646,7 +646,7 @@ fun SearchTopBar(
                         widthValue = StateFactory.mutableStateOf(DpValue.of(0.0f))
                         composer.updateRememberedValue(widthValue)
                     }
-                    val widthState = widthValue as MutableState
+                    val widthState = widthValue as MutableState<Any?>
                     val isSelected = selected == tab
                     // While editing, each tab is passed false for selectable.
                     val selectable = !editing
@@ -682,7 +682,7 @@ fun SearchTopBar(
                     ComposeHelpers.set(NodeSetters.setKeyHash, composer, tabKeyHash)
                     ComposeHelpers.runHook(composer, NodeSetters.keyHashHook)
                     ComposeHelpers.set(NodeSetters.setModifier, composer, tabMaterialized)
-                    val title = StringResources.resolve(StringResources.titleOf(tab), composer)
+                    val title = StringResources.resolve(Tab.titleOf(tab), composer)
                     val textColor: Long
                     if (selected == tab) {
                         composer.startReplaceGroup(270355183)
@@ -732,7 +732,7 @@ fun SearchTopBar(
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1038377254)
-                val title = StringResources.resolve(StringResources.titleOf(current), composer)
+                val title = StringResources.resolve(Tab.titleOf(current), composer)
                 val textColor = AppColors.primaryText(composer)
                 val fontSize = TextUnits.sp(20)
                 val weight = FontWeights.bold
