@@ -28,4 +28,13 @@ public final class zc1 {
         }
         return tags;
     }
+
+    // Compose ui side of this R8-merged holder: v = stringResource(id), w = stringResource(id, args).
+    public static String v(int id, Composer composer) {
+        return StringResources.get(id, composer);
+    }
+
+    public static String w(int id, Object[] args, Composer composer) {
+        return StringsRes.getFormattedString(id, args, composer);
+    }
 }
