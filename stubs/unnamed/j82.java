@@ -13,6 +13,15 @@ public final class j82 {
         HashUtils.updateKeyHash(hash, composer, value, setter);
     }
 
+    // R8 string-concatenation outlines (kotlin rows)
+    public static String l(String text, int value) {
+        return text + value;
+    }
+
+    public static String i(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
     // compose-ui side: k = the string-resource outline (HashUtils.stringResource).
     public static String k(Composer composer, int groupKey, int id, Composer same, boolean unused) {
         return HashUtils.stringResource(composer, groupKey, id, same, unused);
