@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.functions.Function0;
 
 /** Static helpers of several libraries (R8-merged holder). */
 public final class CommonUtils {
@@ -13,5 +14,11 @@ public final class CommonUtils {
     public static DisposableHandle invokeOnCompletion(CoroutineJob job, boolean onCancelling,
             DisposeOnCompletionHandler handler) {
         return job.getJob().invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    // ---- compose-ui side ----
+    /** Modifier.combinedClickable(enabled, onLongClick, onClick). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick) {
+        return modifier.then(new ht(null, true, enabled, onClick, onLongClick));
     }
 }

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Static helpers of several libraries (R8-merged holder). */
 public final class g30 {
@@ -12,4 +14,22 @@ public final class g30 {
         UndispatchedCoroutine coroutine = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return coroutine == null ? null : new x93(coroutine);
     }
+
+    // ---- compose-ui side ----
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content), R8-reordered. */
+    public static void e(int changed, int defaults, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, Function1 content, Composer composer, a81 state, Modifier modifier, Object overscroll,
+            boolean userScrollEnabled) {
+        composer.startReplaceGroup(-740714857);
+        LazyLists.column(modifier, state, userScrollEnabled, content, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** Runs content with a saveable state holder (none is kept here). */
+    public static void f(Object content, Composer composer, int changed) {
+        ((Function3) content).invoke(null, composer, Integer.valueOf(changed & 0xe));
+    }
+
+    public static long A(android.view.KeyEvent event) { return PlatformHelpers.getKeyCode(event); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Static helpers of several libraries (R8-merged holder). */
 public final class n11 {
     // kotlin.jvm.internal.Intrinsics.areEqual
@@ -18,5 +20,10 @@ public final class n11 {
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
+    }
+
+    // ---- compose-ui side ----
+    public static Modifier B(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick) {
+        return CommonUtils.clickable(modifier, enabled, onLongClick, onClick);
     }
 }

@@ -1,11 +1,57 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /** Static helpers of several libraries (R8-merged holder). */
 public final class zg3 {
     // kotlin.collections.CollectionsKt.listOf(element)
     public static List E(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // ---- compose-ui side ----
+    /** Pager(state, modifier, contentPadding, ..., content): one layout node showing the current
+     * page; reading state's current page makes a page change recompose it. */
+    public static void d(int changed, int changed1, Object horizontalAlignment, Object overscroll,
+            Object verticalAlignment, Object content, n60 state, Composer composer, Modifier modifier,
+            Object nestedScroll, Object contentPadding, Object keys, Object fling, boolean userScrollEnabled) {
+        composer.startReplaceGroup(-1677736225);
+        Modifier chain = modifier.then(new pi2(overscroll, null, fling, null, cz1.Horizontal, state, userScrollEnabled, false));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetters.setModifier, composer, chain);
+        int count = state.getPageCount();
+        int page = state.getCurrentPage();
+        if (page >= 0 && page < count) {
+            composer.startMovableGroup(-1072410521, Integer.valueOf(page));
+            ((Function4) content).invoke(PageScope.INSTANCE, Integer.valueOf(page), composer, Integer.valueOf(0));
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    public static bz0 T(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.Empty) {
+            value = new bz0();
+            composer.updateRememberedValue(value);
+        }
+        return (bz0) value;
+    }
+
+    public static bz0.Anim i(bz0 transition, float initialValue, float targetValue, yy0 spec, Composer composer,
+            int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.Empty) {
+            value = transition.animation(Float.valueOf(initialValue));
+            composer.updateRememberedValue(value);
+        }
+        return (bz0.Anim) value;
     }
 }
