@@ -16,6 +16,21 @@ public final class CommonUtils {
         return job.getJob().invokeOnCompletion(onCancelling, true, handler);
     }
 
+    // compose-ui rows
+    public static final ShapeSpec rectangleShape = Shapes.RECTANGLE;
+
+    public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    public static long color(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static int toArgb(long color) {
+        return Color.toArgb(color);
+    }
+
     // ---- compose-ui side ----
     /** Modifier.combinedClickable(enabled, onLongClick, onClick). */
     public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick) {

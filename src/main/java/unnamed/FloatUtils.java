@@ -6,4 +6,9 @@ public final class FloatUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // compose-ui rows
+    public static void drawLayer(NodeDrawScope drawScope, GraphicsLayer layer) {
+        drawScope.recordDraw("layer", Color.Unspecified);
+    }
 }

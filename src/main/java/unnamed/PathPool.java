@@ -6,4 +6,9 @@ public final class PathPool {
     public static void reportInvalid(String message) {
         throw new IllegalStateException(message);
     }
+
+    // compose-ui rows
+    public static PathHolder acquire() {
+        return new PathHolder();
+    }
 }

@@ -16,6 +16,9 @@ public final class SharedHelpers {
         return EqualityUtils.areEqual(a, b);
     }
 
+    // compose-ui rows
+    public static final ShapeSpec rectangleShape = Shapes.RECTANGLE;
+
     // ---- compose-ui side ----
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel?, role, onClick), mask
      * bit 4 enabled (true), bit 16 role (none). */

@@ -15,4 +15,11 @@ public final class Utils {
     public static void indexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // compose-ui rows
+    public static final ArrangementSpec startArrangement = Arrangements.start;
+
+    public static ArrangementSpec spacedBy(float spaceDp) {
+        return new ArrangementSpec.Named("spacedBy", spaceDp);
+    }
 }

@@ -22,6 +22,9 @@ public final class n11 {
         return throwable;
     }
 
+    // compose-ui rows
+    public static final ShapeSpec n = Shapes.RECTANGLE;
+
     // ---- compose-ui side ----
     public static Modifier B(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick) {
         return CommonUtils.clickable(modifier, enabled, onLongClick, onClick);
