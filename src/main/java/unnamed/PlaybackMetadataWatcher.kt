@@ -36,13 +36,13 @@ class PlaybackMetadataWatcher(private val index: Int, private val playbackServic
                 if (isPlaying && !statex.isBuffering && !statex.hasError && statex.metadataState == MetadataState.WaitingMetadata) {
                     // Give up waiting and mark the state as having no metadata
                     var loop = true
-                    // Repeats until ns.h accepts the pair, rebuilding newVal from the latest value
+                    // Repeats until ns.compareAndSet accepts the pair, rebuilding newVal from the latest value
                     // each pass.
                     while (loop) {
                         val ns = PlaybackService.mutableState
                         val currentState = ns.value
                         val newVal = playbackService.withMetadataState(currentState, MetadataState.NoMetadata)
-                        loop = !ns.h(currentState, newVal)
+                        loop = !ns.compareAndSet(currentState, newVal)
                     }
                     PlaybackService.publishState(playbackService)
                     playbackService.updateForegroundState(false)
