@@ -36,7 +36,7 @@ class PlaybackMetadataWatcher(private val index: Int, private val playbackServic
                 if (isPlaying && !statex.isBuffering && !statex.hasError && statex.metadataState == MetadataState.WaitingMetadata) {
                     // Give up waiting and mark the state as having no metadata
                     var loop = true
-                    // Repeats until ns.h accepts the pair, rebuilding newVal from the latest value
+                    // Repeats until ns.compareAndSet accepts the pair, rebuilding newVal from the latest value
                     // each pass.
                     while (loop) {
                         val ns = PlaybackService.mutableState

@@ -204,8 +204,8 @@ public abstract class UiUtils {
         return new p73(text, new rj0(text.j.length(), text.j.length()));
     }
 
-    public static final un0 findFocusedNode(un0 node) {
-        un0 focused = ((in0) ((OwnerView) m11.T(node)).getFocusOwner()).f();
+    public static final FocusNode findFocusedNode(FocusNode node) {
+        FocusNode focused = ((FocusOwnerState) ((OwnerView) m11.T(node)).getFocusOwner()).f();
         if (focused != null && focused.attached) {
             return focused;
         }
@@ -297,7 +297,7 @@ public abstract class UiUtils {
      * Returns zb2.e when v is false, when there is no coordinator, or when the root's w() is
      * false.
      */
-    public static final FocusRect getBoundsInRoot(un0 node) {
+    public static final FocusRect getBoundsInRoot(FocusNode node) {
         if (node.attached) {
             os1 coordinator = node.coordinator;
             if (coordinator != null) {
@@ -313,7 +313,7 @@ public abstract class UiUtils {
         return FocusRect.e;
     }
 
-    public static final Modifier wrapInStateHolder(pn0 state) {
+    public static final Modifier wrapInStateHolder(ActionTarget state) {
         qn0 holder = new qn0();
         holder.a = state;
         // storeStoreFence keeps the store to holder.a ahead of any later store that publishes
@@ -328,7 +328,7 @@ public abstract class UiUtils {
      * passed over, and any other ordinal calls pl1.k() and ends the search with null. An
      * unattached start node returns null at once.
      */
-    public static final un0 findFocusTarget(un0 node) {
+    public static final FocusNode findFocusTarget(FocusNode node) {
         boolean attached = node.node.attached;
         if (attached) {
             if (!attached) {
@@ -364,8 +364,8 @@ public abstract class UiUtils {
                     if ((current.kindSet & 0x400) != 0) {
                         NodeStack branches = null;
                         while (current != null) {
-                            if (current instanceof un0) {
-                                un0 target = (un0) current;
+                            if (current instanceof FocusNode) {
+                                FocusNode target = (FocusNode) current;
                                 if (target.node.attached) {
                                     int ordinal = target.R0().ordinal();
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
@@ -421,7 +421,7 @@ public abstract class UiUtils {
      * Returns the line under position. It returns -1 when y lies more than slop above the line's f
      * or below its b, or x lies more than slop outside 0..d. Without viewConfiguration, slop is 0.
      */
-    public static final int findOffsetAt(io1 paragraphs, long position, fd3 viewConfiguration) {
+    public static final int findOffsetAt(TextWrapper paragraphs, long position, fd3 viewConfiguration) {
         float slop;
         if (viewConfiguration != null) {
             slop = viewConfiguration.f();
@@ -447,7 +447,7 @@ public abstract class UiUtils {
     public static final long getRangeOffset(r81 state, FocusRect rect, int granularity) {
         pl1 containment = rk2.s;
         l43 layoutResult = state.d();
-        io1 paragraphs;
+        TextWrapper paragraphs;
         if (layoutResult != null) {
             paragraphs = layoutResult.a.b;
         } else {
@@ -531,7 +531,7 @@ public abstract class UiUtils {
     /**
      * True only when node has a coordinator whose w is non-null and both I() and H() return true.
      */
-    public static final boolean isTextFieldFocused(un0 node) {
+    public static final boolean isTextFieldFocused(FocusNode node) {
         os1 coordinator = node.coordinator;
         if (coordinator != null) {
             LayoutNodeBase layoutNode = coordinator.w;
@@ -927,7 +927,7 @@ public abstract class UiUtils {
         continuation.resumeWith(result);
     }
 
-    public static final void ContentHost(Function0 onUpdate, Modifier modifier, w61 state, p71 content, Composer composer,
+    public static final void ContentHost(Function0 onUpdate, Modifier modifier, w61 state, w61 content, Composer composer,
             int changed) {
         composer.X(1055276397);
         int dirty = changed | (composer.h(onUpdate) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
@@ -1273,8 +1273,8 @@ public abstract class UiUtils {
                 createdReorder.r = new HashSet<>();
                 createdReorder.s = ma1.A(null);
                 nt1 zeroOffset = nt1.a(0L);
-                c93 spring = lb3.f;
-                createdReorder.t = new ec(zeroOffset, spring, null, 12);
+                VectorConverter spring = VectorConverter.f;
+                createdReorder.t = new OffsetProvider(zeroOffset, spring, null, 12);
                 createdReorder.u = ma1.F(new id2(createdReorder, 1));
                 composer.g0(cachedReorder);
             }
@@ -1419,8 +1419,8 @@ public abstract class UiUtils {
         }
     }
 
-    public static final Modifier applyPanelModifier(Modifier modifier, bj2 state, cz1 orientation, u8 overscrollEffect,
-            boolean enabled, dl0 flingBehavior, yo1 interactionSource, j02 bringIntoViewSpec) {
+    public static final Modifier applyPanelModifier(Modifier modifier, Permit state, cz1 orientation, u8 overscrollEffect,
+            boolean enabled, dl0 flingBehavior, yo1 interactionSource, dl0 bringIntoViewSpec) {
         cz1 vertical = cz1.Vertical;
         ModifierCompanion base = ModifierCompanion.a;
         return modifier.c(orientation == vertical ? m11.l(base, vu0.c) : m11.l(base, vu0.b)).c(new pi2(
@@ -2104,7 +2104,7 @@ public abstract class UiUtils {
     public static final int getOffsetForPosition(r81 state, long position, fd3 viewConfiguration) {
         l43 layoutResult = state.d();
         if (layoutResult != null) {
-            io1 paragraphs = layoutResult.a.b;
+            TextWrapper paragraphs = layoutResult.a.b;
             c41 coordinates = state.c();
             if (coordinates != null) {
                 long local = coordinates.t(position);
@@ -2155,8 +2155,8 @@ public abstract class UiUtils {
         }
     }
 
-    public static final boolean isWordBoundary(k43 layout, int offset) {
-        io1 paragraphs = layout.b;
+    public static final boolean isWordBoundary(TextPosition layout, int offset) {
+        TextWrapper paragraphs = layout.b;
         int line = paragraphs.d(offset);
         // At the line's start (g) or end (c with false), h(offset) is compared with a(offset).
         // Elsewhere a(offset) is compared with a(offset - 1), which is read only away from those
