@@ -81,7 +81,7 @@ public final class DrawerContent implements Function3 {
 
             // Weight 1 with fill makes the inner column take the height left over. It scrolls with
             // navigator and has 28 of top padding.
-            Modifier textRowMod = ComposeHelpers.paddingEach(ModifierChains.verticalScroll(new SizeElement(1.0F, true), navigator), 0.0F, 28.0F, 0.0F, 0.0F, 13);
+            Modifier textRowMod = ComposeHelpers.paddingEach(Scrolling.verticalScroll(new SizeElement(1.0F, true), navigator), 0.0F, 28.0F, 0.0F, 0.0F, 13);
 
             LayoutPolicy rowScope = ColumnLayouts.columnPolicy(arrangement, alignment, ui, 0);
             int hashCode1 = Long.hashCode(ui.compoundKeyHash);
@@ -109,7 +109,7 @@ public final class DrawerContent implements Function3 {
             // drawer_title
             String drawerTitle = StringResources.get(R.string.app_name, ui);
             long drawerTitleSp = TextUnits.sp(22);
-            TextWeight titleWeight = TextWeight.BOLD;
+            FontWeights titleWeight = FontWeights.BOLD;
             Modifier drawerTitlePadding = ComposeHelpers.paddingEach(ModifierCompanion.INSTANCE, 16.0F, 14.0F, 0.0F, 0.0F, 12);
             TextComposables.text(drawerTitle, drawerTitlePadding, 0L, drawerTitleSp, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, ui, 1597488, 0, 262060);
 

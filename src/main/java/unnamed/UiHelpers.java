@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -985,7 +984,7 @@ public abstract class UiHelpers {
             composer.endGroup(true);
             // The animated body is visible only while expanded is false.
             boolean contentVisible = !expanded;
-            TweenAnim enterTween = UiUtils.tween(0, 0, null, 7);
+            TweenSpec enterTween = UiUtils.tween(0, 0, null, 7);
             // The slide offset lambdas do not depend on any parameter, so each is created once and
             // kept.
             Object enterOffset = composer.rememberedValue();
@@ -1005,7 +1004,7 @@ public abstract class UiHelpers {
             SizeLambda expandInitialSize = new SizeLambda(1, 17);
             EnterAnim enter = slideIn.plus(new EnterAnim(new TransitionData(null, null,
                     new ChangeSizeSpec(expandAlignment, expandInitialSize, expandSpec), null, 123)));
-            TweenAnim exitTween = UiUtils.tween(0, 0, null, 7);
+            TweenSpec exitTween = UiUtils.tween(0, 0, null, 7);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffsetLambda(9);
@@ -1980,8 +1979,8 @@ public abstract class UiHelpers {
         }
         FocusNode activeNode = ((FocusOwnerState) ((OwnerView) UiUtils.requireOwner(focusNode)).getFocusOwner())
                 .activeFocusNode();
-        Boolean result = (Boolean) CommonUtils.searchBeyondBounds(focusNode, direction,
-                new BeyondBoundsSearch(activeNode, focusNode, focusedRect, direction, onFound, 1));
+        Boolean result = (Boolean) Preconditions.searchBeyondBounds(focusNode, direction,
+                new FocusPredicate(activeNode, focusNode, focusedRect, direction, onFound, 1));
         if (result != null) {
             return result;
         }
