@@ -143,4 +143,16 @@ public final class ComposeHelpers {
         }
         return (ClipboardHandle) value;
     }
+
+    /** painterResource(id) (compose-ui row): the drawable behind the id, loaded through LocalContext. */
+    public static Painter painterResource(int resId, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        Object cached = composer.rememberedValue();
+        if (cached instanceof Painter.Resource && ((Painter.Resource) cached).resId == resId) {
+            return (Painter) cached;
+        }
+        Painter painter = new Painter.Resource(resId, context.getResources().getResourceEntryName(resId), context.getDrawable(resId));
+        composer.updateRememberedValue(painter);
+        return painter;
+    }
 }

@@ -12,4 +12,9 @@ public final class af1 {
     public static void w(Composer composer, NodeBlock block) {
         Updater.init(composer, block);
     }
+
+    /** painterResource(id) (compose-ui row). */
+    public static Painter v(int resId, Composer composer, int changed) {
+        return ComposeHelpers.painterResource(resId, composer, changed);
+    }
 }

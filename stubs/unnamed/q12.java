@@ -33,4 +33,12 @@ public final class q12 {
     public static Modifier M(Modifier modifier, ScrollingState state) {
         return Scrolling.verticalScroll(modifier, state);
     }
+
+    /**
+     * LazyLayoutItemProvider findIndexByKey (compose-ui row). The stand-in provider has no key
+     * lookup, so the last known index stands (Compose's own fallback).
+     */
+    public static int n(k61 provider, Object key, int lastKnownIndex) {
+        return lastKnownIndex;
+    }
 }
