@@ -28,6 +28,16 @@ public final class DrawerUi {
         composer.endReplaceGroup();
     }
 
+    /** ModalDrawerSheet(modifier) { content }: the drawer's surface, a column running ColumnScope content. */
+    public static void modalDrawerSheet(Modifier modifier, Object content, Composer composer, int changed) {
+        us scheme = (us) composer.consume(ws.a);
+        Modifier m = BackgroundModifiers.background(M3.orEmpty(modifier), scheme.surfaceContainer,
+                ShapeFactory.rounded(16f));
+        composer.startReplaceGroup(-1733353241);
+        M3.node(composer, m, null, () -> M3.run(content, M3.columnScope(), composer));
+        composer.endReplaceGroup();
+    }
+
     /** HorizontalDivider() with the default thickness and colour. */
     public static void divider(int changed, Composer composer) {
         divider(null, Dimens.dividerThickness, Color.Unspecified, composer, changed);
