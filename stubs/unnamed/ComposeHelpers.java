@@ -109,4 +109,38 @@ public final class ComposeHelpers {
         long t = (defaults & 0x20) != 0 ? Color.Unspecified : tint;
         M3.iconButton(onClick, m, true, () -> M3.icon(painter, t, im, composer), composer);
     }
+
+    // ---- compose-ui side ----
+
+    /** AnimationVectorsKt.copy. */
+    public static AnimVector copyVector(AnimVector vector) {
+        return new AnimVector(vector.a);
+    }
+
+    /** Transition.animateValue(initial, target, spec, converter): nothing animates here, so the
+     * state holds the target value. */
+    public static ValueState animateValue(TransitionValue transition, Object initialValue, Object targetValue,
+            Object spec, VectorConverter converter, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.Empty) {
+            value = StateFactory.mutableStateOf(targetValue);
+            composer.updateRememberedValue(value);
+        }
+        MutableState state = (MutableState) value;
+        if (!java.util.Objects.equals(state.getValue(), targetValue)) {
+            state.setValue(targetValue);
+        }
+        return state;
+    }
+
+    /** LocalClipboard.current: the platform clipboard of LocalContext. */
+    public static ClipboardHandle rememberClipboard(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.Empty || ((ClipboardHandle) value).context != context) {
+            value = new ClipboardHandle(context);
+            composer.updateRememberedValue(value);
+        }
+        return (ClipboardHandle) value;
+    }
 }

@@ -51,4 +51,11 @@ public final class HashUtils {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    /** R8 outline (compose-ui side): opens a replace group and reads a string resource in it (the
+     * caller ends the group). */
+    public static String stringResource(Composer composer, int groupKey, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        return StringResources.get(id, same);
+    }
 }

@@ -21,4 +21,9 @@ public final class j82 {
     public static String i(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
     }
+
+    // compose-ui side: k = the string-resource outline (HashUtils.stringResource).
+    public static String k(Composer composer, int groupKey, int id, Composer same, boolean unused) {
+        return HashUtils.stringResource(composer, groupKey, id, same, unused);
+    }
 }

@@ -24,4 +24,13 @@ public final class q12 {
     public static android.graphics.Bitmap f(e9 image) {
         return image.a;
     }
+
+    // compose-ui side: D = rememberScrollState, M = Modifier.verticalScroll.
+    public static ScrollingState D(Composer composer) {
+        return Scrolling.rememberScroll(composer);
+    }
+
+    public static Modifier M(Modifier modifier, ScrollingState state) {
+        return Scrolling.verticalScroll(modifier, state);
+    }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * to {@link ComposableContent#show}.
  */
 public final class ComposeInvoker implements Function2 {
-    public LayoutScope scope;
-    public ContentOwner owner;
+    public Modifier scope;
+    public ed owner;
     public Function1 handler;
     public boolean flagL;
     public Map attributes;
-    public CallbackSpec callbackSpec;
+    public c53 callbackSpec;
     public int countO;
     public boolean flagP;
     public int indexQ;
@@ -36,6 +36,6 @@ public final class ComposeInvoker implements Function2 {
     public void invoke(Composer composer, int $changed) {
         // Only the first flag set gets its lowest bit forced on before the update; the second set
         // passes through unchanged.
-        ComposableContent.show(this.scope, this.owner, this.handler, this.flagL, this.attributes, this.callbackSpec, this.countO, this.flagP, this.indexQ, this.indexR, this.builder, this.holder, composer, RecomposeUtils.updateChangedFlags(this.flagsU | 1), RecomposeUtils.updateChangedFlags(this.flagsV));
+        BasicTexts.show(this.scope, this.owner, this.handler, this.flagL, this.attributes, this.callbackSpec, this.countO, this.flagP, this.indexQ, this.indexR, this.builder, this.holder, composer, RecomposeUtils.updateChangedFlags(this.flagsU | 1), RecomposeUtils.updateChangedFlags(this.flagsV));
     }
 }
