@@ -143,4 +143,33 @@ public final class ComposeHelpers {
         }
         return (ClipboardHandle) value;
     }
+
+    /** The stream-info dialog's title: Text("Stream info"). */
+    public static final ComposableContent dialogTitleSlot = new ComposableContent(-1528291851, false,
+            (Function2) (c, f) -> {
+                Composer composer = (Composer) c;
+                TextComposables.text(StringResources.get(omnibeat.app.R.string.player_clipboard_stream_info_label,
+                        composer), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0,
+                        0, 4);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The stream-info dialog's dismiss button: TextButton("Cancel") that dismisses the dialog. */
+    public static final ComposableContent dialogDismissSlot = new ComposableContent(-1528291852, false,
+            (Function2) (c, f) -> {
+                Composer composer = (Composer) c;
+                Function0 dismiss = (Function0) composer.consume(M3.LocalDialogDismiss);
+                AppHelpers.textButton(StringResources.get(omnibeat.app.R.string.action_cancel, composer),
+                        dismiss != null ? dismiss : () -> kotlin.Unit.INSTANCE, null, true, composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The player status button's icon (it opens the volume popup). */
+    public static final ComposableContent statusIconContent = new ComposableContent(-1528291853, false,
+            (Function2) (c, f) -> {
+                Composer composer = (Composer) c;
+                M3.node(composer, new PlainModifier("icon", "volume", new Color(M3.contentColor(composer))),
+                        M3.sem(ql2.ContentDescription, "Volume"), null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -26,7 +26,9 @@ public final class ComposeUi {
             M3.withContentColor(titleContentColor, title, composer);
             M3.withContentColor(textContentColor, text, composer);
             long buttonColor = ((us) composer.consume(ws.a)).primary;
+            composer.startProviders(new ProvidedLocal[] {M3.LocalDialogDismiss.provides(onDismissRequest)});
             M3.withContentColor(buttonColor, dismissButton, composer);
+            composer.endProviders();
             M3.withContentColor(buttonColor, confirmButton, composer);
         });
         composer.endReplaceGroup();

@@ -39,6 +39,8 @@ final class M3 {
         ArrayList<ProvidedLocal> out = new ArrayList<>();
         out.add(ws.a.provides(scheme));
         out.add(LocalContentColor.local.provides(Color.box(scheme.onSurface)));
+        out.add(TypographyLocals.localTypography.provides(TypographySet.DEFAULT));
+        out.add(h43.a.provides(c53.d));
         return out.toArray(new ProvidedLocal[0]);
     }
 
@@ -92,8 +94,14 @@ final class M3 {
 
     /** The ColumnScope receiver passed to column content. */
     static Object columnScope() {
-        return null;
+        return COLUMN_SCOPE;
     }
+
+    private static final ColumnReceiver COLUMN_SCOPE = new ColumnReceiver() {
+    };
+
+    /** The dismiss action of the AlertDialog being composed (its dismiss button slot reads it). */
+    static final ColorLocal LocalDialogDismiss = new ColorLocal((Object) null);
 
     /** Runs a content slot (a composable lambda of composer and changed flags). */
     static void run(Object content, Composer composer) {
@@ -144,7 +152,7 @@ final class M3 {
      * The semantics a Material3 part leaves on its node for the screen (role, text, state, actions),
      * read through the foundation semantics keys.
      */
-    static final class Semantics implements Modifier {
+    static final class Semantics implements SemanticsElement {
         final Map<PropertyKey, Object> values = new LinkedHashMap<>();
 
         public void applySemantics(PropertyReceiver receiver) {

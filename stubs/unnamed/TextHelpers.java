@@ -11,4 +11,11 @@ public final class TextHelpers {
         TextComposables.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(value) { content() }: value merged onto the current LocalTextStyle. */
+    public static void provideTextStyle(c53 value, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed) {
+        c53 merged = ((c53) composer.consume(h43.a)).d(value);
+        ComposeHelpers.provideLocal(h43.a.provides(merged), content, composer, changed);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class h43 {
+    /** LocalTextStyle: the text style in effect (ProvideTextStyle merges onto it). */
+    public static final ColorLocal a = new ColorLocal(c53.d);
+
     private h43() {
     }
 

@@ -17,4 +17,9 @@ public final class pe1 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Material3 getString(Strings): a string of the library's resources (m3c_*) in the composition's context. */
+    public static String A(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getString(id);
+    }
 }
