@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for Compose ui-text AnnotatedString (j the text, k the span styles or null).
+// Stand-in for Compose ui-text AnnotatedString (text, also under its R8 name j; k the span
+// styles or null).
 public final class ed implements CharSequence {
+    public final String text;
     public final String j;
     public final List k;
 
@@ -12,6 +14,7 @@ public final class ed implements CharSequence {
     }
 
     public ed(String text, List spanStyles) {
+        this.text = text;
         this.j = text;
         this.k = spanStyles;
     }

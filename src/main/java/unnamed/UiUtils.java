@@ -2485,4 +2485,14 @@ public abstract class UiUtils {
     public static final LayoutNodeBase requireLayoutNode(Object node) {
         return NodeUtils.requireLayoutNode(node);
     }
+
+    /** Compose tween$default (TweenSpec.tween). */
+    public static final TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return TweenSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** Compose spring$default (tr2.spring). */
+    public static final tr2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return tr2.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }
