@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose ui-text SpanStyle with its R8 field names: a color (foreground), b fontSize,
 // c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing,
 // i baselineShift, j textGeometricTransform, k localeList, l background, m textDecoration, n shadow,
-// o platformStyle, p drawStyle. (n is a Shadow, p a DrawStyle: typed Object until those land.)
+// o platformStyle, p drawStyle.
 public final class ir2 {
     public final x33 a;
     public final long b;
@@ -18,12 +18,12 @@ public final class ir2 {
     public final LocaleListValue k;
     public final long l;
     public final e23 m;
-    public final Object n;
+    public final kn2 n;
     public final t42 o;
-    public final Object p;
+    public final lc0 p;
 
     public ir2(x33 a, long b, FontWeights c, po0 d, qo0 e, d03 f, String g, long h, zi i, y33 j,
-            LocaleListValue k, long l, e23 m, Object n, t42 o, Object p) {
+            LocaleListValue k, long l, e23 m, kn2 n, t42 o, lc0 p) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -67,7 +67,7 @@ public final class AnimationState implements ValueState {
     // R8 spellings of the fields, as Kotlin callers read them (i spec, j state, k velocity,
     // l last frame, m finished time, n running).
     public final VectorConverter getI() { return spec; }
-    public final MutableValue getJ() { return state; }
+    public final MutableState getJ() { return state; }
     public final AnimVector getK() { return velocityVector; }
     public final long getL() { return lastFrameTimeNanos; }
     public final long getM() { return finishedTimeNanos; }

@@ -2073,7 +2073,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: Modif
             composer.g0(windowBoundsValue)
         }
         val windowBounds = windowBoundsValue as se3
-        val density = composer.j(vw.h) as DensityInfo
+        val density = composer.j(UiLocals.localDensity) as DensityInfo
         val verticalMargin = density.Q(48.0f)
         var anchorValue = composer.L()
         if (anchorValue == empty) {

@@ -479,7 +479,7 @@ public abstract class StationUtilsKt {
             i30 decay = qr2.a(composer);
             Map unusedMap = VisibilityThresholds.thresholds;
             tr2 spring = m11.W(0.0F, 400.0F, 1.0F, 1);
-            DensityInfo density = (DensityInfo) composer.j(vw.h);
+            DensityInfo density = (DensityInfo) composer.j(UiLocals.localDensity);
             LayoutDir layoutDirection = (LayoutDir) composer.j(vw.n);
             boolean inputsChanged = ((stateDirty & 0xe ^ 6) > 4 && composer.f(state) || (stateDirty & 6) == 4) | composer.f(decay) | composer.f(spring) | composer.f(snapLayout);
             boolean flingInvalid = composer.f(density) | inputsChanged | composer.d(layoutDirection.ordinal());

@@ -1192,7 +1192,7 @@ public abstract class UiUtils {
             jj2 scroller = (jj2) cachedScroller;
             composer.p(false);
             composer.p(false);
-            DensityInfo density = (DensityInfo) composer.j(vw.h);
+            DensityInfo density = (DensityInfo) composer.j(UiLocals.localDensity);
             float threshold = density.A(48.0F);
             Object cachedReorderScope = composer.L();
             if (cachedReorderScope == empty) {
