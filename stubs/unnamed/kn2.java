@@ -28,4 +28,9 @@ public final class kn2 {
     public int hashCode() {
         return (Long.hashCode(color) * 31 + Long.hashCode(offset)) * 31 + Float.hashCode(blurRadius);
     }
+
+    // R8 spellings the span-style encoder reads (a color, b offset, c blur radius).
+    public long getA() { return color; }
+    public long getB() { return offset; }
+    public float getC() { return blurRadius; }
 }
