@@ -19,18 +19,17 @@ abstract class CoroutineJob(parentContext: CoroutineContext) : Continuation<Any?
         get() = coroutineContext
 
     override fun resumeWith(result: Result<Any?>) {
-        makeCompletingOnce(result.fold({ it }, { FailedCompletion(it, false) }))
-        afterCompletion(job.getCompletedOrFailure())
+        afterCompletion(makeCompletingOnce(result.fold({ it }, { FailedCompletion(it, false) })))
     }
 
     /** Completes with state (a FailedCompletion completes exceptionally); false if already complete. */
     fun makeCompleting(state: Any?): Boolean =
         if (state is FailedCompletion) job.completeExceptionally(state.cause) else job.complete(state)
 
-    /** Completes with state and returns the final state. */
+    /** Completes with state and returns the final state (state itself while children still run). */
     fun makeCompletingOnce(state: Any?): Any? {
         makeCompleting(state)
-        return job.getCompletedOrFailure()
+        return if (job.isCompleted) job.getCompletedOrFailure() else state
     }
 
     /** Called after the body completed without suspending. */
