@@ -1192,7 +1192,7 @@ public abstract class UiUtils {
             jj2 scroller = (jj2) cachedScroller;
             composer.p(false);
             composer.p(false);
-            DensityInfo density = (DensityInfo) composer.j(vw.h);
+            DensityInfo density = (DensityInfo) composer.j(UiLocals.localDensity);
             float threshold = density.A(48.0F);
             Object cachedReorderScope = composer.L();
             if (cachedReorderScope == empty) {
@@ -2484,5 +2484,15 @@ public abstract class UiUtils {
 
     public static final LayoutNodeBase requireLayoutNode(Object node) {
         return NodeUtils.requireLayoutNode(node);
+    }
+
+    /** Compose tween$default (TweenSpec.tween). */
+    public static final TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return TweenSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** Compose spring$default (tr2.spring). */
+    public static final tr2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return tr2.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 }
