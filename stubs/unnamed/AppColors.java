@@ -14,7 +14,10 @@ public final class AppColors {
     private AppColors() {
     }
 
-    /** Dark for the "Dark" mode, light for "Light", and the system's night mode otherwise. */
+    /**
+     * Dark for the "Dark" mode, light for "Light", and otherwise the night mode of the
+     * composition's configuration (LocalConfiguration), or of the system when none is provided.
+     */
     public static boolean isDarkTheme(Enum<?> mode, Composer composer) {
         String name = mode == null ? "System" : mode.name();
         if (name.equals("Dark")) {
@@ -23,7 +26,13 @@ public final class AppColors {
         if (name.equals("Light")) {
             return false;
         }
-        int night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        Configuration configuration;
+        try {
+            configuration = (Configuration) composer.consume(v7.a);
+        } catch (IllegalStateException notProvided) {
+            configuration = Resources.getSystem().getConfiguration();
+        }
+        int night = configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }
 
