@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The screen as text: walks the layout-node tree of the Compose stand-in and prints, for each node
+ * that says something, its role, texts, content description, value, state and actions (from the
+ * semantics its modifier chain leaves). find() looks a node up by its text the way a person would.
+ */
+final class Screen {
+    final List<Item> items = new ArrayList<>();
+
+    /** One node that says something on screen. */
+    static final class Item {
+        LayoutNodeBase node;
+        Item parent;
+        int depth;
+        String role;
+        final List<String> texts = new ArrayList<>();
+        String description;
+        String value;
+        String toggle;
+        boolean selected;
+        boolean disabled;
+        Object onClick;
+        Object onLongClick;
+        Object setText;
+
+        String label() {
+            StringBuilder sb = new StringBuilder();
+            if (role != null) sb.append('[').append(role).append("] ");
+            for (String t : texts) sb.append('"').append(t).append("\" ");
+            if (description != null) sb.append('(').append(description).append(") ");
+            if (value != null) sb.append("= \"").append(value).append("\" ");
+            if (toggle != null) sb.append('<').append(toggle).append("> ");
+            if (selected) sb.append("<selected> ");
+            if (disabled) sb.append("<disabled> ");
+            List<String> actions = new ArrayList<>();
+            if (onClick != null) actions.add("click");
+            if (onLongClick != null) actions.add("longclick");
+            if (setText != null) actions.add("type");
+            if (!actions.isEmpty()) sb.append(actions);
+            return sb.toString().trim();
+        }
+
+        boolean says(String text, boolean exact) {
+            List<String> all = new ArrayList<>(texts);
+            if (description != null) all.add(description);
+            if (value != null) all.add(value);
+            for (String t : all) {
+                if (exact ? t.equalsIgnoreCase(text) : t.toLowerCase().contains(text.toLowerCase())) return true;
+            }
+            return false;
+        }
+    }
+
+    Screen(LayoutNodeBase root) {
+        walk(root, null, 0);
+    }
+
+    private void walk(LayoutNodeBase node, Item parent, int depth) {
+        Item item = read(node);
+        if (item != null) {
+            item.parent = parent;
+            item.depth = depth;
+            items.add(item);
+            parent = item;
+            depth++;
+        }
+        for (LayoutNodeBase child : node.getChildren()) walk(child, parent, depth);
+    }
+
+    private static Item read(LayoutNodeBase node) {
+        SemanticsConfig config = SemanticsElement.collect(node.modifier);
+        if (config.asMap().isEmpty()) return null;
+        Item item = new Item();
+        item.node = node;
+        for (Map.Entry<PropertyKey, Object> e : config.asMap().entrySet()) {
+            Object v = e.getValue();
+            if (v == null) continue;
+            PropertyKey k = e.getKey();
+            if (k == ql2.Text) addTexts(item.texts, v);
+            else if (k == ql2.ContentDescription) item.description = join(v);
+            else if (k == ql2.EditableText) item.value = String.valueOf(v);
+            else if (k == ql2.Role) item.role = String.valueOf(v);
+            else if (k == ql2.ToggleableState) item.toggle = String.valueOf(v);
+            else if (k == ql2.J) item.selected = Boolean.TRUE.equals(v);
+            else if (k == ql2.Disabled) item.disabled = true;
+            else if (k == ql2.OnClick) item.onClick = v;
+            else if (k == ql2.OnLongClick) item.onLongClick = v;
+            else if (k == ql2.SetText) item.setText = v;
+        }
+        return item.label().isEmpty() ? null : item;
+    }
+
+    private static void addTexts(List<String> out, Object v) {
+        if (v instanceof List) {
+            for (Object o : (List<?>) v) out.add(String.valueOf(o));
+        } else {
+            out.add(String.valueOf(v));
+        }
+    }
+
+    private static String join(Object v) {
+        List<String> parts = new ArrayList<>();
+        addTexts(parts, v);
+        return String.join(", ", parts);
+    }
+
+    String text() {
+        StringBuilder sb = new StringBuilder();
+        for (Item item : items) {
+            sb.append("  ".repeat(item.depth)).append(item.label()).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** The node a person means by text: an exact match first, then one that contains it; the last on screen wins (dialogs and menus are composed last). */
+    Item find(String text) {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (int i = items.size() - 1; i >= 0; i--) {
+                if (items.get(i).says(text, exact)) return items.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The node itself or its nearest ancestor that takes the action. */
+    static Item actionable(Item item, String action) {
+        for (Item i = item; i != null; i = i.parent) {
+            Object a = "click".equals(action) ? i.onClick : "longclick".equals(action) ? i.onLongClick : i.setText;
+            if (a != null) return i;
+        }
+        return null;
+    }
+
+    /** The text field a label names: the field whose own texts or whose descendants' texts say it. */
+    Item field(String label) {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (int i = items.size() - 1; i >= 0; i--) {
+                Item item = items.get(i);
+                if (!item.says(label, exact)) continue;
+                Item f = actionable(item, "type");
+                if (f != null) return f;
+                for (Item other : items) {
+                    if (other.setText != null && other.parent == item.parent) return other;
+                }
+            }
+        }
+        return null;
+    }
+}
