@@ -18,11 +18,11 @@ class PlaybackMetadataWatcher(private val index: Int, private val playbackServic
                 // flow.
                 VarHandle.storeStoreFence()
                 when (index) {
-                    0 -> repo.stateChanges.d(state)
-                    1 -> repo.queueChanges.d(state)
-                    2 -> repo.settingsChanges.d(state)
-                    3 -> repo.libraryChanges.d(state)
-                    else -> repo.sessionChanges.d(state)
+                    0 -> repo.stateChanges.collect(state)
+                    1 -> repo.queueChanges.collect(state)
+                    2 -> repo.settingsChanges.collect(state)
+                    3 -> repo.libraryChanges.collect(state)
+                    else -> repo.sessionChanges.collect(state)
                 }
             }
             5 -> {

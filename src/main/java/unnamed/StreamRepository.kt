@@ -54,6 +54,15 @@ class StreamRepository(val context: Context) {
     /** The theme setting as PreferenceReader reads it: a missing or unknown name gives System. */
     val themeMode: Flow<ThemeMode> = readSetting(8)
 
+    // The flows the playback service follows (PlaybackMetadataWatcher indices 0-4): the volume as
+    // the screens read it, the shuffle flag (order of next/previous), the muted flag, the saved
+    // stations and the repeat flag (reopen a stream that ended).
+    val stateChanges: Flow<Float> get() = readSetting(1)
+    val queueChanges: Flow<Boolean> get() = playlistStore
+    val settingsChanges: Flow<Boolean> get() = historyStore
+    val libraryChanges: Flow<List<MediaInfo>> get() = sessionTracker
+    val sessionChanges: Flow<Boolean> get() = tagStore
+
     /** The settings flow that PreferenceReader's mapping [index] makes of each DataStore snapshot. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> readSetting(index: Int): Flow<T> = flow {
