@@ -685,7 +685,7 @@ public final class ContentRenderer implements Function2 {
                     if (openChanged || rememberedOpenCallback == empty) {
                         // StateCallback(3) holds coverUrl, the same holder whose ImportBatch
                         // decides below whether the import dialog is shown.
-                        StateCallback openCallback = new StateCallback(3);
+                        PickerPageCallback openCallback = new PickerPageCallback(3);
                         rememberedOpenCallback = openCallback;
                         openCallback.first = scope;
                         openCallback.second = ctx;
@@ -743,7 +743,7 @@ public final class ContentRenderer implements Function2 {
                     boolean pageChanged = composer.h(visibleStreams) | composer.h(scope) | composer.h(repo);
                     Object rememberedPageCallback = composer.L();
                     if (pageChanged || rememberedPageCallback == empty) {
-                        StateCallback pageCallback = new StateCallback(4);
+                        PickerPageCallback pageCallback = new PickerPageCallback(4);
                         rememberedPageCallback = pageCallback;
                         pageCallback.first = visibleStreams;
                         pageCallback.otherState = selectedTab;
@@ -776,7 +776,7 @@ public final class ContentRenderer implements Function2 {
                     boolean gesturesEnabled = drawerState.c();
                     // DrawerContent and ScreenContent are built fresh on every pass, not stored,
                     // and each is passed to qi1.F with a fixed constant.
-                    DrawerContent drawerLambda = new DrawerContent(0);
+                    DrawerSlot drawerLambda = new DrawerSlot(0);
                     drawerLambda.scope = scope;
                     drawerLambda.drawerState = drawerState;
                     drawerLambda.context = ctx;

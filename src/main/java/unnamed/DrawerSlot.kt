@@ -1,0 +1,78 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The drawer slot of the root's navigation drawer (ContentRenderer builds it with id 0): the
+ * drawer body (DrawerContent, the first commit's column of page items) wired to the pages.
+ * Stations returns to the last station tab, the other items open their page; every item closes
+ * the drawer, and "Close app" finishes the activity.
+ */
+class DrawerSlot(@JvmField val id: Int) : (Any?, Any?) -> Any? {
+    @JvmField var scope: CoroutineScope? = null
+    @JvmField var drawerState: DrawerHost? = null
+    @JvmField var context: Context? = null
+    @JvmField var tab: MutableState<Any?>? = null
+    @JvmField var lastTab: MutableState<Any?>? = null
+
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Composer
+        val scroll = Scrolling.rememberScroll(composer)
+        val aboutTarget = remember(composer) { ActionTarget() }
+        val closeTarget = remember(composer) { ActionTarget() }
+        val body = DrawerContent()
+        body.navigator = scroll
+        body.aboutAction = aboutTarget
+        body.closeAppAction = closeTarget
+        body.selectedPage = tab!!.getValue() as Tab
+        body.onStationsClick = { open(lastTab!!.getValue() as Tab? ?: Tab.Stations) }
+        body.onExportClick = { open(Tab.ExportImport) }
+        body.onSettingsClick = { open(Tab.Settings) }
+        body.onAboutClick = { open(Tab.About) }
+        body.onCloseApp = {
+            closeDrawer()
+            findActivity(context)?.finish()
+            Unit
+        }
+        body.invoke(COLUMN, composer, 0)
+        return Unit
+    }
+
+    private fun open(page: Tab) {
+        tab!!.setValue(page)
+        closeDrawer()
+    }
+
+    private fun closeDrawer() {
+        val drawer = drawerState!!
+        scope!!.launch { drawer.close() }
+    }
+
+    private fun <T> remember(composer: Composer, factory: () -> T): T {
+        val cached = composer.rememberedValue()
+        if (cached !== ComposerCompanion.Empty) {
+            @Suppress("UNCHECKED_CAST")
+            return cached as T
+        }
+        val value = factory()
+        composer.updateRememberedValue(value)
+        return value
+    }
+
+    private fun findActivity(start: Context?): Activity? {
+        var c = start
+        while (c != null) {
+            if (c is Activity) return c
+            c = (c as? ContextWrapper)?.baseContext
+        }
+        return null
+    }
+
+    private companion object {
+        val COLUMN = object : ColumnReceiver {}
+    }
+}
