@@ -16,4 +16,9 @@ public final class SharedUtils {
     public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         return ContextElements.plus(element, context);
     }
+
+    // compose-ui rows
+    public static OwnerView requireOwner(Object node) {
+        return NodeUtils.requireOwner(node);
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in holder: Compose Modifier.onGloballyPositioned(block) and MutableVector.pop.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {}
+
+    public static Modifier onLayout(Modifier modifier, Function1 onGloballyPositioned) {
+        return modifier.then(new PlainModifier("onGloballyPositioned", onGloballyPositioned));
+    }
+
+    public static ModifierNode popNode(NodeStack stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+}
