@@ -25,11 +25,11 @@ class ImportCallback(
     @JvmField val repository: StreamRepository,
     @JvmField val context: Context,
     @JvmField val resources: Resources,
-) : FunctionReferenceImpl(1, ImportCallback::class.java, "importLibrary", "importLibrary(Z)V", 0), (Any?) -> Unit {
+) : FunctionReferenceImpl(1, ImportCallback::class.java, "importLibrary", "importLibrary(Z)V", 0), (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(replace: Any?) {
-        val batch = batchState.getValue() as ImportBatch? ?: return
+    override fun invoke(replace: Any?): Any? {
+        val batch = batchState.getValue() as ImportBatch? ?: return Unit
         batchState.setValue(null)
         selection.setValue(null)
         val current = (streams.getValue() as List<MediaInfo>?).orEmpty()
@@ -60,5 +60,6 @@ class ImportCallback(
                 }
             }
         }
+        return Unit
     }
 }

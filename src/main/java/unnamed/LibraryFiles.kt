@@ -13,10 +13,17 @@ import java.util.UUID
  */
 object LibraryFiles {
     @JvmStatic
-    fun toJson(repository: StreamRepository, stations: List<MediaInfo>, sortOption: SortOption?,
-               customOrder: List<String>?, favoritesOrder: List<String>?): String {
+    fun toJson(stations: List<MediaInfo>, sortOption: SortOption?, customOrder: List<String>?,
+               favoritesOrder: List<String>?): String {
         val root = JSONObject()
-        root.put("stations", JSONArray(StreamRepository.streamsToJson(repository, stations)))
+        // The station objects as StreamRepository stores them.
+        root.put("stations", JSONArray().apply {
+            stations.forEach { s ->
+                put(JSONObject().put("id", s.id).put("title", s.title).put("streamUrl", s.streamUrl)
+                    .put("tags", JSONArray(s.tags)).put("imageUrl", s.imageUrl ?: "")
+                    .put("isFavorite", s.isFavorite).put("dateAdded", s.addedAt))
+            }
+        })
         if (sortOption != null) root.put("sortOption", "${sortOption.field.name}:${sortOption.reverse}")
         root.put("customOrder", JSONArray(customOrder.orEmpty()))
         root.put("favoritesOrder", JSONArray(favoritesOrder.orEmpty()))

@@ -54,7 +54,7 @@ public final class ListScreenContent implements Function3 {
     public MutableState badgeText;
     public MutableState overlayState;
     public List pageList;
-    public Navigator navigator;
+    public n60 navigator;
     public DrawerHost drawerHost;
     public CoroutineScope coroutineScope;
     public StreamRepository streamRepository;
@@ -146,7 +146,7 @@ public final class ListScreenContent implements Function3 {
                             // Each getValue here is a state read, so a change to any of these
                             // states recomposes this block with fresh values.
                             ThemeMode themeMode = (ThemeMode) this.themeModeState.getValue();
-                            TextValue playlistName = (TextValue) this.titleState.getValue();
+                            vd playlistName = (vd) this.titleState.getValue();
                             boolean booleanValue6 = (Boolean) this.showDivider.getValue();
                             boolean booleanValue7 = (Boolean) this.isCompact.getValue();
                             boolean booleanValue8 = (Boolean) this.isExpanded.getValue();
@@ -661,7 +661,7 @@ public final class ListScreenContent implements Function3 {
                 boolean loadChanged = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.streamRepository);
                 Object loadCached = composer.rememberedValue();
                 if (loadChanged || loadCached == keyToken) {
-                    loadCached = new ItemsCallback(this.coroutineScope, this.mediaItemsState, this.streamRepository);
+                    loadCached = new FavoriteToggle(this.coroutineScope, this.mediaItemsState, this.streamRepository);
                     composer.updateRememberedValue(loadCached);
                 }
                 Function1 onLoadMore = (Function1) (Lambda) loadCached;

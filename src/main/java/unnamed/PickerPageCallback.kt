@@ -36,7 +36,7 @@ class PickerPageCallback(@JvmField val id: Int) : (Any?) -> Unit {
             scope.launch {
                 val text = withContext(Dispatchers.IO) {
                     runCatching {
-                        context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+                        context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(kotlin.text.Charsets.UTF_8) }
                     }.getOrNull()
                 }
                 val batch = text?.let { LibraryFiles.read(StreamRepository(context.applicationContext), it) }

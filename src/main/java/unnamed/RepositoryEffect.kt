@@ -4,23 +4,23 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * LaunchedEffect keyed on the selected tab and the "reopen last page" setting ([reopenLastPage]):
- * while the setting is on, the page shown is saved so that the next start opens it again
- * (ScreenBindings reads it back); the online search page is saved too only while
- * [includeSearchPage] is on. Id 6 of the merged lambda.
+ * LaunchedEffect keyed on the selected tab and the "reopen last tab" setting ([reopenLastTab], id 6
+ * of the merged lambda): with the setting off, the saved tab goes back to Stations, so the next
+ * start opens Stations; with it on, the tab saved on each change (StationUtilsKt.setStationCategory)
+ * is kept. The online search page is remembered only while [rememberSearch] is on.
  */
 class RepositoryEffect(
     @JvmField val repository: StreamRepository,
     @JvmField val selectedTab: MutableState<Any?>,
-    @JvmField val reopenLastPage: MutableState<Any?>,
-    @JvmField val includeSearchPage: MutableState<Any?>,
+    @JvmField val reopenLastTab: MutableState<Any?>,
+    @JvmField val rememberSearch: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val id: Int,
 ) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        if (reopenLastPage.getValue() != true) return
         val tab = selectedTab.getValue() as Tab
-        if (tab == Tab.SearchOnline && includeSearchPage.getValue() != true) return
-        repository.findById(tab.name)
+        if (reopenLastTab.getValue() != true || (tab == Tab.SearchOnline && rememberSearch.getValue() != true)) {
+            repository.deleteById(Tab.Stations.name)
+        }
     }
 }

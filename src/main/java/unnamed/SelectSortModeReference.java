@@ -24,9 +24,9 @@ public final class SelectSortModeReference extends FunctionReferenceImpl impleme
     public final MutableState countryFilter;
     public final MutableState selectedSort;
     public final MutableState sortResult;
-    public final StationRepository repository;
+    public final StreamRepository repository;
 
-    public SelectSortModeReference(CoroutineScope scopeHolder, MutableState modeState, List stations, MutableState favIds, MutableState stationsState, MutableState favOrderState, MutableState hiddenState, MutableState queryState, MutableState genreState, MutableState countryState, MutableState sortState, MutableState resultState, StationRepository repository) {
+    public SelectSortModeReference(CoroutineScope scopeHolder, MutableState modeState, List stations, MutableState favIds, MutableState stationsState, MutableState favOrderState, MutableState hiddenState, MutableState queryState, MutableState genreState, MutableState countryState, MutableState sortState, MutableState resultState, StreamRepository repository) {
         super(1, SortModeActions.class, "selectSortMode", "OmniBeatApp$lambda$5$selectSortMode(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lomnibeat/app/data/StationRepository;Lomnibeat/app/model/StationSortMode;)V", 0);
         this.scope = scopeHolder;
         this.sortMode = modeState;
@@ -51,7 +51,7 @@ public final class SelectSortModeReference extends FunctionReferenceImpl impleme
         StationSortMode sortField2 = StationSortMode.Custom;
         CoroutineScope coroutineScopeHolder = this.scope;
         MutableState mutableState = this.selectedSort;
-        StationRepository stationRepository = this.repository;
+        StreamRepository stationRepository = this.repository;
         // Custom rebuilds the list from a saved order. Any other mode only changes the sort field
         // or direction.
         if (sortField == sortField2) {

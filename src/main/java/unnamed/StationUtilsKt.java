@@ -583,11 +583,11 @@ public abstract class StationUtilsKt {
          // One repository is remembered per context, built on the application context rather than
          // the composing context.
          if (contextChanged || cachedRepository == empty) {
-            cachedRepository = new pw2(Objects.requireNonNull(context.getApplicationContext()));
+            cachedRepository = new StreamRepository(Objects.requireNonNull(context.getApplicationContext()));
             composer.g0(cachedRepository);
          }
 
-         pw2 repository = (pw2) cachedRepository;
+         StreamRepository repository = (StreamRepository) cachedRepository;
          MutableState themeMode = ma1.k(repository.getThemeMode(), ThemeMode.System, null, composer, 48, 2);
          boolean languageContextChanged = composer.f(context);
          Object cachedLanguage = composer.L();
@@ -695,7 +695,7 @@ public abstract class StationUtilsKt {
       return current;
    }
 
-   public static final void resetPlaybackState(CoroutineScope scope, MutableState isPlaying, MutableState playbackIntentTarget, MutableState userIntendsToPlay, MutableState playbackTrackKey, MutableState playbackTitle, MutableState activeStationCategory, MutableState lastNonFavoritesCategory, pw2 radioRepository, Context context, Resources resources) {
+   public static final void resetPlaybackState(CoroutineScope scope, MutableState isPlaying, MutableState playbackIntentTarget, MutableState userIntendsToPlay, MutableState playbackTrackKey, MutableState playbackTitle, MutableState activeStationCategory, MutableState lastNonFavoritesCategory, StreamRepository radioRepository, Context context, Resources resources) {
       ns2 companion = PlaybackService.B;
       na1.y(context);
       EmptyList empty = EmptyList.INSTANCE;
@@ -713,7 +713,7 @@ public abstract class StationUtilsKt {
       ap.P(scope, null, new o(radioRepository, context, resources, null, 16), 3);
    }
 
-   public static final void clearPendingFlag(CoroutineScope scope, MutableState enabled, MutableState pending, pw2 radioRepository) {
+   public static final void clearPendingFlag(CoroutineScope scope, MutableState enabled, MutableState pending, StreamRepository radioRepository) {
       if ((Boolean) enabled.getValue() && (Boolean) pending.getValue()) {
          // pending is cleared before the launch, so later calls see false and launch nothing until
          // it is set again.
@@ -776,7 +776,7 @@ public abstract class StationUtilsKt {
       return StationFilters.filter(source, category, (SortOption) stationFilter.getValue(), (List) popularStations.getValue(), (List) languageStations.getValue());
    }
 
-   public static final void playAdjacentStation(MutableState currentPlayback, Context context, MutableState activeStationCategory, MutableState searchResults, MutableState normalizeUrls, MutableState includeTags, MutableState stations, MutableState stationFilter, MutableState popularStations, MutableState languageStations, CoroutineScope scope, Resources resources, MutableState enabled, MutableState pending, pw2 radioRepository, DrawerHost playerController, MutableState currentStationId, IntState playRequestCounter, List categories, MutableState lastNonFavoritesCategory, int offset) {
+   public static final void playAdjacentStation(MutableState currentPlayback, Context context, MutableState activeStationCategory, MutableState searchResults, MutableState normalizeUrls, MutableState includeTags, MutableState stations, MutableState stationFilter, MutableState popularStations, MutableState languageStations, CoroutineScope scope, Resources resources, MutableState enabled, MutableState pending, StreamRepository radioRepository, DrawerHost playerController, MutableState currentStationId, IntState playRequestCounter, List categories, MutableState lastNonFavoritesCategory, int offset) {
       List visible = getVisibleStations(activeStationCategory, searchResults, normalizeUrls, includeTags, stations, stationFilter, popularStations, languageStations, categories, lastNonFavoritesCategory);
       if (visible.isEmpty()) {
          return;
@@ -814,7 +814,7 @@ public abstract class StationUtilsKt {
             (MediaInfo) visible.get(target));
    }
 
-   public static final void playStation(Context context, MutableState stations, CoroutineScope scope, Resources resources, MutableState enabled, MutableState pending, pw2 radioRepository, DrawerHost playerController, MutableState currentStationId, IntState playRequestCounter, MutableState activeStationCategory, MutableState searchResults, MutableState normalizeUrls, MutableState includeTags, MutableState stationFilter, MutableState popularStations, MutableState languageStations, List categories, MutableState lastNonFavoritesCategory, MediaInfo station) {
+   public static final void playStation(Context context, MutableState stations, CoroutineScope scope, Resources resources, MutableState enabled, MutableState pending, StreamRepository radioRepository, DrawerHost playerController, MutableState currentStationId, IntState playRequestCounter, MutableState activeStationCategory, MutableState searchResults, MutableState normalizeUrls, MutableState includeTags, MutableState stationFilter, MutableState popularStations, MutableState languageStations, List categories, MutableState lastNonFavoritesCategory, MediaInfo station) {
       Iterator iterator = ((List) stations.getValue()).iterator();
       int index = 0;
       while (true) {
@@ -860,7 +860,7 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final void setStationCategory(CoroutineScope scope, MutableState activeStationCategory, MutableState lastNonFavoritesCategory, pw2 radioRepository, Tab category) {
+   public static final void setStationCategory(CoroutineScope scope, MutableState activeStationCategory, MutableState lastNonFavoritesCategory, StreamRepository radioRepository, Tab category) {
       activeStationCategory.setValue(category);
       // lastNonFavoritesCategory is written even when category is Favorites.
       lastNonFavoritesCategory.setValue(category);

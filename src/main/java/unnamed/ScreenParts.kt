@@ -1,0 +1,75 @@
+package unnamed
+
+/**
+ * The plain building blocks of the app's own simple screens (welcome, settings, about, dialogs),
+ * composed from the Compose/Material stand-ins: a column, a text, buttons, a switch or radio row.
+ */
+object ScreenParts {
+    /** Column(modifier) { content() } */
+    @JvmStatic
+    fun column(composer: Composer, modifier: Modifier?, content: () -> Unit) {
+        val policy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+        BoxLayout.emit(modifier ?: ModifierCompanion.INSTANCE, policy, composer) { _, _ ->
+            content()
+            Unit
+        }
+    }
+
+    /** Text(text) */
+    @JvmStatic
+    fun text(composer: Composer, text: String) {
+        TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null,
+            composer, 0, 0, 6)
+    }
+
+    /** Button(onClick) { Text(label) } */
+    @JvmStatic
+    fun button(composer: Composer, label: String, enabled: Boolean = true, onClick: () -> Unit) {
+        AppHelpers.filledButton(label, onClick, null, enabled, composer, 0, 4)
+    }
+
+    /** TextButton(onClick) { Text(label) } */
+    @JvmStatic
+    fun textButton(composer: Composer, label: String, onClick: () -> Unit) {
+        AppHelpers.textButton(label, onClick, null, true, composer, 0, 4)
+    }
+
+    /** A Switch row: Modifier.toggleable(checked, role = Switch) with its label. */
+    @JvmStatic
+    fun switchRow(composer: Composer, key: Int, label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+        toggle(composer, key, label, 2, checked) { onChange(!checked) }
+    }
+
+    /** A RadioButton row: Modifier.selectable(selected, role = RadioButton) with its label. */
+    @JvmStatic
+    fun radioRow(composer: Composer, key: Int, label: String, selected: Boolean, onSelect: () -> Unit) {
+        toggle(composer, key, label, 3, selected, onSelect)
+    }
+
+    private fun toggle(composer: Composer, key: Int, label: String, role: Int, on: Boolean, onClick: () -> Unit) {
+        composer.startReplaceGroup(key)
+        val click: () -> Unit = onClick
+        M3.node(composer, null, M3.sem(ql2.Role, SemanticRoles.of(role), ql2.Text, label,
+            ql2.ToggleableState, if (on) "On" else "Off", ql2.J, if (role == 3) on else null, ql2.OnClick, click), null)
+        composer.endReplaceGroup()
+    }
+
+    /** The snackbar host's current message. */
+    @JvmStatic
+    fun snackbar(composer: Composer, message: String) {
+        M3.node(composer, null, M3.sem(ql2.Role, M3.SNACKBAR), Runnable { text(composer, message) })
+    }
+
+    /** remember { factory() } at the current position. */
+    @JvmStatic
+    fun <T> remember(composer: Composer, factory: () -> T): T {
+        val cached = composer.rememberedValue()
+        if (cached !== ComposerCompanion.Empty) {
+            @Suppress("UNCHECKED_CAST")
+            return cached as T
+        }
+        val value = factory()
+        composer.updateRememberedValue(value)
+        return value
+    }
+}

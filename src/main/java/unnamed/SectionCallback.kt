@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import omnibeat.app.R
+
+/**
+ * ids 0 and 1, clear the library (confirmed by the page's dialog): playback stops, the stations,
+ * both custom orders, the reorder session and the message go, the Favorites tab is left, and the
+ * stored library is cleared (StationUtilsKt.resetPlaybackState).
+ * id 2, load more online results: the next page of the committed search ([overlay], else the
+ * filter in [panel]) is added to the results in [mode] while [entries] shows it loading; [details]
+ * tells whether more may follow and [selection] takes the error.
+ */
+class SectionCallback(@JvmField val id: Int) : () -> Unit {
+    @JvmField var context: Context? = null
+    @JvmField var scope: CoroutineScope? = null
+    @JvmField var items: MutableState<Any?>? = null
+    @JvmField var entries: MutableState<Any?>? = null
+    @JvmField var details: MutableState<Any?>? = null
+    @JvmField var selection: MutableState<Any?>? = null
+    @JvmField var panel: MutableState<Any?>? = null
+    @JvmField var mode: MutableState<Any?>? = null
+    @JvmField var store: Any? = null
+    @JvmField var resources: Resources? = null
+    @JvmField var overlay: MutableState<Any?>? = null
+
+    override fun invoke() {
+        if (id != 2) {
+            StationUtilsKt.resetPlaybackState(scope, items, entries, details, selection, panel, mode, overlay,
+                store as StreamRepository, context, resources)
+        } else {
+            loadMore()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun loadMore() {
+        val busy = entries!!
+        if (busy.getValue() == true || items!!.getValue() == true || details!!.getValue() != true) return
+        val query = (overlay!!.getValue() ?: panel!!.getValue()) as SearchQuery? ?: return
+        val ctx = context!!
+        val res = resources!!
+        val directory = store as Repository
+        val results = mode!!
+        busy.setValue(true)
+        scope!!.launch {
+            val offset = (results.getValue() as List<SearchResult>?).orEmpty().size
+            runCatching { withContext(Dispatchers.IO) { directory.search(toSearchRequest(query, offset)) } }
+                .onSuccess { page ->
+                    results.setValue((results.getValue() as List<SearchResult>?).orEmpty() + page)
+                    details!!.setValue(page.size == 50)
+                }
+                .onFailure { error ->
+                    selection!!.setValue(error.message ?: res.getString(R.string.toast_load_more_default_error))
+                    Toast.makeText(ctx, res.getString(R.string.toast_load_more_default_error), Toast.LENGTH_SHORT).show()
+                }
+            busy.setValue(false)
+        }
+    }
+}
