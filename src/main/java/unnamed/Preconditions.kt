@@ -1,5 +1,3 @@
-@file:JvmName("Preconditions")
-
 package unnamed
 
 import android.content.ClipData
@@ -101,8 +99,6 @@ val COMPATIBLE_BRANDS = intArrayOf(
 
 fun equalsNullable(a: Any?, b: Any?): Boolean =
     if (a == null) b == null else a == b
-
-fun areEqual(a: Any?, b: Any?): Boolean = equalsNullable(a, b)
 
 /**
  * Throws lr0 with message and lc2.m when condition is false.
@@ -288,7 +284,7 @@ fun SearchFilterSection(
 
         h43.b(
             zc1.v(R.string.online_search_filters, composer),
-            null, AppColors.h(composer), rc1.w(16), ro0.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
+            null, AppColors.h(composer), rc1.w(16), FontWeights.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
         )
 
         val filterState4Interactions = zc1.v(R.string.online_search_countries, composer)
@@ -932,13 +928,13 @@ fun copyParcelable(parcelable: Parcelable?, creator: Parcelable.Creator<*>): Par
  * Example: mask 2 gives a copy with the new value and the old velocity. All other fields are
  * carried over as they are.
  */
-fun copyAnimationState(state: uc, value: Float, velocity: Float, mask: Int): uc {
+fun copyAnimationState(state: AnimationState, value: Float, velocity: Float, mask: Int): AnimationState {
     val newValue = if ((mask and 1) != 0) (state.j.value as Number).toFloat() else value
-    val newVelocity = if ((mask and 2) != 0) (state.k as vc).a else velocity
+    val newVelocity = if ((mask and 2) != 0) (state.k as AnimVector).a else velocity
     val lastFrameTime = state.l
     val finishedTime = state.m
     val running = state.n
-    return uc(state.i, newValue, vc(newVelocity), lastFrameTime, finishedTime, running)
+    return AnimationState(state.i, newValue, AnimVector(newVelocity), lastFrameTime, finishedTime, running)
 }
 
 /**
@@ -1189,7 +1185,7 @@ fun trimStackTrace(exception: RuntimeException, className: String) {
  * Finds the nearest un0 among node's ancestors. Unless that ancestor shares node's Q0(), it then
  * runs block over a growing item interval until block returns non-null.
  */
-fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
+fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
     if (!node.i.v) {
         hz0.b("visitAncestors called on an unattached node")
     }
@@ -1210,7 +1206,7 @@ fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
                     var candidate: ModifierNode? = current
                     var stack: NodeStack? = null
                     while (candidate != null) {
-                        if (candidate is un0) {
+                        if (candidate is FocusNode) {
                             found = candidate
                             break@search
                         }
@@ -1258,7 +1254,7 @@ fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
         }
         current = null
     }
-    val ancestor = found as un0?
+    val ancestor = found as FocusNode?
     if (ancestor == null || !equalsNullable(ancestor.Q0(), node.Q0())) {
         val beyondBoundsNode = node.Q0()
         if (beyondBoundsNode != null) {
@@ -1276,7 +1272,7 @@ fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
                     return null
                 }
             }
-            // With no items, with w.c() false or with v false, block runs once with t51.z and the
+            // With no items, with w.c() false or with v false, block runs once with s51.z and the
             // loop is skipped.
             if (beyondBoundsNode.w.a() > 0 && beyondBoundsNode.w.c() && beyondBoundsNode.v) {
                 val forward = beyondBoundsNode.N0(layoutDirection)
@@ -1323,7 +1319,7 @@ fun searchBeyondBounds(node: un0, direction: Int, block: mp0): Any? {
                 m11.S(beyondBoundsNode).k()
                 return result
             }
-            return block.b(t51.z)
+            return block.b(s51.z)
         }
     }
     return null
@@ -1668,9 +1664,9 @@ fun toSearchRequest(filter: SearchQuery, offset: Int): RadioBrowserSearchParams 
  * Mask bit 2 replaces initialVelocity with 0. Both times start at Long.MIN_VALUE, and the state
  * starts as not running.
  */
-fun animationStateOf(initialValue: Float, initialVelocity: Float, mask: Int): uc {
+fun animationStateOf(initialValue: Float, initialVelocity: Float, mask: Int): AnimationState {
     val velocity = if ((mask and 2) != 0) 0.0f else initialVelocity
-    return uc(lb3.a, initialValue, vc(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
+    return AnimationState(VectorConverter.a, initialValue, AnimVector(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
 }
 
 /**
@@ -1735,7 +1731,7 @@ fun EmptySearchState(searched: Boolean, modifier: Modifier, composer: Composer, 
             titleRes = R.string.online_search_empty_title
         }
         h43.b(
-            j82.k(composer, titleKey, titleRes, composer, false), null, AppColors.h(composer), rc1.w(20), ro0.m, 0L,
+            j82.k(composer, titleKey, titleRes, composer, false), null, AppColors.h(composer), rc1.w(20), FontWeights.m, 0L,
             a13.a(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034
         )
         val subtitleKey: Int
@@ -1826,7 +1822,7 @@ fun ActionRow(iconRes: Int, title: String, subtitle: String, onClick: kp0, compo
         // shr 3 moves title's group from 0x70 into the first group, matching title's position as
         // the first argument.
         h43.b(
-            title, null, AppColors.h(composer), rc1.w(16), ro0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            title, null, AppColors.h(composer), rc1.w(16), FontWeights.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
             ((rowDirty shr 3) and 0xe) or 0x186000, 0, 262058
         )
         val subtitleColor = AppColors.i(composer)
@@ -1957,7 +1953,7 @@ fun ExportImportScreen(
         val title = zc1.v(R.string.export_import_library_title, composer)
         val titleColor = AppColors.h(composer)
         val titleSize = rc1.w(22)
-        val titleWeight = ro0.m
+        val titleWeight = FontWeights.m
         h43.b(title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058)
         val summary = zc1.w(R.string.export_import_library_summary, arrayOf<Any>(itemCount, collectionCount), composer)
         val summaryColor = AppColors.i(composer)
@@ -2099,10 +2095,10 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: Modif
         val menuMaxHeight = menuHeightValue as IntState
         var focusValue = composer.L()
         if (focusValue == empty) {
-            focusValue = pn0()
+            focusValue = ActionTarget()
             composer.g0(focusValue)
         }
-        val focusRequester = focusValue as pn0
+        val focusRequester = focusValue as ActionTarget
         val softKeyboard = composer.j(vw.q) as yq2
         val expandedDescription = pe1.A(R.string.m3c_dropdown_menu_expanded, composer)
         val collapsedDescription = pe1.A(R.string.m3c_dropdown_menu_collapsed, composer)
@@ -2253,7 +2249,7 @@ fun SectionHeader(title: String, description: String, composer: Composer, change
         af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion)
         af1.A(NodeSetters.setModifier, composer, materializedModifier)
         h43.b(
-            title, null, AppColors.h(composer), rc1.w(22), ro0.m, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            title, null, AppColors.h(composer), rc1.w(22), FontWeights.m, 0L, null, 0L, 0, false, 0, 0, null, composer,
             (dirty and 0xe) or 0x186000, 0, 262058
         )
         val descriptionColor = AppColors.i(composer)

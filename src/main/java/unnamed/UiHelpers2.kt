@@ -1,5 +1,3 @@
-@file:JvmName("UiHelpers2")
-
 package unnamed
 
 import android.os.LocaleList
@@ -178,7 +176,7 @@ fun awaitDelay(timeMillis: Long, action: Action2, continuation: CoroutineContinu
     return null
 }
 
-fun createSnapshot(value: WrappedValue): ValueWrapper {
+fun createSnapshot(value: ValueWrapper): ValueWrapper {
     val wrapper = ValueWrapper()
     wrapper.value = value
     return wrapper
@@ -283,7 +281,7 @@ fun DropDownMenu(
     modifier: Modifier,
     expandedState: VisibilityState,
     transformOriginState: MutableState<Any?>,
-    scrollState: MenuScrollState,
+    scrollState: ScrollingState,
     shape: ShapeSpec,
     containerColor: Long,
     elevation: Float,
@@ -344,7 +342,7 @@ fun DropDownMenu(
         UiElements.disposableEffect(transition, disposer as Action1, composer)
         val spatialSpec = MotionTokens.spec(MotionKind.FastSpatial, composer)
         val effectsSpec = MotionTokens.spec(MotionKind.FastEffects, composer)
-        val converter = Converters.floatConverter
+        val converter = VectorConverter.floatConverter
         val currentVisible = transition.currentState() as Boolean
         composer.startReplaceGroup(143964305)
         // Hidden menus are drawn at 0.8 scale and 0 alpha, visible ones at 1.0 for both. Scale
@@ -1085,8 +1083,6 @@ fun clampDouble(value: Double, min: Double, max: Double): Double {
     return value
 }
 
-fun coerceIn(value: Float, min: Float, max: Float): Float = clampFloat(value, min, max)
-
 fun clampFloat(value: Float, min: Float, max: Float): Float {
     if (min > max) {
         throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
@@ -1351,7 +1347,7 @@ fun applyLocaleSpan(spannable: Spannable, localeList: LocaleListValue?, start: I
     // A null list adds no span. An empty list still adds a LocaleSpan with an empty LocaleList.
     if (localeList != null) {
         val list = ArrayList<Locale>(CollectionHelpers.sizeOf(localeList))
-        for (item in localeList.items as List<LocaleItem>) {
+        for (item in localeList.items as List<LocaleKey>) {
             list.add(item.locale)
         }
         val locales = list.toTypedArray()
