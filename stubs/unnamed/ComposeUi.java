@@ -20,6 +20,9 @@ public final class ComposeUi {
             long iconContentColor, long titleContentColor, long textContentColor, DialogProps properties,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-2081346864);
+        // The dialog window takes the back press: it asks to be dismissed.
+        ap.h(onDismissRequest != null && (properties == null || properties.dismissOnBackPress), onDismissRequest,
+                composer, 0);
         Modifier m = BackgroundModifiers.background(M3.orEmpty(modifier), containerColor,
                 shape != null ? shape : ShapeFactory.rounded(28f));
         M3.node(composer, m, M3.sem(ql2.Role, M3.DIALOG, M3.OnDismiss, onDismissRequest), () -> {

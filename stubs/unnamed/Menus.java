@@ -20,6 +20,8 @@ public final class Menus {
             Object content, Composer composer, int changed, int defaults) {
         if (expanded) {
             composer.startReplaceGroup(-1996498620);
+            // The menu's popup takes the back press: it asks to be dismissed.
+            ap.h(onDismissRequest != null, onDismissRequest, composer, 0);
             Modifier m = BackgroundModifiers.background(M3.orEmpty(modifier), containerColor,
                     shape != null ? shape : ShapeFactory.rounded(4f));
             M3.node(composer, m, M3.sem(ql2.Role, M3.MENU, M3.OnDismiss, onDismissRequest),

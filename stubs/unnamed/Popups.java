@@ -13,6 +13,9 @@ public final class Popups {
     public static void popup(BoxAlignment alignment, long offset, Function0 onDismissRequest, PopupProps properties,
             Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1402283478);
+        // A popup that takes the back press asks to be dismissed.
+        ap.h(onDismissRequest != null && (properties == null || properties.dismissOnBackPress), onDismissRequest,
+                composer, 0);
         M3.node(composer, null, M3.sem(ql2.Role, M3.POPUP, M3.OnDismiss, onDismissRequest),
                 () -> M3.run(content, composer));
         composer.endReplaceGroup();
