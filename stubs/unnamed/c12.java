@@ -10,7 +10,7 @@ public final class c12 {
     public static n60 b(Function0 pageCount, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == ComposerCompanion.Empty) {
-            value = new n60(0, () -> ((Number) pageCount.invoke()).intValue());
+            value = new n60(0, pageCount);
             composer.updateRememberedValue(value);
         }
         return (n60) value;
