@@ -26,4 +26,11 @@ public final class ObjectArrayList {
         Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    /** set(index, element): replaces the element at index and returns the old one. */
+    public Object set(int index, Object element) {
+        Object old = get(index);
+        content[index] = element;
+        return old;
+    }
 }

@@ -1956,43 +1956,43 @@ public abstract class UiUtils {
      */
     public static final void updateVelocityTracker(VelocityHolder tracker, PointerChange change, cz1 orientation, my0 axisLock,
             hu samples, long offset) {
-        hp1 history = (hp1) samples.k;
+        ObjectArrayList history = (ObjectArrayList) samples.k;
         float x = Float.intBitsToFloat((int) (change.c >> 32));
         float y = Float.intBitsToFloat((int) (change.c & 0xffffffffL));
         boolean started = shouldStartDrag(change);
         int index = 0;
         if (started) {
             samples.j = 0;
-            history.d();
+            history.clear();
         }
         if (!isUpEventOnly(change) && !shouldStartDrag(change)) {
-            // A history of size 3 is full, so the new sample goes into slot samples.j through n
-            // rather than being appended with a.
-            if (history.b == 3) {
-                history.n(samples.j++, change);
+            // A history of size 3 is full, so the new sample goes into slot samples.j through set
+            // rather than being appended with add.
+            if (history.size == 3) {
+                history.set(samples.j++, change);
             } else {
-                history.a(change);
+                history.add(change);
             }
             if (samples.j == 3) {
                 samples.j = 0;
             }
             // Average the last recorded positions
-            Object[] entries = history.a;
+            Object[] entries = history.content;
             // A sample was stored just above, so count is at least 1 and neither division is by
             // zero. For example, x values 10, 13 and 16 average to 13.
-            int count = history.b;
+            int count = history.size;
             float sumX = 0.0F;
             for (int i = 0; i < count; i++) {
                 sumX += Float.intBitsToFloat((int) (((PointerChange) entries[i]).c >> 32));
             }
-            int count1 = history.b;
+            int count1 = history.size;
             x = sumX / count1;
-            Object[] entries1 = history.a;
+            Object[] entries1 = history.content;
             float sumY = 0.0F;
             for (; index < count1; index++) {
                 sumY += Float.intBitsToFloat((int) (((PointerChange) entries1[index]).c & 0xffffffffL));
             }
-            y = sumY / history.b;
+            y = sumY / history.size;
         }
         // x is the high half and y the low half; y is masked so a negative bit pattern cannot
         // spill into x.
@@ -2401,16 +2401,16 @@ public abstract class UiUtils {
                 }
             }
             // Without child, the position is the slot cursor i minus the group's first slot, plus
-            // b of the hp1 held for the group in s, if any.
+            // size of the ObjectArrayList held for the group in s, if any.
             if (child == null) {
                 int currentSlot = writer.i;
                 int[] groups = writer.b;
                 int slotIndex = currentSlot - writer.N(writer.r(group), groups);
                 l01 pendingSlots = writer.s;
                 if (pendingSlots != null) {
-                    hp1 pending = (hp1) pendingSlots.b(group);
+                    ObjectArrayList pending = (ObjectArrayList) pendingSlots.b(group);
                     if (pending != null) {
-                        extraSlots = pending.b;
+                        extraSlots = pending.size;
                     }
                 }
                 child = slotIndex + extraSlots;
