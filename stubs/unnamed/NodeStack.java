@@ -38,7 +38,20 @@ public final class NodeStack {
         return size == 0;
     }
 
-    /** R8 spellings: b = add, k = removeAt. */
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** R8 spellings: b = add, k = removeAt, j = remove; Kotlin properties k = size, i = content. */
     public boolean b(Object item) { return add(item); }
     public Object k(int index) { return removeAt(index); }
+    public boolean j(Object item) { return remove(item); }
+    public int getK() { return size; }
+    public Object[] getI() { return content; }
 }

@@ -6,4 +6,11 @@ public abstract class os1 implements c41 {
     public os1 y;
     /** The layout node of this coordinator. */
     public LayoutNodeBase w;
+    /** Times the layer was invalidated (nothing is drawn). */
+    public int layerInvalidations;
+
+    /** invalidateLayer */
+    public void a1() {
+        layerInvalidations++;
+    }
 }
