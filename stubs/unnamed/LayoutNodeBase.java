@@ -62,6 +62,18 @@ public abstract class LayoutNodeBase {
         public ModifierNode getG() { return head; }
     }
 
+    /** The semantics its modifier chain says, or null when it says none (Compose collapsedSemantics). */
+    public SemanticsConfig collapsedSemantics() {
+        if (modifier instanceof Modifier) {
+            for (Modifier element : ((Modifier) modifier).elements()) {
+                if (element instanceof SemanticsElement) {
+                    return SemanticsElement.collect(modifier);
+                }
+            }
+        }
+        return null;
+    }
+
     public boolean isAttached() {
         return owner != null;
     }
