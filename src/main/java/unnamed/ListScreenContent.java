@@ -54,7 +54,7 @@ public final class ListScreenContent implements Function3 {
     public MutableState badgeText;
     public MutableState overlayState;
     public List pageList;
-    public Navigator navigator;
+    public n60 navigator;
     public DrawerHost drawerHost;
     public CoroutineScope coroutineScope;
     public StreamRepository streamRepository;
@@ -661,7 +661,7 @@ public final class ListScreenContent implements Function3 {
                 boolean loadChanged = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.streamRepository);
                 Object loadCached = composer.rememberedValue();
                 if (loadChanged || loadCached == keyToken) {
-                    loadCached = new ItemsCallback(this.coroutineScope, this.mediaItemsState, this.streamRepository);
+                    loadCached = new FavoriteToggle(this.coroutineScope, this.mediaItemsState, this.streamRepository);
                     composer.updateRememberedValue(loadCached);
                 }
                 Function1 onLoadMore = (Function1) (Lambda) loadCached;
