@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stands in for the media3 ExoPlayer. No sound: on prepare it opens the media item's URL over HTTP
- * on a background thread (asking for ICY metadata), reads the ICY headers (icy-br, icy-metaint,
+ * on a background thread (asking for ICY metadata), reads the ICY headers (icy-br, icy-sr, icy-metaint,
  * icy-name, content type) and then the stream with its metadata blocks, and reports playback
  * state, the stream's format (bitrate) and each new metadata block to the listeners on the main
  * Looper. Call it from the main thread.
@@ -156,12 +156,13 @@ public final class PlayerHandle {
         }
     }
 
-    private void onStreamOpened(Loader from, int bitrateKbps, String contentType, String name) {
+    private void onStreamOpened(Loader from, int bitrateKbps, int sampleRate, String contentType, String name) {
         if (from != loader) {
             return;
         }
         StreamFormat format = new StreamFormat();
         format.bitrate = bitrateKbps > 0 ? bitrateKbps * 1000 : -1;
+        format.sampleRate = sampleRate;
         format.sampleMimeType = contentType;
         format.label = name;
         MediaItemProperties groups = new MediaItemProperties();
@@ -239,10 +240,11 @@ public final class PlayerHandle {
                 }
                 int bitrate = leadingInt(conn.getHeaderField("icy-br"));
                 int metaInt = leadingInt(conn.getHeaderField("icy-metaint"));
+                int sampleRate = leadingInt(conn.getHeaderField("icy-sr"));
                 String contentType = conn.getContentType();
                 String name = conn.getHeaderField("icy-name");
                 InputStream in = new BufferedInputStream(conn.getInputStream());
-                mainHandler.post(() -> onStreamOpened(this, bitrate, contentType, name));
+                mainHandler.post(() -> onStreamOpened(this, bitrate, sampleRate, contentType, name));
                 byte[] buffer = new byte[8192];
                 String lastRaw = null;
                 while (!canceled) {

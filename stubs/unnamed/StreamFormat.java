@@ -4,6 +4,8 @@ package unnamed;
 public final class StreamFormat {
     /** Bits per second, -1 when unknown. */
     public int bitrate = -1;
+    /** Samples per second, -1 when unknown. */
+    public int sampleRate = -1;
     public String sampleMimeType;
     public String label;
 }

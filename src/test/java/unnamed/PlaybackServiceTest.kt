@@ -41,6 +41,8 @@ class PlaybackServiceTest {
             assertEquals(station.id, state.mediaInfo?.id)
             assertEquals(StreamServer.TRACKS[0], state.title)
             assertEquals(StreamServer.BITRATE_KBPS, state.seekInfo.bitrateKbps)
+            assertEquals(44100, state.seekInfo.sampleRate)
+            assertEquals("audio/mpeg", state.seekInfo.format)
             controller.destroy()
         } finally {
             server.stop()
