@@ -44,4 +44,9 @@ public final class na1 {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, maxLines,
                 interactionSource, colors, composer, changed, changed1, defaults);
     }
+
+    // compose-ui side: f = TextRange(start, end).
+    public static long f(int start, int end) {
+        return Intervals.pair(start, end);
+    }
 }
