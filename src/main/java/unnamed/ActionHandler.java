@@ -32,7 +32,7 @@ public final class ActionHandler implements Function2 {
 
                     // A fixed 49 goes through updateChangedFlags in place of the caller's changed
                     // value.
-                    ActionButtons.labeledButton(str, function0, modifier, (Composer) first, RecomposeUtils.updateChangedFlags(49));
+                    LabeledButtons.labeledButton(str, function0, modifier, (Composer) first, RecomposeUtils.updateChangedFlags(49));
                     return Unit.INSTANCE;
 
                 default:

@@ -24,4 +24,10 @@ public final class CoroutineUtils {
     public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ModifierHelpers.graphicsLayer(modifier, block);
     }
+
+    // The app's text link: TextButton(onClick, modifier) { Text(label) } (ActionHandler restarts it).
+    public static void labeledLink(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer,
+            int changed) {
+        AppHelpers.textButton(label, onClick, modifier, true, composer, 0, 0);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * The station dialog's save (name, stream URL, comma-separated tags): a blank name or URL is
  * refused; otherwise the station at the target's index is updated, or a new one is added, the
- * library saved and the dialog closed.
+ * library saved and the dialog closed. [muted] is the "clean up stream URLs" setting.
  */
 class ItemCallback : (Any?, Any?, Any?) -> Unit {
     @JvmField var item: ItemTarget? = null
@@ -23,8 +23,10 @@ class ItemCallback : (Any?, Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(nameArg: Any?, urlArg: Any?, tagsArg: Any?) {
         val name = (nameArg as String?).orEmpty().trim()
-        val url = (urlArg as String?).orEmpty().trim()
+        var url = (urlArg as String?).orEmpty().trim()
         if (name.isEmpty() || url.isEmpty()) return
+        // The "clean up stream URLs" setting applies to stations saved by hand too.
+        if (muted!!.getValue() == true) url = wa3.a(url)
         val tags = when (tagsArg) {
             is List<*> -> tagsArg.map { it.toString().trim() }
             else -> (tagsArg as String?).orEmpty().split(',').map { it.trim() }

@@ -528,7 +528,7 @@ public final class ListScreenContent implements Function3 {
                             composer.updateRememberedValue(tagCached);
                         }
                         // fillMaxSize is read again here and is the same modifier as fillModifier.
-                        LibraryScreens.libraryContent(items, selection, groups, filters, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, linkedHashSet, str, onItemToggle, onSortChange, onShuffleAll, onExport, (Function1) tagCached, SizeModifiers.fillMaxSize, composer, 0);
+                        Preconditions.SearchFilterPanel(items, selection, groups, filters, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, linkedHashSet, str, onItemToggle, onSortChange, onShuffleAll, onExport, (Function1) tagCached, SizeModifiers.fillMaxSize, composer, 0);
                         composer.end(false);
                     }
                 } else {
@@ -620,7 +620,7 @@ public final class ListScreenContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(categoriesCached);
                     }
-                    LibraryScreens.selectionContent(size, selectedCount, onPlayerClick, onClear, onViewDetails, (Function0) categoriesCached, SizeModifiers.fillMaxSize, composer, 1572864);
+                    Preconditions.ExportImportScreen(size, selectedCount, onPlayerClick, onClear, onViewDetails, (Function0) categoriesCached, SizeModifiers.fillMaxSize, composer, 1572864);
                     composer.end(false);
                 }
             } else {

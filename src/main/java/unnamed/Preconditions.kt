@@ -467,7 +467,7 @@ fun SearchFilterPanel(
     canCloseFromLeft: Boolean,
     suggestedSearchMode: Boolean,
     filteredTitleSuggestions: LinkedHashSet<*>,
-    pluginNamespacePlaceholder: String,
+    pluginNamespacePlaceholder: String?,
     dismissFilterPanel: mp0,
     onFilterStateChange: kp0,
     onFilterChange: kp0,
@@ -2383,7 +2383,7 @@ fun StationItem(
         // playing's 0x380 shl 6 becomes 0xe000 (fifth), and onClick's 0xe000 shl 6 becomes
         // 0x380000 (seventh). 0x30030000 marks the constant true (sixth) and trailingContent
         // (tenth) as unchanged.
-        e93.g(
+        UiUtils.SectionHeader(
             name, tags, url, selected, playing, true, onClick, null, null, trailingContent, null, 0.0f, composer,
             (dirty and 0x1c00) or 0x30030000 or (0xe000 and shifted) or (shifted and 0x380000), 0, 3456
         )

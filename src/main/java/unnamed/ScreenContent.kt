@@ -176,9 +176,7 @@ class ScreenContent : (Any?, Any?) -> Any? {
     private companion object {
         val NO_PADDING = object : ContentPadding {
             override fun calculateLeftPadding(layoutDirection: LayoutDir?): Float = 0f
-            override fun calculateTopPadding(): Float = 0f
             override fun calculateRightPadding(layoutDirection: LayoutDir?): Float = 0f
-            override fun calculateBottomPadding(): Float = 0f
         }
     }
 }

@@ -4,6 +4,18 @@ import kotlin.coroutines.CoroutineContext;
 
 /** Static helpers of several libraries (R8-merged holder). */
 public final class SharedUtils {
+    // The app's empty-page slots of the station pager (ComposableSingletons): Stations, Favorites.
+    public static final ComposableContent stationsSlot = new ComposableContent(-1702154401, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                EmptyStates.stations((Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableContent favoritesSlot = new ComposableContent(-1702154402, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                EmptyStates.favorites((Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
     // CoroutineContext.Element defaults (DataStoreElement)
     public static CoroutineContext.Element getContextElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         return ContextElements.get(element, key);

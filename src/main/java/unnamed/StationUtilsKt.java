@@ -646,12 +646,12 @@ public abstract class StationUtilsKt {
          MutableState appLanguage = (MutableState) cachedLanguage;
          boolean darkTheme = AppColors.j((ThemeMode) themeMode.getValue(), composer);
          ThemeMode mode = (ThemeMode) themeMode.getValue();
-         au1 content = new au1();
-         content.i = context;
-         content.j = darkTheme;
-         content.k = repository;
-         content.l = themeMode;
-         content.m = appLanguage;
+         ContentRenderer content = new ContentRenderer();
+         content.context = context;
+         content.enabled = darkTheme;
+         content.viewModel = repository;
+         content.dialogState = themeMode;
+         content.sessionState = appLanguage;
          VarHandle.storeStoreFence();
          AppColors.a(mode, qi1.F(742138190, content, composer), composer, 48);
       } else {

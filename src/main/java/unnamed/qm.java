@@ -1,6 +1,6 @@
 // Stand-in holder (R8-merged) for Compose runtime effects: CompositionLocalProvider (d),
 // LaunchedEffect (m, n), SideEffect (z), rememberCoroutineScope's scope (N).
-// (Holder shared with material3 and app rows.)
+// (Holder shared with material3 and app rows: t and r are the app's scrollbars.)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -52,5 +52,18 @@ public final class qm {
     // kotlin.ExceptionsKt.addSuppressed (kotlin rows)
     public static void F(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /**
+     * The app's scrollbar beside a scrolling column: an empty track node (nothing is measured or
+     * drawn here, so it has no thumb to place).
+     */
+    public static void t(hi2 adapter, Modifier modifier, Composer composer, int changed) {
+        BoxLayout.box(modifier != null ? modifier : ModifierCompanion.INSTANCE, composer, 0);
+    }
+
+    /** The app's scrollbar beside a LazyColumn (the station list): an empty track node, as t. */
+    public static void r(a81 state, Modifier modifier, Composer composer, int changed) {
+        BoxLayout.box(modifier != null ? modifier : ModifierCompanion.INSTANCE, composer, 0);
     }
 }
