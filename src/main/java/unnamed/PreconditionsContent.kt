@@ -21,7 +21,7 @@ class dx1 : (Any?, Any?) -> Any? {
 }
 
 /**
- * The online search page (SearchFilterPanel's content): the filters, the Search button, then the
+ * The online search page (SearchFilterPanel's content): the filters with their Search button, then the
  * results (each with play and add-to-library), "no stations found" or the start hint, and "load
  * more" while more results may follow.
  * i results, j loading, k busy, l more may follow, m load more, n filter, o searched,
@@ -51,8 +51,8 @@ class vw1 : (Any?, Any?, Any?) -> Any? {
         val context = composer.consume(AndroidLocals.localContext) as Context
         val scroll = Scrolling.rememberScroll(composer)
         ScreenParts.column(composer, Scrolling.verticalScroll(ModifierCompanion.INSTANCE, scroll)) {
-            AnimatedSectionFrame(n!!, u!!, v!!, !j, w!!, x!!, 1f, ModifierCompanion.INSTANCE, composer, 0)
-            ScreenParts.button(composer, context.getString(R.string.action_search), !j) { x!!.invoke() }
+            // The section's own Search button is disabled while a search runs (j).
+            AnimatedSectionFrame(n!!, u!!, v!!, j, w!!, x!!, 1f, ModifierCompanion.INSTANCE, composer, 0)
             val results = i.orEmpty()
             composer.startReplaceGroup(if (results.isEmpty()) 1 else 2)
             if (results.isEmpty()) {

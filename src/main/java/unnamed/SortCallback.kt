@@ -9,7 +9,9 @@ import kotlinx.coroutines.launch
  * The online search's "Search": with a network, runs the search of the filter
  * ([libraryFilterState]) through runArtworkSearch, which fills the results ([filterState]), the
  * committed query ([queryState]), whether more may follow ([editableState]) and the error
- * ([selectionModeState]); [enabledState] and [refreshingState] show it running.
+ * ([selectionModeState]); [enabledState] and [refreshingState] show it running. [enabledState] is
+ * runArtworkSearch's flag cleared on both outcomes (it guards this callback and the Search button,
+ * so a failed search can be retried); [refreshingState] is cleared on success only.
  */
 class SortCallback : () -> Unit {
     @JvmField var scope: CoroutineScope? = null
@@ -38,8 +40,8 @@ class SortCallback : () -> Unit {
         scope!!.launch {
             runArtworkSearch(repository!!, libraryFilterState as MutableState<SearchQuery>,
                 filterState as MutableState<List<SearchResult>>, queryState as MutableState<SearchQuery?>,
-                editableState as MutableState<Boolean>, enabledState as MutableState<Boolean>,
-                selectionModeState as MutableState<String?>, refreshingState as MutableState<Boolean>, res, ctx)
+                editableState as MutableState<Boolean>, refreshingState as MutableState<Boolean>,
+                selectionModeState as MutableState<String?>, enabledState as MutableState<Boolean>, res, ctx)
         }
     }
 }

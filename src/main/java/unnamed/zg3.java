@@ -25,10 +25,15 @@ public final class zg3 {
         return Utils.spacedBy(spaceDp);
     }
 
-    /** Box(modifier, contentAlignment = TopStart) { content() }; the second argument is unused. */
-    public static void a(Modifier modifier, Object unused, Function2 content, Composer composer, int changed) {
+    /** Box(modifier, contentAlignment = TopStart) { content() }: content is a BoxScope lambda (scope,
+     * composer, changed), run with the box scope p4.y; the second argument is unused. */
+    public static void a(Modifier modifier, Object unused, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(733328855);
-        BoxLayout.emit(modifier, BoxLayout.rememberBoxPolicy(Alignments.TOP_START, false), composer, content);
+        BoxLayout.emit(modifier, BoxLayout.rememberBoxPolicy(Alignments.TOP_START, false), composer,
+                (c, ch) -> {
+                    M3.run(content, p4.y, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
         composer.endReplaceGroup();
     }
 
