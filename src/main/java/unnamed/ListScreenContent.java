@@ -515,15 +515,15 @@ public final class ListScreenContent implements Function3 {
                         boolean tagChanged = composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.streamRepository) | composer.changedInstance(this.context) | composer.changedInstance(this.resources);
                         Object tagCached = composer.rememberedValue();
                         if (tagChanged || tagCached == keyToken) {
-                            TagCallback tagCallback = new TagCallback();
+                            ItemSyncHandler tagCallback = new ItemSyncHandler();
                             tagCached = tagCallback;
-                            tagCallback.scope = this.coroutineScope;
-                            tagCallback.items = this.mediaItemsState;
-                            tagCallback.repository = this.streamRepository;
+                            tagCallback.$scope = this.coroutineScope;
+                            tagCallback.filteredItems = this.mediaItemsState;
+                            tagCallback.historyStore = this.streamRepository;
                             tagCallback.context = this.context;
                             tagCallback.resources = this.resources;
-                            tagCallback.expandedState = this.isExpanded;
-                            tagCallback.compactState = this.isCompact;
+                            tagCallback.currentText = this.isExpanded;
+                            tagCallback.linkText = this.isCompact;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(tagCached);
                         }

@@ -26,6 +26,8 @@ public final class PlaybackUiState {
     public final SeekInfo seekInfo;
 
     public final MediaInfo current;
+    /** StationUtilsKt's spelling of mediaInfo. */
+    public final MediaInfo b;
     public final String key;
 
     public PlaybackUiState(int queueIndex, MediaInfo mediaInfo, boolean isLive, String title,
@@ -43,6 +45,7 @@ public final class PlaybackUiState {
         this.volume = volume;
         this.seekInfo = seekInfo;
         this.current = mediaInfo;
+        this.b = mediaInfo;
         this.key = error;
     }
 
