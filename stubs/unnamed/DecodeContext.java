@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.nio.ByteBuffer;
-
-/** Stands in for media3 MetadataInputBuffer. */
+/** Stands in for media3 MetadataInputBuffer (the decoder's input; passed through only). */
 public final class DecodeContext {
-    public ByteBuffer data;
-    public long timeUs;
 }

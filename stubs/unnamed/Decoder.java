@@ -5,9 +5,4 @@ import java.nio.ByteBuffer;
 /** Stands in for media3 SimpleMetadataDecoder: decodes one metadata buffer. */
 public abstract class Decoder {
     public abstract Metadata decode(DecodeContext context, ByteBuffer message);
-
-    /** Decodes the buffer held by the input buffer. */
-    public final Metadata decode(DecodeContext context) {
-        return decode(context, context.data);
-    }
 }

@@ -48,9 +48,4 @@ public final class td2 {
         ((kotlin.jvm.functions.Function4) handler).invoke(b, new PlacedItem.Node(fromIndex, fromKey), new PlacedItem.Node(toIndex, toKey), null);
         return true;
     }
-
-    /** Marks the item with the given key as the one being dragged (null: none). */
-    public void setDraggingKey(Object key) {
-        k.setValue(key);
-    }
 }
