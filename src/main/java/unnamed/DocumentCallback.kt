@@ -30,7 +30,7 @@ class DocumentCallback(@JvmField val id: Int) : (Any?) -> Unit {
         scope!!.launch {
             val error = withContext(Dispatchers.IO) {
                 runCatching {
-                    ctx.contentResolver.openOutputStream(uri, "wt")!!.use { it.write(text.toByteArray(kotlin.text.Charsets.UTF_8)) }
+                    ctx.contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray(kotlin.text.Charsets.UTF_8)) }
                 }.exceptionOrNull()
             }
             if (error != null) {
