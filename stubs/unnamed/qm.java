@@ -53,4 +53,9 @@ public final class qm {
     public static void F(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
+
+    // app rows: t/r are the app's scrollbars (r for a LazyListState), kept in src/main/java
+    public static void r(a81 state, Modifier modifier, Composer composer, int changed) {
+        Scrollbars.lazyList(state, modifier, composer, changed);
+    }
 }

@@ -89,7 +89,7 @@ public final class StationListContent implements Function4 {
                     // When a selection exists, its items are shown as they are and the filter is
                     // bypassed.
                     List all = displayState != null ? displayState.items : StationFilters.filter(stations, Tab.Stations, mergedIcons, streamTypes, mediaTypeIds);
-                    ComposableContent stationsSlot = SharedUtils.stationsSlot;
+                    ComposableContent stationsSlot = StationListUi.stationsSlot;
                     boolean hasSelection = displayState != null;
                     // The click lambda is rebuilt only on first composition or when stations or
                     // onColorTheme changes. Otherwise the remembered one is reused.
@@ -125,7 +125,7 @@ public final class StationListContent implements Function4 {
                         }
                         stationsToShow = StationFilters.filter(favorites, Tab.Favorites, mergedIcons, streamTypes, mediaTypeIds);
                     }
-                    ComposableContent favoritesSlot = SharedUtils.favoritesSlot;
+                    ComposableContent favoritesSlot = StationListUi.favoritesSlot;
                     boolean hasSelection = displayState != null;
                     boolean invalid = composer.changedInstance(stations) | composer.changedValue(onColorTheme);
                     Object remembered = composer.rememberedValue();

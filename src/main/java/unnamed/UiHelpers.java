@@ -1061,7 +1061,7 @@ public abstract class UiHelpers {
                 // The dismiss action only captures the remembered state object, so it is built
                 // once.
                 if (dismissAction == empty) {
-                    StateLambda hide = new StateLambda(19);
+                    VisibilityLambda hide = new VisibilityLambda(19);
                     dismissAction = hide;
                     hide.state = showStreamInfo;
                     VarHandle.storeStoreFence();
@@ -1294,7 +1294,7 @@ public abstract class UiHelpers {
      * and keys, and the third on target alone. Each effect block is rebuilt only when a value it
      * captures changed.
      */
-    public static final void SyncStateEffects(SyncTarget target, List keys, Object current, Function1 onChange,
+    public static final void SyncStateEffects(n60 target, List keys, Object current, Function1 onChange,
             Composer composer, int changed) {
         composer.startRestartGroup(-316302420);
         int dirty = changed | (composer.changed(target) ? 4 : 2) | (composer.changed(keys) ? 32 : 16)
@@ -1491,7 +1491,7 @@ public abstract class UiHelpers {
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             Object showAction = composer.rememberedValue();
             if (showAction == empty) {
-                StateLambda show = new StateLambda(17);
+                VisibilityLambda show = new VisibilityLambda(17);
                 showAction = show;
                 show.state = popupVisible;
                 VarHandle.storeStoreFence();
@@ -1507,7 +1507,7 @@ public abstract class UiHelpers {
                 long offset = verticalOffset & 0xffffffffL;
                 Object hideAction = composer.rememberedValue();
                 if (hideAction == empty) {
-                    StateLambda hide = new StateLambda(18);
+                    VisibilityLambda hide = new VisibilityLambda(18);
                     hideAction = hide;
                     hide.state = popupVisible;
                     VarHandle.storeStoreFence();

@@ -1429,7 +1429,7 @@ public abstract class UiUtils {
     }
 
     public static final void SectionHeader(String title, List tags, String logoKey, boolean showLogo,
-            boolean highlighted, boolean enabled, Function0 onClick, Modifier modifier, Function2 leading, Function2 trailing,
+            boolean highlighted, boolean enabled, Function0 onClick, Modifier modifier, ComposableContent leading, ComposableContent trailing,
             Function0 onLongClick, float startPadding, Composer composer, int changed, int changed1, int defaults) {
         title.getClass();
         tags.getClass();
@@ -1478,7 +1478,7 @@ public abstract class UiUtils {
             }
         }
         int leadingDefault = defaults & 0x100;
-        Function2 actualLeading;
+        ComposableContent actualLeading;
         if (leadingDefault != 0) {
             dirty |= 0x6000000;
             actualLeading = leading;
