@@ -1,24 +1,26 @@
-// Stand-in for two lambdas of the reorderable-list library's rememberReorderableLazyListState:
-// id 0 the scroller's pixel amount (5% of the viewport; no viewport is measured here, so 0) and
-// id 1 the list orientation (a LazyColumn is vertical).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class rd2 implements Function0 {
+/**
+ * Lambdas of the reorderable list state over a LazyListState: kind 0 the scroller's pixel amount
+ * (5% of the viewport; the list stand-in has no viewport, so its items at 100 pixels each stand
+ * for it), kind 1 the list's orientation (the stand-in list is a LazyColumn: vertical).
+ */
+public final class rd2 implements Function0<Object> {
     public final a81 state;
-    public final int id;
+    public final int kind;
 
-    public rd2(a81 state, int id) {
+    public rd2(a81 state, int kind) {
         this.state = state;
-        this.id = id;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (id == 1) {
-            return cz1.Vertical;
+        if (kind == 0) {
+            return state.itemCount * 100f * 0.05f;
         }
-        return Float.valueOf(0.0F);
+        return cz1.Vertical;
     }
 }
