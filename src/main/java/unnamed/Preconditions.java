@@ -8,9 +8,4 @@ public final class Preconditions {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
-
-    /** Compose BeyondBoundsLayout's searchBeyondBounds (Preconditions.kt). */
-    public static Object searchBeyondBounds(FocusNode node, int direction, kotlin.jvm.functions.Function1 block) {
-        return PreconditionsKt.searchBeyondBounds(node, direction, block);
-    }
 }

@@ -1979,7 +1979,7 @@ public abstract class UiHelpers {
         }
         FocusNode activeNode = ((FocusOwnerState) ((OwnerView) UiUtils.requireOwner(focusNode)).getFocusOwner())
                 .activeFocusNode();
-        Boolean result = (Boolean) Preconditions.searchBeyondBounds(focusNode, direction,
+        Boolean result = (Boolean) PreconditionsKt.searchBeyondBounds(focusNode, direction,
                 new FocusPredicate(activeNode, focusNode, focusedRect, direction, onFound, 1));
         if (result != null) {
             return result;
