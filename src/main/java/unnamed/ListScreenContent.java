@@ -528,7 +528,7 @@ public final class ListScreenContent implements Function3 {
                             composer.updateRememberedValue(tagCached);
                         }
                         // fillMaxSize is read again here and is the same modifier as fillModifier.
-                        Preconditions.SearchFilterPanel(items, selection, groups, filters, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, linkedHashSet, str, onItemToggle, onSortChange, onShuffleAll, onExport, (Function1) tagCached, SizeModifiers.fillMaxSize, composer, 0);
+                        PreconditionsKt.SearchFilterPanel(items, selection, groups, filters, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, linkedHashSet, str, onItemToggle, onSortChange, onShuffleAll, onExport, (Function1) tagCached, SizeModifiers.fillMaxSize, composer, 0);
                         composer.end(false);
                     }
                 } else {
@@ -620,7 +620,7 @@ public final class ListScreenContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(categoriesCached);
                     }
-                    Preconditions.ExportImportScreen(size, selectedCount, onPlayerClick, onClear, onViewDetails, (Function0) categoriesCached, SizeModifiers.fillMaxSize, composer, 1572864);
+                    PreconditionsKt.ExportImportScreen(size, selectedCount, onPlayerClick, onClear, onViewDetails, (Function0) categoriesCached, SizeModifiers.fillMaxSize, composer, 1572864);
                     composer.end(false);
                 }
             } else {

@@ -977,7 +977,7 @@ fun applyTranslationResponses(owner: a8, responses: LongSparseArray<*>) {
                             val action = config.i.g(hl2.l) as h2?
                             if (action != null) {
                                 val callback = action.b as mp0?
-                                callback?.b(ed(text.toString()))
+                                callback?.invoke(ed(text.toString()))
                             }
                         }
                     }
@@ -1310,7 +1310,7 @@ fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
                     scope.a = beyondBoundsNode
                     scope.b = intervalRef
                     scope.c = layoutDirection
-                    result = block.b(scope)
+                    result = block(scope)
                 }
                 // After the loop, the last interval is also passed to intervals.a.j, whichever
                 // condition ended the loop.
@@ -1319,7 +1319,7 @@ fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
                 m11.S(beyondBoundsNode).k()
                 return result
             }
-            return block.b(s51.z)
+            return block(s51.z)
         }
     }
     return null
