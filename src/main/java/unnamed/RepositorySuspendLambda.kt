@@ -3,24 +3,31 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.widget.Toast
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import omnibeat.app.R
 
 /**
- * Saves a station list and tells the user (id 7: an online search result was added to the
- * library): the list goes to the repository's station store, then a short toast.
+ * Saves the station list a search result was just added to (id 7, ItemSyncHandler). A failed
+ * write is reported in a short toast (the error's message, or the generic failure text).
  */
 class RepositorySuspendLambda(
-    private val repository: StreamRepository,
-    private val stations: List<MediaInfo>,
-    private val context: Context,
-    private val resources: Resources,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val id: Int,
+    @JvmField val repository: StreamRepository,
+    @JvmField val stations: List<*>,
+    @JvmField val context: Context,
+    @JvmField val resources: Resources,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val id: Int,
 ) : SuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {
-        repository.refreshPlaylists(stations)
-        // Launched in the screen's scope, so the toast is shown on the main thread.
-        Toast.makeText(context, resources.getString(R.string.toast_station_added), Toast.LENGTH_SHORT).show()
+        try {
+            repository.refreshPlaylists(stations as List<MediaInfo>)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val text = e.message ?: resources.getString(omnibeat.app.R.string.toast_search_default_error)
+            Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+        }
     }
 }
