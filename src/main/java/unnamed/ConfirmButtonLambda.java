@@ -27,7 +27,7 @@ public final class ConfirmButtonLambda implements Function2 {
             onDismiss.invoke();
             return Unit.INSTANCE;
         };
-        AppHelpers.textButton(StringsRes.getString(omnibeat.app.R.string.player_clipboard_stream_info_label, composer),
+        AppHelpers.textButton(StringsRes.getString(omnibeat.app.R.string.player_stream_info_copy, composer),
                 onClick, null, true, composer, 0, 12);
         return Unit.INSTANCE;
     }
