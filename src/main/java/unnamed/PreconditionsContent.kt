@@ -98,7 +98,10 @@ class jx1 : (Any?, Any?, Any?) -> Any? {
         val composer = composerArg as Composer
         val expanded = k!!
         val label = j
-        TextFields.outlined(i ?: "", IgnoreInput(2), ModifierCompanion.INSTANCE, true, true, null,
+        // Modifier.menuAnchor(): a click on the field opens or closes the menu (onExpandedChange).
+        val box = scope as gj0
+        val anchor = clickable(ModifierCompanion.INSTANCE, true, null, { box.i.invoke(!box.b) }, 0)
+        TextFields.outlined(i ?: "", IgnoreInput(2), anchor, true, true, null,
             Dialogs.slot { ScreenParts.text(it, label ?: "") }, null, null, false, null, null, null, 1, null, null,
             composer, 0, 0, (1 shl 7) or (1 shl 12) or (1 shl 13) or (1 shl 15) or (1 shl 16) or (1 shl 22))
         val open = expanded.getValue() == true
