@@ -115,11 +115,16 @@ final class Driver {
         }
     }
 
-    /** Runs what is due on the main thread, and what the app started, until things are quiet. */
+    /** Runs what is due on the main thread, and what the app started, until the screen stays the same for a second (5 s at most). */
     void settle() {
-        for (int i = 0; i < 6; i++) {
+        String before = null;
+        int stable = 0;
+        for (int i = 0; i < 100 && stable < 20; i++) {
             step(Duration.ofMillis(10));
-            sleep(30);
+            sleep(50);
+            String now = finished() ? "" : screen().text();
+            stable = now.equals(before) ? stable + 1 : 0;
+            before = now;
         }
     }
 
