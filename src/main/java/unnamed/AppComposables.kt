@@ -32,7 +32,6 @@ fun settingsScreen(
     val res = (composer.consume(AndroidLocals.localContext) as Context).resources
     val confirmClear = ScreenParts.remember(composer) { StateFactory.mutableStateOf(false) as MutableState<Any?> }
     ScreenParts.column(composer, Scrolling.verticalScroll(modifier ?: ModifierCompanion.INSTANCE, Scrolling.rememberScroll(composer))) {
-        ScreenParts.text(composer, res.getString(R.string.page_settings))
         ScreenParts.text(composer, res.getString(R.string.settings_theme))
         for (mode in ThemeMode.entries) {
             ScreenParts.radioRow(composer, 2000 + mode.ordinal, res.getString(Labels.theme(mode)),
@@ -75,13 +74,12 @@ fun settingsScreen(
     composer.endReplaceGroup()
 }
 
-/** About: the app's name, what it is and its version. */
+/** About: the app's name, what it is and its version (the top bar shows the page title). */
 fun placeholderScreen(modifier: Modifier?, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1957736404)
     val context = composer.consume(AndroidLocals.localContext) as Context
     val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
     ScreenParts.column(composer, modifier) {
-        ScreenParts.text(composer, context.getString(R.string.page_about))
         ScreenParts.text(composer, context.getString(R.string.app_name))
         ScreenParts.text(composer, context.getString(R.string.drawer_subtitle))
         if (version != null) {
