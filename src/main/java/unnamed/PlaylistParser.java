@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
@@ -85,37 +83,11 @@ public final class PlaylistParser {
         }
     }
 
-    // UiHelpers is left out of the build while its UI gaps remain, so its stream helpers are called
-    // by name (a direct call would keep this class out too). Without UiHelpers the URL is taken as
-    // a direct stream and ASX entries are not read.
-
     private static StreamInfo probe(String url) throws Exception {
-        Method method = uiHelper("fetchStreamInfo");
-        return method == null ? new StreamInfo(null, null) : (StreamInfo) invoke(method, url);
+        return UiHelpers.fetchStreamInfo(url);
     }
 
     private static String extractRefHref(String xml) throws Exception {
-        Method method = uiHelper("extractRefHref");
-        return method == null ? null : (String) invoke(method, xml);
-    }
-
-    private static Method uiHelper(String name) {
-        try {
-            return Class.forName("unnamed.UiHelpers").getMethod(name, String.class);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
-    private static Object invoke(Method method, String argument) throws Exception {
-        try {
-            return method.invoke(null, argument);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof Exception) {
-                throw (Exception) cause;
-            }
-            throw (Error) cause;
-        }
+        return UiHelpers.extractRefHref(xml);
     }
 }
