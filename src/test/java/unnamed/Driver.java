@@ -7,6 +7,8 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import java.io.File;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -50,6 +53,7 @@ final class Driver {
 
     @SuppressWarnings("unchecked")
     void launch() {
+        network(true);
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(ACTIVITY);
             controller = Robolectric.buildActivity(type).setup();
@@ -58,6 +62,18 @@ final class Driver {
         }
         activity = controller.get();
         settle();
+    }
+
+    /** Reports the active network as up (with internet, validated) or down to the app. */
+    void network(boolean up) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (up) {
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /** The activity is destroyed and started again, as after the app was closed and opened. */

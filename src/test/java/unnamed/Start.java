@@ -18,6 +18,7 @@ public final class Start {
         StreamServer streams = StreamServer.start();
         DirectoryServer directory = DirectoryServer.start(streams.baseUrl());
         System.setProperty("radio.directory.url", directory.baseUrl());
+        System.setProperty("start.stream", streams.baseUrl());
         System.out.println("station directory stand-in: " + directory.baseUrl());
         System.out.println("stream server stand-in: " + streams.baseUrl() + "/stream/<name>, "
                 + streams.baseUrl() + "/playlist.m3u, /playlist.pls, /playlist.asx, /fail");

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
  * after each step and reads commands from standard input until `quit`, the end of input, or the
  * app closing. Commands: click TEXT | longclick TEXT | type LABEL TEXT (a LABEL with spaces in
  * double quotes) | back | wait [SECONDS] | screen | restart | pick FILE (the file the next "open
- * document" picker returns) | quit.
+ * document" picker returns) | network on|off (what the app is told of the network) | quit. In a command, {stream} stands for the
+ * stream server's base URL and {directory} for the directory's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -26,7 +27,7 @@ public class StartSession {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
-            line = line.trim();
+            line = line.trim().replace("{stream}", System.getProperty("start.stream", "")).replace("{directory}", System.getProperty("radio.directory.url", ""));
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
             String[] parts = line.split("\\s+", 2);
@@ -65,6 +66,9 @@ public class StartSession {
                         break;
                     case "restart":
                         driver.restart();
+                        break;
+                    case "network":
+                        driver.network(!"off".equals(rest));
                         break;
                     case "pick":
                         driver.pick = new File(rest);
