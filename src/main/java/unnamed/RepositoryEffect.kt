@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * LaunchedEffect keyed on the selected tab and the "reopen last tab" setting ([reopenLastTab], id 6
  * of the merged lambda): with the setting off, the saved tab goes back to Stations, so the next
- * start opens Stations; with it on, the tab saved on each change (StationUtilsKt.setStationCategory)
- * is kept. The online search page is remembered only while [rememberSearch] is on.
+ * start opens Stations; with it on, the station tab saved on each change
+ * (StationUtilsKt.setStationCategory) is kept, and the online search page is saved too while
+ * [rememberSearch] is on.
  */
 class RepositoryEffect(
     @JvmField val repository: StreamRepository,
@@ -19,8 +20,10 @@ class RepositoryEffect(
 ) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
         val tab = selectedTab.getValue() as Tab
-        if (reopenLastTab.getValue() != true || (tab == Tab.SearchOnline && rememberSearch.getValue() != true)) {
+        if (reopenLastTab.getValue() != true) {
             repository.deleteById(Tab.Stations.name)
+        } else if (tab == Tab.SearchOnline && rememberSearch.getValue() == true) {
+            repository.deleteById(tab.name)
         }
     }
 }

@@ -92,7 +92,8 @@ class ScreenContent : (Any?, Any?) -> Any? {
                 { scope.launch { drawer.open() } },
                 { selected.setValue(lastTab!!.getValue() ?: Tab.Stations) },
                 { selectedGenre!!.setValue(ItemTarget(null, null)) },
-                { StationUtilsKt.setStationCategory(scope, selected, lastTab, repo, Tab.SearchOnline) },
+                // The online search opens over the station tabs: the last station tab stays what back returns to.
+                { selected.setValue(Tab.SearchOnline) },
                 null, composer, 0,
             )
             val body = ListScreenContent()
