@@ -2,12 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.res.Resources
-import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import omnibeat.app.R
 
 /**
  * ids 0 and 1, clear the library (confirmed by the page's dialog): playback stops, the stations,
@@ -49,18 +45,11 @@ class SectionCallback(@JvmField val id: Int) : () -> Unit {
         val directory = store as Repository
         val results = mode!!
         busy.setValue(true)
-        scope!!.launch {
-            val offset = (results.getValue() as List<SearchResult>?).orEmpty().size
-            runCatching { withContext(Dispatchers.IO) { directory.search(toSearchRequest(query, offset)) } }
-                .onSuccess { page ->
-                    results.setValue((results.getValue() as List<SearchResult>?).orEmpty() + page)
-                    details!!.setValue(page.size == 50)
-                }
-                .onFailure { error ->
-                    selection!!.setValue(error.message ?: res.getString(R.string.toast_load_more_default_error))
-                    Toast.makeText(ctx, res.getString(R.string.toast_load_more_default_error), Toast.LENGTH_SHORT).show()
-                }
-            busy.setValue(false)
-        }
+        // SearchLoadMoreCoroutine (index 1) fetches the page after the listed results, adds the
+        // ones not listed yet, updates whether more may follow, reports a failure and ends busy.
+        val next = SearchLoadMoreCoroutine(directory, query, results as MutableState<List<SearchResult>>,
+            details as MutableState<Boolean>, res, ctx, selection as MutableState<String?>,
+            busy as MutableState<Boolean>)
+        scope!!.launch { next.invoke(this) }
     }
 }
