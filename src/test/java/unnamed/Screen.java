@@ -117,12 +117,25 @@ final class Screen {
         return sb.toString();
     }
 
-    /** The node a person means by text: an exact match first, then one that contains it; the last on screen wins (dialogs and menus are composed last). */
+    /**
+     * The node a person means by text: an exact match first, then one that contains it; the last on
+     * screen wins (dialogs and menus are composed last), or the Nth from the top with "TEXT #N".
+     */
     Item find(String text) {
+        int nth = 0;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(text);
+        if (m.matches()) {
+            text = m.group(1);
+            nth = Integer.parseInt(m.group(2));
+        }
         for (boolean exact : new boolean[] {true, false}) {
-            for (int i = items.size() - 1; i >= 0; i--) {
-                if (items.get(i).says(text, exact)) return items.get(i);
+            List<Item> found = new ArrayList<>();
+            for (Item item : items) {
+                if (item.says(text, exact)) found.add(item);
             }
+            if (found.isEmpty()) continue;
+            if (nth == 0) return found.get(found.size() - 1);
+            return nth <= found.size() ? found.get(nth - 1) : null;
         }
         return null;
     }
