@@ -20,9 +20,7 @@ class BackAction(@JvmField val id: Int) : () -> Unit {
         when {
             drawer.isOpen -> scope!!.launch { drawer.close() }
             selection!!.getValue() != null -> selection!!.setValue(null)
-            // lastTab also holds the page itself when it was opened through setStationCategory
-            // (SearchOnline): only a pager tab is gone back to.
-            else -> tab!!.setValue((lastTab!!.getValue() as Tab?)?.takeIf { it in Tab.all } ?: Tab.Stations)
+            else -> tab!!.setValue(lastTab!!.getValue() ?: Tab.Stations)
         }
     }
 }

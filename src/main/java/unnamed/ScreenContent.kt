@@ -90,7 +90,7 @@ class ScreenContent : (Any?, Any?) -> Any? {
                 { session.setValue(null) },
                 { confirmReorder(scope, repo) },
                 { scope.launch { drawer.open() } },
-                { selected.setValue((lastTab!!.getValue() as Tab?)?.takeIf { it in Tab.all } ?: Tab.Stations) },
+                { selected.setValue(lastTab!!.getValue() ?: Tab.Stations) },
                 { selectedGenre!!.setValue(ItemTarget(null, null)) },
                 // The online search opens over the station tabs: the last station tab stays what back returns to.
                 { selected.setValue(Tab.SearchOnline) },
