@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Online search against the stand-in directory: results, saving one, no match, server error. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineSearchTest {
+    private StreamServer streams;
+    private DirectoryServer directory;
+
+    @Before
+    public void startServers() throws Exception {
+        streams = StreamServer.start();
+        directory = DirectoryServer.start(streams.baseUrl());
+        System.setProperty("radio.directory.url", directory.baseUrl());
+    }
+
+    @After
+    public void stopServers() {
+        System.clearProperty("radio.directory.url");
+        directory.stop();
+        streams.stop();
+    }
+
+    @Test
+    public void searchSaveNoMatchAndServerError() {
+        Driver app = new Driver(new File("target/test-files"));
+        app.launch();
+        app.click("Continue");
+        app.click("ic_add");
+        app.click("Search online");
+
+        app.type("Title", "jazz");
+        app.click("Search");
+        assertNotNull(app.screen().find("Blue Harbor Jazz"));
+        assertNull(app.screen().find("Nordlicht Klassik"));
+        app.click("+ Save #1");
+        app.back();
+        assertNotNull(app.screen().find("Blue Harbor Jazz"));
+        assertNull(app.screen().find("No stations yet."));
+
+        app.click("ic_add");
+        app.click("Search online");
+        app.type("Title", "no such station anywhere");
+        app.click("Search");
+        assertNotNull(app.screen().find("No stations found"));
+
+        app.takeEvents();
+        app.type("Title", "server-error");
+        app.click("Search");
+        assertTrue(app.takeEvents().contains("toast: Search failed"));
+    }
+}
