@@ -1,16 +1,19 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.content.res.Resources
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import omnibeat.app.playback.PlaybackService
 
 /**
  * The content slot of the root's navigation drawer (ContentRenderer builds it with the root's
  * states): a plain Scaffold, the top bar (UiHelpers2.SearchTopBar: page title or tabs, sort menu,
  * add menu, reorder confirm/cancel, drawer or back button), the page body (ListScreenContent,
- * handed the states it works on) and the snackbar's message.
+ * handed the states it works on), the now-playing panel (UiHelpers.TrackInfoPanel) and the snackbar's
+ * message.
  */
 class ScreenContent : (Any?, Any?) -> Any? {
     @JvmField var tabs: List<*>? = null
@@ -148,6 +151,7 @@ class ScreenContent : (Any?, Any?) -> Any? {
             body.actionState = favorites
             body.detailState = recents
             body.invoke(NO_PADDING, composer, 0)
+            nowPlaying(composer, scope, repo, drawer, pages)
             val message = snackbar!!.message
             composer.startReplaceGroup(if (message == null) -1180423 else -1180424)
             if (message != null) {
@@ -156,6 +160,27 @@ class ScreenContent : (Any?, Any?) -> Any? {
             composer.endReplaceGroup()
         }
         return Unit
+    }
+
+    /**
+     * The now-playing panel: play/pause and stop go to the playback service, next/previous move
+     * through the visible list (StationUtilsKt.playAdjacentStation, with the states a station tap
+     * plays with), the arrow folds the panel (queueVisible), the volume box sets volume.
+     */
+    private fun nowPlaying(composer: Composer, scope: CoroutineScope, repo: StreamRepository, drawer: DrawerHost, pages: List<Tab>) {
+        val state = playbackState!!.getValue() as PlaybackUiState
+        val ctx = context!!
+        val send = { action: String -> ctx.startService(Intent(ctx, PlaybackService::class.java).setAction(action)); Unit }
+        val adjacent = { offset: Int ->
+            StationUtilsKt.playAdjacentStation(playbackState, ctx, selectedTab, artists, muted, repeat, streams, sortOption,
+                favorites, recents, scope, resources, lyricsVisible, syncEnabled, repo, drawer, searchResults, listState,
+                pages, lastTab, offset)
+        }
+        UiHelpers.TrackInfoPanel(state.mediaInfo, state.mediaInfo?.title, state.metadataState, state.title, state.seekInfo,
+            state.isPlaying, state.isBuffering, volume!!.floatValue, true, state.isPlaying, state.mediaInfo?.isFavorite == true,
+            queueVisible!!.getValue() == true, { expanded: Any? -> queueVisible!!.setValue(expanded) },
+            { send(PlaybackService.ACTION_PLAY) }, { send(PlaybackService.ACTION_PAUSE) }, { adjacent(1) }, { adjacent(-1) },
+            { na1.y(ctx) }, { value: Any? -> volume!!.setValue((value as Number).toFloat()) }, composer, 0)
     }
 
     /** Keeps the order of the reorder session: the custom order of its tab is saved, the session ends. */
