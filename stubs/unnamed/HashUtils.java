@@ -52,10 +52,12 @@ public final class HashUtils {
         return text + value;
     }
 
-    /** R8 outline (compose-ui side): opens a replace group and reads a string resource in it (the
-     * caller ends the group). */
+    /** R8 outline (compose-ui side): reads a string resource in a replace group of its own
+     * (UiHelpers.TrackInfoPanel's status text: the caller's following endGroup closes its own group). */
     public static String stringResource(Composer composer, int groupKey, int id, Composer same, boolean unused) {
         composer.startReplaceGroup(groupKey);
-        return StringResources.get(id, same);
+        String text = StringResources.get(id, same);
+        composer.endGroup(false);
+        return text;
     }
 }
