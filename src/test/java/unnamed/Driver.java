@@ -46,9 +46,11 @@ final class Driver {
     private int toastsSeen;
     final StringBuilder events = new StringBuilder();
 
+    /** A driver for a newly installed app: its stored library and settings start empty. */
     Driver(File outDir) {
         this.outDir = outDir;
         outDir.mkdirs();
+        AppStoreKt.clearAppStore(RuntimeEnvironment.getApplication());
     }
 
     @SuppressWarnings("unchecked")
