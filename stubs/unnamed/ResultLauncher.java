@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.Intent;
 
+
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function1;
+
+import omnibeat.app.MainActivity;
 
 /**
  * Stands in for androidx.activity.compose ManagedActivityResultLauncher: launch(input) starts the
@@ -12,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * activity returns is parsed by the contract and handed to onResult.
  */
 public final class ResultLauncher {
-    public ResultContract contract;
+    public UiUtils contract;
     public Function1 onResult;
 
     public void launch(Serializable input) {
@@ -20,7 +23,7 @@ public final class ResultLauncher {
         if (activity == null) {
             throw new IllegalStateException("Launcher has no activity to launch from");
         }
-        Intent intent = contract.createIntent(activity, input);
+        Intent intent = contract.createIntent((MainActivity) activity, input);
         activity.startActivityForResult(intent, activity.registerForResult(this));
     }
 

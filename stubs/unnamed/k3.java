@@ -1,25 +1,32 @@
 package unnamed;
 
 import android.app.Activity;
+
 import android.content.Intent;
 import android.net.Uri;
 
 import java.io.Serializable;
 
+import omnibeat.app.MainActivity;
+
 /**
- * Stands in for androidx.activity ActivityResultContracts.CreateDocument (UiUtils has the same
- * contract shape but stays abstract and unused): the input is the suggested file name, j the document's MIME type; the result is the Uri
+ * Stands in for androidx.activity ActivityResultContracts.CreateDocument, on the app's contract base
+ * UiUtils: the input is the suggested file name, j the document's MIME type; the result is the Uri
  * of the created document, or null when cancelled.
  */
-public final class k3 implements ResultContract<Activity> {
+public final class k3 extends UiUtils {
     public String j;
 
     @Override
-    public Intent createIntent(Activity activity, Serializable input) {
+    public Intent createIntent(MainActivity activity, Serializable input) {
         return new Intent(Intent.ACTION_CREATE_DOCUMENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .setType(j)
                 .putExtra(Intent.EXTRA_TITLE, (String) input);
+    }
+
+    @Override
+    public void handleInput(MainActivity activity, Serializable input) {
     }
 
     @Override

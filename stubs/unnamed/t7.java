@@ -8,7 +8,7 @@ public final class t7 {
     }
 
     /** Remembers one launcher per call site; it always uses the latest contract and callback. */
-    public static ResultLauncher f0(ResultContract contract, Function1 onResult, Composer composer) {
+    public static ResultLauncher f0(UiUtils contract, Function1 onResult, Composer composer) {
         Object cached = composer.rememberedValue();
         ResultLauncher launcher;
         if (cached instanceof ResultLauncher) {
