@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-
 import android.content.Intent;
 import android.net.Uri;
 
