@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Online search against the stand-in directory: results, saving one, no match, server error. */
+/** Online search against the stand-in directory: results, saving one, load more, no match, server error. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineSearchTest {
     private StreamServer streams;
@@ -50,6 +50,12 @@ public class OnlineSearchTest {
 
         app.click("ic_add");
         app.click("Search online");
+        app.type("Title", "");
+        app.click("Search");
+        int firstPage = saveButtons(app);
+        app.click("Load more");
+        assertTrue(saveButtons(app) > firstPage);
+
         app.type("Title", "no such station anywhere");
         app.click("Search");
         assertNotNull(app.screen().find("No stations found"));
@@ -58,5 +64,13 @@ public class OnlineSearchTest {
         app.type("Title", "server-error");
         app.click("Search");
         assertTrue(app.takeEvents().contains("toast: Search failed"));
+    }
+
+    private static int saveButtons(Driver app) {
+        int n = 0;
+        for (Screen.Item item : app.screen().items) {
+            if (item.texts.contains("+ Save")) n++;
+        }
+        return n;
     }
 }
