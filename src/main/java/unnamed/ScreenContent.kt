@@ -165,7 +165,8 @@ class ScreenContent : (Any?, Any?) -> Any? {
     /**
      * The now-playing panel: play/pause and stop go to the playback service, next/previous move
      * through the visible list (StationUtilsKt.playAdjacentStation, with the states a station tap
-     * plays with), the arrow folds the panel (queueVisible), the volume box sets volume.
+     * plays with), the arrow folds the panel (queueVisible), the volume box saves the volume setting,
+     * which the root's volume state and the service (ServiceFlowCollector 0) follow.
      */
     private fun nowPlaying(composer: Composer, scope: CoroutineScope, repo: StreamRepository, drawer: DrawerHost, pages: List<Tab>) {
         val state = playbackState!!.getValue() as PlaybackUiState
@@ -180,7 +181,7 @@ class ScreenContent : (Any?, Any?) -> Any? {
             state.isPlaying, state.isBuffering, volume!!.floatValue, true, state.isPlaying, state.mediaInfo?.isFavorite == true,
             queueVisible!!.getValue() == true, { expanded: Any? -> queueVisible!!.setValue(expanded) },
             { send(PlaybackService.ACTION_PLAY) }, { send(PlaybackService.ACTION_PAUSE) }, { adjacent(1) }, { adjacent(-1) },
-            { na1.y(ctx) }, { value: Any? -> volume!!.setValue((value as Number).toFloat()) }, composer, 0)
+            { na1.y(ctx) }, { value: Any? -> scope.launch { repo.setVolume((value as Number).toFloat()) } }, composer, 0)
     }
 
     /** Keeps the order of the reorder session: the custom order of its tab is saved, the session ends. */

@@ -31,9 +31,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Uses the running app as a person would, inside Robolectric: launches MainActivity, reads the
- * screen, clicks, types, goes back, lets time pass; starts the services the app starts, answers the
- * document pickers with files (a new file in the out folder for "create", the picked file for
- * "open"), and reports the toasts that appear. The start and the tests both drive the app with it.
+ * screen, clicks, types, goes back, lets time pass; starts the services the app starts (and destroys
+ * them when they are stopped or stop themselves), answers the document pickers with files (a new
+ * file in the out folder for "create", the picked file for "open"), and reports the toasts that
+ * appear. The start and the tests both drive the app with it.
  */
 final class Driver {
     static final String ACTIVITY = "omnibeat.app.MainActivity";
@@ -173,6 +174,11 @@ final class Driver {
 
     private void startServices() {
         Application app = RuntimeEnvironment.getApplication();
+        services.values().removeIf(service -> {
+            if (!shadowOf(service.get()).isStoppedBySelf()) return false;
+            service.destroy(); // a started service that stops itself is destroyed, as on a device
+            return true;
+        });
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
             ServiceController<? extends Service> service = service(intent);
