@@ -15,4 +15,21 @@ public final class fd2 {
     public boolean moveTo(int fromIndex, int toIndex, Object toKey) {
         return a.move(fromIndex, b, toIndex, toKey);
     }
+
+    /**
+     * The library's Modifier.draggableHandle(): marks the element that drags this item. The host
+     * drops it on another item through moveTo.
+     */
+    public Modifier draggableHandle(Modifier modifier) {
+        return modifier.then(new DragHandle(this));
+    }
+
+    /** The drag handle element on the modifier chain: the item scope it drags. */
+    public static final class DragHandle implements Modifier {
+        public final fd2 scope;
+
+        DragHandle(fd2 scope) {
+            this.scope = scope;
+        }
+    }
 }

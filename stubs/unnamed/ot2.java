@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The reorderable state's onMove, as a suspend CoroutineScope.(from, to) function: runs the app's
- * onMove(from, to) at once.
+ * onMove with the keys of both list items at once.
  */
 public final class ot2 implements Function4<Object, Object, Object, Object, Object> {
     public final Function2 onMove;
@@ -18,7 +18,7 @@ public final class ot2 implements Function4<Object, Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object from, Object to, Object continuation) {
-        onMove.invoke(from, to);
+        onMove.invoke(((PlacedItem.Node) from).key, ((PlacedItem.Node) to).key);
         return Unit.INSTANCE;
     }
 }

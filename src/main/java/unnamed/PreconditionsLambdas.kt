@@ -134,7 +134,7 @@ class iz(@JvmField val id: Int) : (Any?, Any?) -> Any? {
 
 /**
  * Merged lambda: id 0 restarts Preconditions' EmptySearchState (k = searched, j = modifier); id 1
- * is the drag handle shown before a station card in the reorder list (j = modifier, k = shown).
+ * is the drag handle shown before a station card in the reorder list (j = its handle modifier).
  */
 class cx1(@JvmField val id: Int) : (Any?, Any?) -> Any? {
     @JvmField var j: Any? = null
@@ -144,8 +144,8 @@ class cx1(@JvmField val id: Int) : (Any?, Any?) -> Any? {
         val composer = composerArg as Composer
         if (id == 0) {
             EmptySearchState(k, j as Modifier, composer, RecomposeUtils.updateChangedFlags(1))
-        } else if (k) {
-            ScreenParts.text(composer, "≡")
+        } else {
+            M3.node(composer, j as Modifier, null) { ScreenParts.text(composer, "≡") }
         }
         return Unit
     }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * LazyColumn content of UiUtils.StationListSection: one item per station, keyed by its id, each a
- * reorderable item (movable in reorder mode) holding the station's card. The card at the
+ * reorderable item (movable in reorder mode by its card's drag handle) holding the station's card.
+ * The card at the
  * highlighted index is highlighted, the one whose id is the highlighted key shows as playing.
  * Tap, long tap and the menu button call onItemClick, onItemToggle and onItemMenu with the
  * station's index and the station.
@@ -43,7 +44,8 @@ public final class ht2 implements Function1 {
     private void item(int index, Composer composer) {
         MediaInfo station = (MediaInfo) i.get(index);
         Function4 row = (itemScope, isDragging, composerArg, changed) -> {
-            card(index, station, (Boolean) isDragging, (Composer) composerArg);
+            Modifier handle = ((fd2) itemScope).draggableHandle(ModifierCompanion.a);
+            card(index, station, (Boolean) isDragging, handle, (Composer) composerArg);
             return Unit.INSTANCE;
         };
         boolean dragging = Objects.equals(j.k.getValue(), station.id);
@@ -51,12 +53,12 @@ public final class ht2 implements Function1 {
                 qi1.F(-1035781519, row, composer), composer, 0);
     }
 
-    private void card(int index, MediaInfo station, boolean dragging, Composer composer) {
+    private void card(int index, MediaInfo station, boolean dragging, Modifier handle, Composer composer) {
         Integer position = index;
         Function0 onMenu = () -> r.invoke(position, station);
         Function0 onClick = () -> p.invoke(position, station);
         Function0 onLongClick = () -> q.invoke(position, station);
         UiUtils.StationCard(station, index == l, station.id.equals(m), n, k, o, dragging, ModifierCompanion.a,
-                ModifierCompanion.a, onMenu, onClick, onLongClick, composer, 0);
+                handle, onMenu, onClick, onLongClick, composer, 0);
     }
 }

@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -107,6 +108,17 @@ final class Driver {
         Screen.Item target = Screen.actionable(item, action);
         if (target == null) throw new IllegalArgumentException("\"" + text + "\" takes no " + action);
         invoke("click".equals(action) ? target.onClick : target.onLongClick, null);
+        settle();
+    }
+
+    /** Drags the item that says from by its handle and drops it on the item that says to. */
+    void drag(String from, String to) {
+        Screen screen = screen();
+        Screen.Item source = screen.handle(from);
+        Screen.Item target = screen.handle(to);
+        if (source == null || target == null) throw new IllegalArgumentException("no drag handle by \"" + (source == null ? from : to) + "\"");
+        List<Screen.Item> handles = screen.handles();
+        source.drag.moveTo(handles.indexOf(source), handles.indexOf(target), target.drag.b);
         settle();
     }
 

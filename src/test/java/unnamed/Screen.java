@@ -27,6 +27,7 @@ final class Screen {
         Object onClick;
         Object onLongClick;
         Object setText;
+        fd2 drag;
 
         String label() {
             StringBuilder sb = new StringBuilder();
@@ -41,6 +42,7 @@ final class Screen {
             if (onClick != null) actions.add("click");
             if (onLongClick != null) actions.add("longclick");
             if (setText != null) actions.add("type");
+            if (drag != null) actions.add("drag");
             if (!actions.isEmpty()) sb.append(actions);
             return sb.toString().trim();
         }
@@ -74,7 +76,6 @@ final class Screen {
 
     private static Item read(LayoutNodeBase node) {
         SemanticsConfig config = SemanticsElement.collect(node.modifier);
-        if (config.asMap().isEmpty()) return null;
         Item item = new Item();
         item.node = node;
         for (Map.Entry<PropertyKey, Object> e : config.asMap().entrySet()) {
@@ -91,6 +92,11 @@ final class Screen {
             else if (k == ql2.OnClick) item.onClick = v;
             else if (k == ql2.OnLongClick) item.onLongClick = v;
             else if (k == ql2.SetText) item.setText = v;
+        }
+        if (node.modifier instanceof Modifier) {
+            for (Modifier element : ((Modifier) node.modifier).elements()) {
+                if (element instanceof fd2.DragHandle) item.drag = ((fd2.DragHandle) element).scope;
+            }
         }
         return item.label().isEmpty() ? null : item;
     }
@@ -136,6 +142,27 @@ final class Screen {
             if (found.isEmpty()) continue;
             if (nth == 0) return found.get(found.size() - 1);
             return nth <= found.size() ? found.get(nth - 1) : null;
+        }
+        return null;
+    }
+
+    /** The drag handles on screen, top to bottom. */
+    List<Item> handles() {
+        List<Item> out = new ArrayList<>();
+        for (Item item : items) {
+            if (item.drag != null) out.add(item);
+        }
+        return out;
+    }
+
+    /** The drag handle of the item that says text: the first handle under it or its nearest ancestor. */
+    Item handle(String text) {
+        for (Item owner = find(text); owner != null; owner = owner.parent) {
+            for (Item h : handles()) {
+                for (Item up = h; up != null; up = up.parent) {
+                    if (up == owner) return h;
+                }
+            }
         }
         return null;
     }

@@ -58,6 +58,11 @@ public class StartSession {
                         driver.type(label, text);
                         break;
                     }
+                    case "drag": {
+                        String[] ft = rest.split("\\s+to\\s+", 2);
+                        driver.drag(ft[0], ft.length > 1 ? ft[1] : "");
+                        break;
+                    }
                     case "back":
                         driver.back();
                         break;

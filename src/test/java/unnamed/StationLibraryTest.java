@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Adds stations by hand (blank fields refused), edits, favours, deletes and sorts them; a restart keeps the library. */
+/** Adds stations by hand (blank fields refused), edits, favours, deletes, sorts and reorders them; a restart keeps the library. */
 @RunWith(RobolectricTestRunner.class)
 public class StationLibraryTest {
     static void add(Driver app, String name, String url) {
@@ -76,5 +76,28 @@ public class StationLibraryTest {
         app.click("Favourites");
         assertEquals("Mid", names(app, "Zed", "Bravo", "Mid"));
         assertNull(app.screen().find("Zed"));
+    }
+
+    @Test
+    public void reorderKeepsOrCancelsTheCustomOrder() {
+        Driver app = new Driver(new File("target/test-files"));
+        app.launch();
+        app.click("Continue");
+        add(app, "Alpha", "http://127.0.0.1:1/a");
+        add(app, "Bravo", "http://127.0.0.1:1/b");
+        add(app, "Charlie", "http://127.0.0.1:1/c");
+
+        app.click("ic_sort");
+        app.click("Custom order");
+        app.drag("Charlie", "Alpha");
+        app.click("ic_check");
+        assertEquals("Charlie Alpha Bravo", names(app, "Alpha", "Bravo", "Charlie"));
+
+        app.click("Custom order");
+        app.drag("Alpha", "Bravo");
+        assertEquals("Charlie Bravo Alpha", names(app, "Alpha", "Bravo", "Charlie"));
+        app.click("ic_close");
+        app.restart();
+        assertEquals("Charlie Alpha Bravo", names(app, "Alpha", "Bravo", "Charlie"));
     }
 }
