@@ -5,9 +5,8 @@
 // country (substring) / countrycode (exact), language (substring), order (name, votes, clickcount,
 // bitrate, country, random, ...) and reverse, hidebroken, bitrateMin / bitrateMax, offset, limit.
 // "{stream}" in the data's URLs is replaced by the stream server's base URL given to start().
-// A search whose name is "server-error" answers HTTP 500, and failRequests(code) makes every
-// request answer that status, to show the app's error path. Bounded (a small thread pool),
-// stoppable (stop()).
+// failRequests(code) makes every request answer that status (the directory is down), to show the
+// app's error path. Bounded (a small thread pool), stoppable (stop()).
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -124,10 +123,6 @@ public final class DirectoryServer {
     private void handleSearch(HttpExchange exchange) throws IOException {
         Map<String, String> q = query(exchange);
         if (checkFailure(exchange) || !checkMethod(exchange)) {
-            return;
-        }
-        if ("server-error".equals(q.get("name"))) {
-            send(exchange, 500, "text/plain", "Internal Server Error");
             return;
         }
         List<JSONObject> found;

@@ -61,7 +61,7 @@ public class OnlineSearchTest {
         assertNotNull(app.screen().find("No stations found"));
 
         app.takeEvents();
-        app.type("Title", "server-error");
+        directory.failRequests(503);
         app.click("Search");
         assertTrue(app.takeEvents().contains("toast: Search failed"));
     }

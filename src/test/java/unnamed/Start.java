@@ -17,6 +17,8 @@ public final class Start {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         StreamServer streams = StreamServer.start();
         DirectoryServer directory = DirectoryServer.start(streams.baseUrl());
+        // The session runs in Robolectric's class loader: it reaches this server through the properties.
+        System.getProperties().put("start.directory.server", directory);
         System.setProperty("radio.directory.url", directory.baseUrl());
         System.setProperty("start.stream", streams.baseUrl());
         System.out.println("station directory stand-in: " + directory.baseUrl());

@@ -72,6 +72,11 @@ public class StartSession {
                     case "restart":
                         driver.restart();
                         break;
+                    case "directory": {
+                        Object server = System.getProperties().get("start.directory.server");
+                        server.getClass().getMethod("failRequests", int.class).invoke(server, "down".equals(rest) ? 503 : 0);
+                        break;
+                    }
                     case "network":
                         driver.network(!"off".equals(rest));
                         break;
@@ -85,7 +90,7 @@ public class StartSession {
                         System.out.println("unknown command: " + command);
                         continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | ReflectiveOperationException e) {
                 System.out.println("could not: " + e.getMessage());
             }
             print(driver, line);
