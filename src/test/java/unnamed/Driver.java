@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import omnibeat.app.playback.PlaybackService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -48,11 +49,12 @@ final class Driver {
     private int toastsSeen;
     final StringBuilder events = new StringBuilder();
 
-    /** A driver for a newly installed app: its stored library and settings start empty. */
+    /** A driver for a newly installed app: its stored library and settings start empty, nothing plays. */
     Driver(File outDir) {
         this.outDir = outDir;
         outDir.mkdirs();
         AppStoreKt.clearAppStore(RuntimeEnvironment.getApplication());
+        PlaybackService.mutableState.setValue(new PlaybackUiState()); // process-wide, as the store
     }
 
     @SuppressWarnings("unchecked")
