@@ -14,14 +14,7 @@ public final class BasicTexts {
             ContentBuilder fontFamilyResolver, Function1 onPlaceholderLayout, Composer composer, int changed,
             int changed1) {
         composer.startReplaceGroup(-1823498817);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(NodeSetters.setModifier, composer, modifier.then(new TextElement(text.j)));
-        composer.endNode();
+        M3.node(composer, modifier.then(new TextElement(text.j)), null, null);
         composer.endReplaceGroup();
     }
 }

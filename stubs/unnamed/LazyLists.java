@@ -15,13 +15,7 @@ final class LazyLists {
         content.invoke(scope);
         state.itemCount = scope.items.size();
         Modifier chain = modifier.then(new pi2(null, null, null, null, cz1.Vertical, state, userScrollEnabled, false));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(NodeSetters.setModifier, composer, chain);
+        M3.startLayoutNode(composer, chain);
         for (LazyListScope.Item item : scope.items) {
             Object key = item.key != null ? item.key : Integer.valueOf(item.index);
             composer.startMovableGroup(-1072410520, key);

@@ -79,17 +79,22 @@ final class M3 {
         if (semantics != null && !semantics.values.isEmpty()) {
             m = m.then(semantics);
         }
+        startLayoutNode(composer, m);
+        if (content != null) {
+            content.run();
+        }
+        composer.end(true);
+    }
+
+    /** Starts a layout node (the one at this position, or a new one) and sets its modifier. */
+    static void startLayoutNode(Composer composer, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeSetters.constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(NodeSetters.setModifier, composer, m);
-        if (content != null) {
-            content.run();
-        }
-        composer.end(true);
+        Updater.set(NodeSetters.setModifier, composer, modifier);
     }
 
     /** The ColumnScope receiver passed to column content. */

@@ -27,13 +27,14 @@ class ColorSideEffect : () -> Unit {
             WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
         window.insetsController?.setSystemBarsAppearance(if (enabled) 0 else lightBars, lightBars)
     }
+}
 
-    private fun findActivity(start: Context?): Activity? {
-        var c = start
-        while (c != null) {
-            if (c is Activity) return c
-            c = (c as? ContextWrapper)?.baseContext
-        }
-        return null
+/** The Activity that [start] is or wraps, if any. */
+internal fun findActivity(start: Context?): Activity? {
+    var c = start
+    while (c != null) {
+        if (c is Activity) return c
+        c = (c as? ContextWrapper)?.baseContext
     }
+    return null
 }

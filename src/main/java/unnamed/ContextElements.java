@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** kotlin.coroutines.CoroutineContext.Element.DefaultImpls: the element's default get/minusKey/plus. */
-public final class ContextElements {
+public class ContextElements {
     public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }

@@ -1,8 +1,6 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -22,8 +20,8 @@ class DrawerSlot(@JvmField val id: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
         val scroll = Scrolling.rememberScroll(composer)
-        val aboutTarget = remember(composer) { ActionTarget() }
-        val closeTarget = remember(composer) { ActionTarget() }
+        val aboutTarget = ScreenParts.remember(composer) { ActionTarget() }
+        val closeTarget = ScreenParts.remember(composer) { ActionTarget() }
         val body = DrawerContent()
         body.navigator = scroll
         body.aboutAction = aboutTarget
@@ -50,26 +48,6 @@ class DrawerSlot(@JvmField val id: Int) : (Any?, Any?) -> Any? {
     private fun closeDrawer() {
         val drawer = drawerState!!
         scope!!.launch { drawer.close() }
-    }
-
-    private fun <T> remember(composer: Composer, factory: () -> T): T {
-        val cached = composer.rememberedValue()
-        if (cached !== ComposerCompanion.Empty) {
-            @Suppress("UNCHECKED_CAST")
-            return cached as T
-        }
-        val value = factory()
-        composer.updateRememberedValue(value)
-        return value
-    }
-
-    private fun findActivity(start: Context?): Activity? {
-        var c = start
-        while (c != null) {
-            if (c is Activity) return c
-            c = (c as? ContextWrapper)?.baseContext
-        }
-        return null
     }
 
     private companion object {

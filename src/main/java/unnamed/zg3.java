@@ -45,13 +45,7 @@ public final class zg3 {
             Object nestedScroll, Object contentPadding, Object keys, Object fling, boolean userScrollEnabled) {
         composer.startReplaceGroup(-1677736225);
         Modifier chain = modifier.then(new pi2(overscroll, null, fling, null, cz1.Horizontal, state, userScrollEnabled, false));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(NodeSetters.setModifier, composer, chain);
+        M3.startLayoutNode(composer, chain);
         int count = state.getPageCount();
         int page = state.getCurrentPage();
         if (page >= 0 && page < count) {
