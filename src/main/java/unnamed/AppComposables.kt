@@ -18,10 +18,10 @@ fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = Modi
  */
 fun settingsScreen(
     themeMode: ThemeMode?, language: vd?,
-    showNowPlaying: Boolean, keepSearchTags: Boolean, cleanUrls: Boolean, pinned: Boolean, syncEnabled: Boolean,
+    showLogos: Boolean, keepSearchTags: Boolean, cleanUrls: Boolean, pinned: Boolean, syncEnabled: Boolean,
     notifications: Boolean, autoPlay: Boolean, number: Int, rememberSearch: Boolean, downloadsOnWifi: Boolean,
     reopenLastTab: Boolean, alwaysShowFavorites: Boolean, artworkSyncing: Boolean,
-    onShowNowPlaying: (Any?) -> Any?, onKeepSearchTags: (Any?) -> Any?, onCleanUrls: (Any?) -> Any?,
+    onShowLogos: (Any?) -> Any?, onKeepSearchTags: (Any?) -> Any?, onCleanUrls: (Any?) -> Any?,
     onPinned: (Any?) -> Any?, onSyncEnabled: (Any?) -> Any?, onNotifications: (Any?) -> Any?,
     onAutoPlay: (Any?) -> Any?, onNumber: (Any?) -> Any?, onRememberSearch: (Any?) -> Any?,
     onDownloadsOnWifi: (Any?) -> Any?, onReopenLastTab: (Any?) -> Any?, onAlwaysShowFavorites: (Any?) -> Any?,
@@ -43,7 +43,7 @@ fun settingsScreen(
                 choice == (language ?: vd.System)) { onLanguage(choice) }
         }
         val switches = listOf(
-            Triple(R.string.settings_show_now_playing, showNowPlaying, onShowNowPlaying),
+            Triple(R.string.settings_show_logos, showLogos, onShowLogos),
             Triple(R.string.settings_keep_search_tags, keepSearchTags, onKeepSearchTags),
             Triple(R.string.settings_clean_urls, cleanUrls, onCleanUrls),
             Triple(R.string.settings_pinned, pinned, onPinned),

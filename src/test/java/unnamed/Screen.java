@@ -74,7 +74,7 @@ final class Screen {
 
     private static Item read(LayoutNodeBase node) {
         SemanticsConfig config = SemanticsElement.collect(node.modifier);
-        if (config.asMap().isEmpty()) return null;
+        if (config.asMap().isEmpty()) return image(node);
         Item item = new Item();
         item.node = node;
         for (Map.Entry<PropertyKey, Object> e : config.asMap().entrySet()) {
@@ -93,6 +93,30 @@ final class Screen {
             else if (k == ql2.SetText) item.setText = v;
         }
         return item.label().isEmpty() ? null : item;
+    }
+
+    /**
+     * A node that only paints an image (Image, a tinted icon) says nothing to semantics, yet a
+     * person sees it: it shows as its drawable's name, or "image WxH" for a loaded bitmap.
+     */
+    private static Item image(LayoutNodeBase node) {
+        if (!(node.modifier instanceof Modifier)) return null;
+        for (Modifier element : ((Modifier) node.modifier).elements()) {
+            if (!(element instanceof PlainModifier) || !"paint".equals(((PlainModifier) element).name)) continue;
+            Object painter = ((PlainModifier) element).values[0];
+            Item item = new Item();
+            item.node = node;
+            if (painter instanceof Painter.Resource) {
+                item.description = ((Painter.Resource) painter).resourceName;
+            } else if (painter instanceof ik) {
+                android.graphics.Bitmap bitmap = ((ik) painter).image.a;
+                item.description = "image " + bitmap.getWidth() + "x" + bitmap.getHeight();
+            } else {
+                item.description = "image";
+            }
+            return item;
+        }
+        return null;
     }
 
     private static void addTexts(List<String> out, Object v) {

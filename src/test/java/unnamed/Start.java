@@ -19,6 +19,8 @@ public final class Start {
         DirectoryServer directory = DirectoryServer.start(streams.baseUrl());
         System.setProperty("radio.directory.url", directory.baseUrl());
         System.setProperty("start.stream", streams.baseUrl());
+        // The session (in Robolectric's class loader) reaches the directory through this entry: `directory fail|ok`.
+        System.getProperties().put("start.directory.server", directory);
         System.out.println("station directory stand-in: " + directory.baseUrl());
         System.out.println("stream server stand-in: " + streams.baseUrl() + "/stream/<name>, "
                 + streams.baseUrl() + "/playlist.m3u, /playlist.pls, /playlist.asx, /fail");

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
  * after each step and reads commands from standard input until `quit`, the end of input, or the
  * app closing. Commands: click TEXT | longclick TEXT | type LABEL TEXT (a LABEL with spaces in
  * double quotes) | back | wait [SECONDS] | screen | restart | pick FILE (the file the next "open
- * document" picker returns) | network on|off (what the app is told of the network) | quit. In a command, {stream} stands for the
+ * document" picker returns) | network on|off (what the app is told of the network) | directory
+ * fail|ok (the directory stand-in answers HTTP 500, or normally again) | quit. In a command, {stream} stands for the
  * stream server's base URL and {directory} for the directory's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +71,14 @@ public class StartSession {
                     case "network":
                         driver.network(!"off".equals(rest));
                         break;
+                    case "directory": {
+                        // The start's directory stand-in answers every request with HTTP 500 ("fail") or normally again ("ok").
+                        Object server = System.getProperties().get("start.directory.server");
+                        int code = "fail".equals(rest) ? 500 : 0;
+                        server.getClass().getMethod("failRequests", int.class).invoke(server, code);
+                        System.out.println("the station directory " + (code == 0 ? "answers normally" : "fails every request (HTTP 500)"));
+                        continue;
+                    }
                     case "pick":
                         driver.pick = new File(rest);
                         System.out.println("the next open-document picker returns " + driver.pick.getPath());
@@ -80,7 +89,7 @@ public class StartSession {
                         System.out.println("unknown command: " + command);
                         continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | ReflectiveOperationException e) {
                 System.out.println("could not: " + e.getMessage());
             }
             print(driver, line);
