@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.LocaleManager;
 import java.io.File;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A settings switch (always show the Favourites tab) changes what the app ties them to, and it and the theme stay after a restart. */
+/**
+ * Settings switches change what the app ties them to (the Favourites tab, the station logos) and
+ * stay after a restart, as do the theme and the language (the app's per-app locale).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static String state(Driver app, String label) {
@@ -36,5 +41,42 @@ public class SettingsTest {
         app.click("Settings");
         assertEquals("Off", state(app, "Always show the Favourites tab"));
         assertEquals("On", state(app, "Light"));
+    }
+
+    @Test
+    public void logoSwitchHidesStationLogos() {
+        Driver app = new Driver(new File("target/test-files"));
+        app.launch();
+        app.click("Continue");
+        StationLibraryTest.add(app, "Alpha", "http://127.0.0.1:1/a");
+        assertNotNull("the card shows the logo box (no logo yet)", app.screen().find("ic_radio_button_unchecked"));
+
+        app.click("ic_menu #1");
+        app.click("Settings");
+        app.click("Show station logos");
+        app.back();
+        assertNull(app.screen().find("ic_radio_button_unchecked"));
+        app.restart();
+        assertNotNull(app.screen().find("Alpha"));
+        assertNull(app.screen().find("ic_radio_button_unchecked"));
+    }
+
+    @Test
+    public void languageSetsTheAppLocale() {
+        Driver app = new Driver(new File("target/test-files"));
+        app.launch();
+        app.click("Continue");
+        app.click("ic_menu #1");
+        app.click("Settings");
+        app.click("Deutsch");
+        LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
+        assertEquals("de", locales.getApplicationLocales().toLanguageTags());
+
+        app.restart();
+        app.click("ic_menu #1");
+        app.click("Settings");
+        assertEquals("On", state(app, "Deutsch"));
+        app.click("System default #2");
+        assertEquals("", locales.getApplicationLocales().toLanguageTags());
     }
 }
