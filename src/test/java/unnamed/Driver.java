@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,9 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Uses the running app as a person would, inside Robolectric: launches MainActivity, reads the
- * screen, clicks, types, goes back, lets time pass; starts the services the app starts, answers the
- * document pickers with files (a new file in the out folder for "create", the picked file for
- * "open"), and reports the toasts that appear. The start and the tests both drive the app with it.
+ * screen, clicks, types, goes back, lets time pass; starts the services the app starts (and destroys
+ * them when they are stopped or stop themselves), answers the document pickers with files (a new
+ * file in the out folder for "create", the picked file for "open"), and reports the toasts that
+ * appear. The start and the tests both drive the app with it.
  */
 final class Driver {
     static final String ACTIVITY = "omnibeat.app.MainActivity";
@@ -110,6 +112,17 @@ final class Driver {
         settle();
     }
 
+    /** Drags the item that says from by its handle and drops it on the item that says to. */
+    void drag(String from, String to) {
+        Screen screen = screen();
+        Screen.Item source = screen.handle(from);
+        Screen.Item target = screen.handle(to);
+        if (source == null || target == null) throw new IllegalArgumentException("no drag handle by \"" + (source == null ? from : to) + "\"");
+        List<Screen.Item> handles = screen.handles();
+        source.drag.moveTo(handles.indexOf(source), handles.indexOf(target), target.drag.b);
+        settle();
+    }
+
     void type(String label, String text) {
         Screen.Item field = screen().field(label);
         if (field == null) throw new IllegalArgumentException("no text field \"" + label + "\" on screen");
@@ -173,6 +186,11 @@ final class Driver {
 
     private void startServices() {
         Application app = RuntimeEnvironment.getApplication();
+        services.values().removeIf(service -> {
+            if (!shadowOf(service.get()).isStoppedBySelf()) return false;
+            service.destroy(); // a started service that stops itself is destroyed, as on a device
+            return true;
+        });
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
             ServiceController<? extends Service> service = service(intent);

@@ -17,10 +17,10 @@ public final class Start {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         StreamServer streams = StreamServer.start();
         DirectoryServer directory = DirectoryServer.start(streams.baseUrl());
+        // The session runs in Robolectric's class loader: it reaches this server through the properties.
+        System.getProperties().put("start.directory.server", directory);
         System.setProperty("radio.directory.url", directory.baseUrl());
         System.setProperty("start.stream", streams.baseUrl());
-        // The session (in Robolectric's class loader) reaches the directory through this entry: `directory fail|ok`.
-        System.getProperties().put("start.directory.server", directory);
         System.out.println("station directory stand-in: " + directory.baseUrl());
         System.out.println("stream server stand-in: " + streams.baseUrl() + "/stream/<name>, "
                 + streams.baseUrl() + "/playlist.m3u, /playlist.pls, /playlist.asx, /fail");

@@ -14,8 +14,7 @@ import org.robolectric.RobolectricTestRunner;
  * after each step and reads commands from standard input until `quit`, the end of input, or the
  * app closing. Commands: click TEXT | longclick TEXT | type LABEL TEXT (a LABEL with spaces in
  * double quotes) | back | wait [SECONDS] | screen | restart | pick FILE (the file the next "open
- * document" picker returns) | network on|off (what the app is told of the network) | directory
- * fail|ok (the directory stand-in answers HTTP 500, or normally again) | quit. In a command, {stream} stands for the
+ * document" picker returns) | network on|off (what the app is told of the network) | quit. In a command, {stream} stands for the
  * stream server's base URL and {directory} for the directory's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +58,11 @@ public class StartSession {
                         driver.type(label, text);
                         break;
                     }
+                    case "drag": {
+                        String[] ft = rest.split("\\s+to\\s+", 2);
+                        driver.drag(ft[0], ft.length > 1 ? ft[1] : "");
+                        break;
+                    }
                     case "back":
                         driver.back();
                         break;
@@ -68,17 +72,14 @@ public class StartSession {
                     case "restart":
                         driver.restart();
                         break;
+                    case "directory": {
+                        Object server = System.getProperties().get("start.directory.server");
+                        server.getClass().getMethod("failRequests", int.class).invoke(server, "down".equals(rest) ? 503 : 0);
+                        break;
+                    }
                     case "network":
                         driver.network(!"off".equals(rest));
                         break;
-                    case "directory": {
-                        // The start's directory stand-in answers every request with HTTP 500 ("fail") or normally again ("ok").
-                        Object server = System.getProperties().get("start.directory.server");
-                        int code = "fail".equals(rest) ? 500 : 0;
-                        server.getClass().getMethod("failRequests", int.class).invoke(server, code);
-                        System.out.println("the station directory " + (code == 0 ? "answers normally" : "fails every request (HTTP 500)"));
-                        continue;
-                    }
                     case "pick":
                         driver.pick = new File(rest);
                         System.out.println("the next open-document picker returns " + driver.pick.getPath());
