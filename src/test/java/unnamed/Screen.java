@@ -93,12 +93,26 @@ final class Screen {
             else if (k == ql2.OnLongClick) item.onLongClick = v;
             else if (k == ql2.SetText) item.setText = v;
         }
+        Object painter = null;
         if (node.modifier instanceof Modifier) {
             for (Modifier element : ((Modifier) node.modifier).elements()) {
                 if (element instanceof fd2.DragHandle) item.drag = ((fd2.DragHandle) element).scope;
+                if (element instanceof PlainModifier && "paint".equals(((PlainModifier) element).name)) painter = ((PlainModifier) element).values[0];
             }
         }
+        if (item.label().isEmpty() && painter != null) item.description = image(painter);
         return item.label().isEmpty() ? null : item;
+    }
+
+    /**
+     * A node that only paints an image (Image, a tinted icon) says nothing to semantics, yet a
+     * person sees it: it shows as its drawable's name, or "image WxH" for a loaded bitmap.
+     */
+    private static String image(Object painter) {
+        if (painter instanceof Painter.Resource) return ((Painter.Resource) painter).resourceName;
+        if (!(painter instanceof ik)) return "image";
+        android.graphics.Bitmap bitmap = ((ik) painter).image.a;
+        return "image " + bitmap.getWidth() + "x" + bitmap.getHeight();
     }
 
     private static void addTexts(List<String> out, Object v) {
