@@ -1,10 +1,4 @@
 package unnamed
 
-/** `{ value -> state.value = value }` (ids 20 and 24). */
-class ActionCallback(@JvmField val id: Int) : (Any?) -> Unit {
-    @JvmField var state: MutableState<Any?>? = null
-
-    override fun invoke(value: Any?) {
-        state!!.setValue(value)
-    }
-}
+/** `{ value -> state.value = value }` (ids 20 and 24): ListScreenContent's name for StateLambda. */
+class ActionCallback(id: Int) : StateLambda(id)
