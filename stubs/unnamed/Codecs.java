@@ -14,7 +14,7 @@ public final class Codecs {
     public static final Codec CORNERS = new Codec(SAME, SAME);
     public static final TypedCodec POINT = new TypedCodec(SAME, value -> new PointValue(((Number) value).longValue()));
     public static final TypedCodec COLOR = new TypedCodec(SAME, value -> new Color(((Number) value).longValue()));
-    public static final TypedCodec DURATION = new TypedCodec(SAME, value -> new DurationValue(((Number) value).longValue()));
+    public static final TypedCodec DURATION = new TypedCodec(SAME, value -> nt1.a(((Number) value).longValue()));
 
     private Codecs() {
     }

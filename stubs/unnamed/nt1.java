@@ -3,9 +3,12 @@ package unnamed;
 
 public final class nt1 {
     public final long a;
+    /** The same packed offset as the Shadow saver's restore reads it. */
+    public final long value;
 
     private nt1(long packed) {
         this.a = packed;
+        this.value = packed;
     }
 
     /** box */

@@ -328,11 +328,11 @@ public final class SharedLambdas implements Function1 {
                     long colorValue = color.value;
                     Object second = list.get(1);
                     TypedCodec durationCodec = Codecs.DURATION;
-                    DurationValue duration;
+                    nt1 duration;
                     if (ObjectUtils.areEqual(second, no) && durationCodec == null || second == null) {
                         duration = null;
                     } else {
-                        duration = (DurationValue) durationCodec.decoder.invoke(second);
+                        duration = (nt1) durationCodec.decoder.invoke(second);
                     }
                     duration.getClass();
                     long durationValue = duration.value;
