@@ -53,7 +53,8 @@ object ScreenBindings {
                     restored = true
                     val saved = Tab.entries.firstOrNull { it.name == name } ?: return@collect
                     if (Tab.STATION_PAGES.contains(saved)) {
-                        setLastTab(saved)
+                        // The online search reopens over the station tabs: back still returns to one.
+                        if (saved != Tab.SearchOnline) setLastTab(saved)
                         setSelectedTab(saved)
                     }
                 }

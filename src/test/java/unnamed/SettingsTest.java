@@ -79,4 +79,34 @@ public class SettingsTest {
         app.click("System default #2");
         assertEquals("", locales.getApplicationLocales().toLanguageTags());
     }
+
+    @Test
+    public void lastTabAndOnlineSearchReopenAtStart() {
+        Driver app = new Driver(new File("target/test-files"));
+        app.launch();
+        app.click("Continue");
+        app.click("Favourites");
+        app.restart();
+        assertNotNull(app.screen().find("No favourite stations yet"));
+
+        app.click("ic_menu #1");
+        app.click("Settings");
+        app.click("Reopen the online search at start");
+        app.back();
+        app.click("ic_add");
+        app.click("Search online");
+        app.restart();
+        assertNotNull(app.screen().find("Search online stations"));
+        app.back();
+        assertNotNull("back leaves the reopened search for a station tab", app.screen().find("No stations yet."));
+
+        app.click("Favourites");
+        app.click("ic_menu #1");
+        app.click("Settings");
+        app.click("Reopen the last tab at start");
+        app.back();
+        app.restart();
+        assertNull(app.screen().find("No favourite stations yet"));
+        assertNotNull(app.screen().find("No stations yet."));
+    }
 }
