@@ -12,8 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Settings switches change what the app ties them to (the Favourites tab, the station logos) and
- * stay after a restart, as do the theme and the language (the app's per-app locale).
+ * Settings switches change what the app ties them to (the Favourites tab, the station logos, the
+ * page reopened at start) and stay after a restart, as do the theme and the language (the app's
+ * per-app locale).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
