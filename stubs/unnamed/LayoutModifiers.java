@@ -11,9 +11,6 @@ public final class LayoutModifiers {
     }
 
     public static ModifierNode popNode(NodeStack stack) {
-        if (stack == null || stack.size == 0) {
-            return null;
-        }
-        return (ModifierNode) stack.removeAt(stack.size - 1);
+        return m11.e(stack);
     }
 }
