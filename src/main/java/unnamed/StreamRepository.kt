@@ -55,8 +55,8 @@ class StreamRepository(val context: Context) {
     val themeMode: Flow<ThemeMode> = readSetting(8)
 
     // The flows the playback service follows (PlaybackMetadataWatcher indices 0-4): the volume as
-    // the screens read it, the shuffle flag (order of next/previous), the muted flag, the saved
-    // stations and the repeat flag (reopen a stream that ended).
+    // the screens read it, the station-logo switch, the clean-up-URLs switch, the saved stations
+    // and the keep-tags switch (settings switches 0, 2 and 1).
     val stateChanges: Flow<Float> get() = readSetting(1)
     val queueChanges: Flow<Boolean> get() = playlistStore
     val settingsChanges: Flow<Boolean> get() = historyStore
