@@ -17,8 +17,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PlaybackServiceTest {
     @Test
-    fun playingASavedStationReachesTheStreamTitleAndBitrate() {
-        val server = StreamServer.start(60_000L, 2, 60_000L)
+    fun playingASavedStationReachesTheStreamTitleAndBitrateAndFollowsTheTitle() {
+        val server = StreamServer.start(3_000L, 2, 60_000L)
         try {
             val app = RuntimeEnvironment.getApplication()
             val station = MediaInfo("loop-1", "Loopback FM", server.streamUrl("loop"), listOf("test"), null, false, "2024-01-02T03:04:05Z")
@@ -43,6 +43,14 @@ class PlaybackServiceTest {
             assertEquals(StreamServer.BITRATE_KBPS, state.seekInfo.bitrateKbps)
             assertEquals(44100, state.seekInfo.sampleRate)
             assertEquals("audio/mpeg", state.seekInfo.format)
+
+            val next = System.currentTimeMillis() + 10_000L
+            while (System.currentTimeMillis() < next && state.title == StreamServer.TRACKS[0]) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                state = PlaybackService.mutableState.value
+            }
+            assertEquals(StreamServer.TRACKS[1], state.title)
             controller.destroy()
         } finally {
             server.stop()
