@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * LazyColumn content of UiUtils.StationListSection: one item per station, keyed by its id, each a
  * reorderable item (movable in reorder mode by its card's drag handle) holding the station's card.
- * The card at the
- * highlighted index is highlighted, the one whose id is the highlighted key shows as playing.
+ * The card at the highlighted index is highlighted, the one whose id is the highlighted key shows
+ * as playing.
  * Tap, long tap and the menu button call onItemClick, onItemToggle and onItemMenu with the
  * station's index and the station.
  */

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,22 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Online search against the stand-in directory: results, saving one, load more, no match, server error. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineSearchTest {
-    private StreamServer streams;
-    private DirectoryServer directory;
-
-    @Before
-    public void startServers() throws Exception {
-        streams = StreamServer.start();
-        directory = DirectoryServer.start(streams.baseUrl());
-        System.setProperty("radio.directory.url", directory.baseUrl());
-    }
-
-    @After
-    public void stopServers() {
-        System.clearProperty("radio.directory.url");
-        directory.stop();
-        streams.stop();
-    }
+    @Rule
+    public final StandInServers servers = new StandInServers();
 
     @Test
     public void searchSaveNoMatchAndServerError() {
@@ -61,7 +46,7 @@ public class OnlineSearchTest {
         assertNotNull(app.screen().find("No stations found"));
 
         app.takeEvents();
-        directory.failRequests(503);
+        servers.directory.failRequests(503);
         app.click("Search");
         assertTrue(app.takeEvents().contains("toast: Search failed"));
     }
