@@ -91,10 +91,6 @@ public final class PlayerHandle {
         updatePlaying();
     }
 
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
     /** Closes the stream; the item is kept, so prepare() opens it again. */
     public void stop() {
         cancelLoader();
