@@ -41,6 +41,10 @@ public class ComponentActivity extends Activity {
         if (current.get() == this) {
             current = new WeakReference<>(null);
         }
+        Composition composition = Composition.of(this);
+        if (composition != null) {
+            composition.dispose(); // the content leaves with the activity
+        }
         super.onDestroy();
     }
 

@@ -12,10 +12,18 @@ public abstract class LayoutNodeBase {
     public LocalValues locals;
     public int compositeKeyHash;
     public LayoutNodeBase parent;
+    /** Runs the pointer-input handler of its modifier chain (null while the chain has none). */
+    public PointerInputNode pointerInput;
     private final ArrayList<LayoutNodeBase> children = new ArrayList<>();
 
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        pointerInput = PointerInputNode.update(this, pointerInput, modifier);
+    }
+
+    /** It leaves the composition: its pointer-input handler stops (Compose LayoutNode.onRelease). */
+    void onRelease() {
+        pointerInput = PointerInputNode.update(this, pointerInput, null);
     }
 
     public void setMeasurePolicy(Object measurePolicy) {

@@ -47,6 +47,7 @@ final class SlotGroup {
         for (SlotGroup c : children) c.dispose(composer);
         for (Object v : slots) composer.forget(v);
         disposed = true;
+        if (isNode && node != null) node.onRelease();
         if (scope != null) scope.release();
     }
 }

@@ -47,6 +47,8 @@ final class Driver {
     final File outDir;
     File pick;
     private int toastsSeen;
+    private PlayerHandle lastPlayer;
+    private float lastVolume;
     final StringBuilder events = new StringBuilder();
 
     /** A driver for a newly installed app: its stored library and settings start empty, nothing plays. */
@@ -125,6 +127,35 @@ final class Driver {
         settle();
     }
 
+    /**
+     * Presses the node that takes pointer input at or under what says text, at a share of its height
+     * from the top, moves it while pressed to the share to (if it differs) and lets go there.
+     */
+    void press(String text, float from, float to) {
+        Screen.Item item = screen().pressable(text);
+        if (item == null) throw new IllegalArgumentException("nothing at or under \"" + text + "\" takes a press");
+        long size = item.press.getSize();
+        float x = (size >> 32) / 2f;
+        float height = (int) size;
+        pointer(item.press, 1, x, from * height, from * height, true, false);
+        if (to != from) pointer(item.press, 3, x, to * height, from * height, true, true);
+        pointer(item.press, 2, x, to * height, to * height, false, true);
+        settle();
+    }
+
+    /** Hands the node one touch event (Compose PointerEventType: 1 press, 2 release, 3 move) and runs it. */
+    private static void pointer(PointerInputNode input, int type, float x, float y, float previousY, boolean pressed, boolean wasPressed) {
+        PointerChange change = new PointerChange();
+        change.b = android.os.SystemClock.uptimeMillis();
+        change.c = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        change.g = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(previousY) & 0xffffffffL;
+        change.d = pressed;
+        change.h = wasPressed;
+        change.type = 1;
+        input.deliver(new PointerEvent(List.of(change), type));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     void type(String label, String text) {
         Screen.Item field = screen().field(label);
         if (field == null) throw new IllegalArgumentException("no text field \"" + label + "\" on screen");
@@ -176,6 +207,17 @@ final class Driver {
         startServices();
         answerPickers();
         collectToasts();
+        reportVolume();
+    }
+
+    /** The player's volume while it plays (it stands for the device's loudness), when it is new. */
+    private void reportVolume() {
+        ServiceController<? extends Service> service = services.get(PlaybackService.class.getName());
+        PlayerHandle player = service == null ? null : ((PlaybackService) service.get()).player;
+        if (player == null || !player.isPlaying() || player == lastPlayer && player.getVolume() == lastVolume) return;
+        lastPlayer = player;
+        lastVolume = player.getVolume();
+        events.append(String.format(java.util.Locale.ROOT, "player: volume %.3f%n", lastVolume));
     }
 
     private static void sleep(long millis) {
@@ -267,7 +309,7 @@ final class Driver {
         }
     }
 
-    /** What happened beside the screen since the last call (toasts, pickers). */
+    /** What happened beside the screen since the last call (toasts, pickers, the player's volume). */
     String takeEvents() {
         String s = events.toString();
         events.setLength(0);

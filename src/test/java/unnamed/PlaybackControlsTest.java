@@ -133,4 +133,22 @@ public class PlaybackControlsTest {
         assertEquals(line, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertNull(app.screen().find("Format: audio/mpeg"));
     }
+
+    @Test
+    public void pressOnTheVolumeBarSetsThePlayersVolumeKeptAfterRestart() {
+        Driver app = app("Alpha", "/stream/alpha");
+        app.click("Alpha");
+        until(app, TRACK);
+        app.click("Volume");
+        app.takeEvents();
+        app.press("Popup", 1f, 1f); // the bottom end, past the thumb's half
+        assertEquals("player: volume 0.000\n", app.takeEvents());
+        app.press("Popup", 0.3f, 0.3f); // a 300 dp bar less 8 dp of thumb at each end: (292 - 90) / 284
+        assertEquals("player: volume 0.711\n", app.takeEvents());
+        app.click("ic_stop");
+        app.restart();
+        app.click("Alpha");
+        until(app, TRACK);
+        assertEquals("player: volume 0.711\n", app.takeEvents());
+    }
 }

@@ -28,6 +28,7 @@ final class Screen {
         Object onLongClick;
         Object setText;
         fd2 drag;
+        PointerInputNode press;
 
         String label() {
             StringBuilder sb = new StringBuilder();
@@ -43,6 +44,7 @@ final class Screen {
             if (onLongClick != null) actions.add("longclick");
             if (setText != null) actions.add("type");
             if (drag != null) actions.add("drag");
+            if (press != null) actions.add("press");
             if (!actions.isEmpty()) sb.append(actions);
             return sb.toString().trim();
         }
@@ -93,6 +95,7 @@ final class Screen {
             else if (k == ql2.OnLongClick) item.onLongClick = v;
             else if (k == ql2.SetText) item.setText = v;
         }
+        item.press = node.pointerInput;
         Object painter = null;
         if (node.modifier instanceof Modifier) {
             for (Modifier element : ((Modifier) node.modifier).elements()) {
@@ -176,6 +179,20 @@ final class Screen {
                 for (Item up = h; up != null; up = up.parent) {
                     if (up == owner) return h;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The node that takes pointer input at or under the item that says text, or else the last whose role is text. */
+    Item pressable(String text) {
+        Item owner = find(text);
+        for (int i = items.size() - 1; i >= 0 && owner == null; i--) {
+            if (text.equalsIgnoreCase(items.get(i).role)) owner = items.get(i);
+        }
+        for (Item item : items) {
+            for (Item up = item; up != null && item.press != null; up = up.parent) {
+                if (up == owner) return item;
             }
         }
         return null;

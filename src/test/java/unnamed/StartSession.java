@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
  * The start's session, run by Start under Robolectric: launches MainActivity, prints the screen
  * after each step and reads commands from standard input until `quit`, the end of input, or the
  * app closing. Commands: click TEXT | longclick TEXT | type LABEL TEXT (a LABEL with spaces in
- * double quotes) | back | wait [SECONDS] | screen | restart | pick FILE (the file the next "open
+ * double quotes) | press TEXT N% [to M%] (a touch at N% of the height of the node that takes
+ * pointer input at or under TEXT, dragged to M%) | back | wait [SECONDS] | screen | restart | pick FILE (the file the next "open
  * document" picker returns) | network on|off (what the app is told of the network) | quit. In a command, {stream} stands for the
  * stream server's base URL and {directory} for the directory's.
  */
@@ -61,6 +62,13 @@ public class StartSession {
                     case "drag": {
                         String[] ft = rest.split("\\s+to\\s+", 2);
                         driver.drag(ft[0], ft.length > 1 ? ft[1] : "");
+                        break;
+                    }
+                    case "press": {
+                        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+?)\\s+([\\d.]+)%(?:\\s+to\\s+([\\d.]+)%)?").matcher(rest);
+                        if (!m.matches()) throw new IllegalArgumentException("say press TEXT N% [to M%]");
+                        float from = Float.parseFloat(m.group(2)) / 100;
+                        driver.press(m.group(1), from, m.group(3) == null ? from : Float.parseFloat(m.group(3)) / 100);
                         break;
                     }
                     case "back":
