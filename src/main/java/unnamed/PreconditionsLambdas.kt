@@ -18,8 +18,8 @@ class gx1(@JvmField val id: Int) : (Any?) -> Any? {
         val q = k!!
         val updated = when (id) {
             0 -> SearchQuery(value as String, q.tags, q.country, q.language, q.sortField, q.sortOrder, q.minBitrate, q.maxBitrate, q.includeBroken)
-            1 -> SearchQuery(q.name, q.tags, q.country, q.language, q.sortField, q.sortOrder, value as String, q.maxBitrate, q.includeBroken)
-            2 -> SearchQuery(q.name, q.tags, q.country, q.language, q.sortField, q.sortOrder, q.minBitrate, value as String, q.includeBroken)
+            1 -> SearchQuery(q.name, q.tags, q.country, q.language, q.sortField, q.sortOrder, digitsOnly(value as String), q.maxBitrate, q.includeBroken)
+            2 -> SearchQuery(q.name, q.tags, q.country, q.language, q.sortField, q.sortOrder, q.minBitrate, digitsOnly(value as String), q.includeBroken)
             3 -> SearchQuery(q.name, q.tags, q.country, q.language, q.sortField, q.sortOrder, q.minBitrate, q.maxBitrate, value as Boolean)
             4 -> SearchQuery(q.name, value as String, q.country, q.language, q.sortField, q.sortOrder, q.minBitrate, q.maxBitrate, q.includeBroken)
             5 -> SearchQuery(q.name, q.tags, value as NamedFilter?, q.language, q.sortField, q.sortOrder, q.minBitrate, q.maxBitrate, q.includeBroken)

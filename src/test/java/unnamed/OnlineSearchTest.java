@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Online search against the stand-in directory: results, saving one, load more, no match, server error. */
+/**
+ * Online search against the stand-in directory: results, saving one, load more, no match, server
+ * error; the bitrate fields keep digits only, at most five.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineSearchTest {
     @Rule
@@ -49,6 +53,11 @@ public class OnlineSearchTest {
         servers.directory.failRequests(503);
         app.click("Search");
         assertTrue(app.takeEvents().contains("toast: Search failed"));
+
+        app.type("Min bitrate", "12a8");
+        app.type("Max bitrate", "1234567");
+        assertEquals("128", app.screen().field("Min bitrate").value);
+        assertEquals("12345", app.screen().field("Max bitrate").value);
     }
 
     private static int saveButtons(Driver app) {
