@@ -18,7 +18,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * on a background thread (asking for ICY metadata), reads the ICY headers (icy-br, icy-sr, icy-metaint,
  * icy-name, content type) and then the stream with its metadata blocks, and reports playback
  * state, the stream's format (bitrate) and each new metadata block to the listeners on the main
- * Looper. Call it from the main thread.
+ * Looper. Like media3 it also reports the media metadata when it changes: the item's own when the
+ * item is prepared, and with the block's StreamTitle as its title when a metadata block arrives.
+ * Call it from the main thread.
  */
 public final class PlayerHandle {
     public static final int STATE_IDLE = 1;
@@ -29,6 +31,7 @@ public final class PlayerHandle {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
     private MediaEntry item;
+    private TrackMetadata mediaMetadata;
     private volatile int state = STATE_IDLE;
     private volatile boolean playWhenReady;
     private volatile boolean playing;
@@ -70,6 +73,9 @@ public final class PlayerHandle {
         loader = new Loader(uri.toString());
         setState(STATE_BUFFERING);
         updatePlaying();
+        if (mediaMetadata != item.metadata) {
+            reportMediaMetadata(item.metadata);
+        }
         Thread thread = new Thread(loader, "PlayerHandle-loader");
         thread.setDaemon(true);
         thread.start();
@@ -175,10 +181,41 @@ public final class PlayerHandle {
         if (from != loader) {
             return;
         }
-        Metadata metadata = new Metadata(IcyInfo.parse(raw));
+        IcyInfo icy = IcyInfo.parse(raw);
+        if (icy.title != null) {
+            reportMediaMetadata(withTitle(item.metadata, icy.title));
+        }
+        Metadata metadata = new Metadata(icy);
         for (PlayerListener listener : listeners) {
             listener.onMetadata(metadata);
         }
+    }
+
+    private void reportMediaMetadata(TrackMetadata metadata) {
+        mediaMetadata = metadata;
+        for (PlayerListener listener : listeners) {
+            listener.onMediaMetadataChanged(metadata);
+        }
+    }
+
+    /** The item's metadata with the stream's title over its own. */
+    private static TrackMetadata withTitle(TrackMetadata base, String title) {
+        TrackMetadata copy = new TrackMetadata();
+        copy.title = title;
+        copy.artist = base.artist;
+        copy.albumTitle = base.albumTitle;
+        copy.albumArtist = base.albumArtist;
+        copy.displayTitle = base.displayTitle;
+        copy.subtitle = base.subtitle;
+        copy.description = base.description;
+        copy.composer = base.composer;
+        copy.writer = base.writer;
+        copy.artworkUri = base.artworkUri;
+        copy.mediaType = base.mediaType;
+        copy.folderType = base.folderType;
+        copy.extras = base.extras;
+        copy.browserActions = base.browserActions;
+        return copy;
     }
 
     private void onStreamEnded(Loader from) {
