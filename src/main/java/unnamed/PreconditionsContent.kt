@@ -83,7 +83,7 @@ class vw1 : (Any?, Any?, Any?) -> Any? {
 
 /**
  * A dropdown field's content (ExposedDropdownBox): the read-only field showing the choice ([i])
- * under its label ([j]) and, while [k] is open, the menu of [l], each item labelled by [n];
+ * under its label ([j]) with the dropdown arrow and, while [k] is open, the menu of [l], each item labelled by [n];
  * choosing one hands it to [m] and closes the menu.
  */
 class jx1 : (Any?, Any?, Any?) -> Any? {
@@ -101,8 +101,11 @@ class jx1 : (Any?, Any?, Any?) -> Any? {
         // Modifier.menuAnchor(): a click on the field opens or closes the menu (onExpandedChange).
         val box = scope as gj0
         val anchor = clickable(ModifierCompanion.INSTANCE, true, null, { box.i.invoke(!box.b) }, 0)
+        // The trailing icon is Material3's ExposedDropdownMenuDefaults.TrailingIcon: the arrow.
         TextFields.outlined(i ?: "", IgnoreInput(2), anchor, true, true, null,
-            Dialogs.slot { ScreenParts.text(it, label ?: "") }, null, null, false, null, null, null, 1, null, null,
+            Dialogs.slot { ScreenParts.text(it, label ?: "") }, null,
+            Dialogs.slot { TintedIcons.tintedIcon(MaterialIcons.arrowDropDown(), ModifierCompanion.INSTANCE, Color.Unspecified, it, 0) },
+            null, false, null, null, null, 1, null, null,
             composer, 0, 0, (1 shl 7) or (1 shl 12) or (1 shl 13) or (1 shl 15) or (1 shl 16) or (1 shl 22))
         val open = expanded.getValue() == true
         val items = l.orEmpty()

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Online search against the stand-in directory: results, saving one, load more, no match, server
- * error; the bitrate fields keep digits only, at most five.
+ * error; the dropdown arrow; the bitrate fields keep digits only, at most five.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineSearchTest {
@@ -27,6 +27,7 @@ public class OnlineSearchTest {
         app.click("Continue");
         app.click("ic_add");
         app.click("Search online");
+        assertNotNull(app.screen().find("Filled.ArrowDropDown"));
 
         app.type("Title", "jazz");
         app.click("Search");

@@ -106,10 +106,11 @@ final class Screen {
 
     /**
      * A node that only paints an image (Image, a tinted icon) says nothing to semantics, yet a
-     * person sees it: it shows as its drawable's name, or "image WxH" for a loaded bitmap.
+     * person sees it: it shows as its drawable's or vector's name, or "image WxH" for a loaded bitmap.
      */
     private static String image(Object painter) {
         if (painter instanceof Painter.Resource) return ((Painter.Resource) painter).resourceName;
+        if (painter instanceof Painter.Vector) return ((Painter.Vector) painter).image.name;
         if (!(painter instanceof ik)) return "image";
         android.graphics.Bitmap bitmap = ((ik) painter).image.a;
         return "image " + bitmap.getWidth() + "x" + bitmap.getHeight();
