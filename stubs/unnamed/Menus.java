@@ -1,6 +1,8 @@
-// Stand-in for Material3 DropdownMenu: while expanded, a node with the Menu role and the dismiss
-// action whose column holds the items; nothing while collapsed. dropdownMenuItem stands in for
-// DropdownMenuItem (a node with the MenuItem role and the click action around its text).
+// Stand-in for Material3 DropdownMenu's popup: while the menu is shown, a node with the Menu role
+// and the dismiss action (the popup window, which also takes the back press) holding the first
+// commit's menu body (UiHelpers2Kt.DropDownMenu, DropdownMenuContent); nothing while collapsed.
+// dropdownMenuItem stands in for DropdownMenuItem: the first commit's row (UiHelpers2Kt.EmptyState,
+// DropdownMenuItemContent) with the MenuItem role on its modifier.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public final class Menus {
+    /** MenuDefaults.DropdownMenuItemContentPadding: 12 dp at the sides. */
+    private static final ContentPadding ITEM_PADDING = new g02(12f, 0f, 12f, 0f);
+
     private Menus() {
     }
 
@@ -18,32 +23,33 @@ public final class Menus {
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
             Object scrollState, Object properties, ShapeSpec shape, long containerColor, float tonalElevation,
             Object content, Composer composer, int changed, int defaults) {
-        if (expanded) {
-            composer.startReplaceGroup(-1996498620);
+        composer.startReplaceGroup(-1996498620);
+        VisibilityState expandedState = ScreenParts.remember(composer, () -> new VisibilityState(Boolean.FALSE));
+        expandedState.setTargetState(expanded);
+        if ((Boolean) expandedState.currentState.getValue() || (Boolean) expandedState.targetState.getValue()) {
+            MutableState transformOrigin = ScreenParts.remember(composer,
+                    () -> StateFactory.mutableStateOf(new OriginValue(OriginValue.CENTER)));
+            ScrollingState scroll = scrollState != null ? (ScrollingState) scrollState : Scrolling.rememberScroll(composer);
             // The menu's popup takes the back press: it asks to be dismissed.
             ap.h(onDismissRequest != null, onDismissRequest, composer, 0);
-            Modifier m = BackgroundModifiers.background(M3.orEmpty(modifier), containerColor,
-                    shape != null ? shape : ShapeFactory.rounded(4f));
-            M3.node(composer, m, M3.sem(ql2.Role, M3.MENU, M3.OnDismiss, onDismissRequest),
-                    () -> M3.run(content, M3.columnScope(), composer));
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1996498621);
-            composer.endReplaceGroup();
+            M3.node(composer, null, M3.sem(ql2.Role, M3.MENU, M3.OnDismiss, onDismissRequest),
+                    () -> UiHelpers2Kt.DropDownMenu(M3.orEmpty(modifier), expandedState, transformOrigin, scroll,
+                            shape != null ? shape : ShapeFactory.rounded(4f), containerColor, tonalElevation,
+                            slot(-1463404423, content, composer), composer, 0));
         }
+        composer.endReplaceGroup();
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled) with MenuDefaults.itemColors(). */
     public static void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
             boolean enabled, Composer composer, int changed) {
-        composer.startReplaceGroup(1826340448);
-        MenuItemContent body = new MenuItemContent();
-        body.leadingIcon = leadingIcon;
-        body.colors = MenuItemColors.of((us) composer.consume(ws.a));
-        body.enabled = enabled;
-        body.content = text;
-        M3.node(composer, modifier, M3.sem(ql2.Role, M3.MENU_ITEM, ql2.OnClick, onClick, ql2.Disabled,
-                enabled ? null : Boolean.TRUE), () -> body.invoke(composer, Integer.valueOf(0)));
-        composer.endReplaceGroup();
+        UiHelpers2Kt.EmptyState(slot(1826340448, text, composer), onClick, M3.orEmpty(modifier).then(M3.sem(ql2.Role, M3.MENU_ITEM)), leadingIcon,
+                null, enabled, MenuItemColors.of((us) composer.consume(ws.a)), ITEM_PADDING, composer, changed);
+    }
+
+    /** A content lambda as the composable lambda (ComposableLambdaImpl) the Compose compiler makes of it. */
+    private static ComposableContent slot(int key, Object content, Composer composer) {
+        return content instanceof ComposableContent ? (ComposableContent) content
+                : RuntimeHelpers.composableLambda(key, content, composer);
     }
 }

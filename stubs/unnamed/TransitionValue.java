@@ -18,10 +18,6 @@ public final class TransitionValue {
         this.targetStateHolder = StateFactory.mutableStateOf(transitionState.targetState.getValue());
     }
 
-    public MutableState getTargetStateHolder() {
-        return targetStateHolder;
-    }
-
     public void animateTo(Object target, Composer composer, int changed) {
         if (!java.util.Objects.equals(targetStateHolder.getValue(), target)) {
             targetStateHolder.setValue(target);

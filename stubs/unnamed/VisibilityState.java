@@ -11,10 +11,6 @@ public final class VisibilityState {
         this.targetState = StateFactory.mutableStateOf(initialState);
     }
 
-    public MutableState getTargetState() {
-        return targetState;
-    }
-
     public void setTargetState(Object target) {
         targetState.setValue(target);
         currentState.setValue(target);
