@@ -105,9 +105,10 @@ public final class ComposeHelpers {
     public static void painterIconButton(Painter painter, Function0 onClick, Modifier modifier, Modifier iconModifier,
             boolean flag, long tint, long containerColor, Composer composer, int changed, int defaults) {
         Modifier m = (defaults & 4) != 0 ? null : modifier;
-        Modifier im = (defaults & 8) != 0 ? null : iconModifier;
-        long t = (defaults & 0x20) != 0 ? Color.Unspecified : tint;
-        M3.iconButton(onClick, m, true, () -> M3.icon(painter, t, im, composer), composer);
+        // Icon(painter, tint, iconModifier) is the first commit's TintedIcons.blendIcon (defaults bit 4
+        // modifier, bit 8 tint from LocalContentColor).
+        M3.iconButton(onClick, m, true, () -> TintedIcons.blendIcon(painter, iconModifier, tint, composer, 0,
+                ((defaults & 8) != 0 ? 4 : 0) | ((defaults & 0x20) != 0 ? 8 : 0)), composer);
     }
 
     // ---- compose-ui side ----

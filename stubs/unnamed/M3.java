@@ -133,17 +133,6 @@ final class M3 {
         composer.endProviders();
     }
 
-    /**
-     * An Icon node: the painter and tint as plain values; a drawable's resource name stands in for
-     * the content description the callers do not give, so the screen can name the icon.
-     */
-    static void icon(Painter painter, long tint, Modifier modifier, Composer composer) {
-        long t = tint == Color.Unspecified || tint == 0L ? contentColor(composer) : tint;
-        String name = painter instanceof Painter.Resource ? ((Painter.Resource) painter).resourceName : null;
-        node(composer, orEmpty(modifier).then(new PlainModifier("icon", painter, new Color(t))),
-                sem(ql2.ContentDescription, name), null);
-    }
-
     /** An IconButton node (Button role, click action, disabled state) around content. */
     static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Runnable content,
             Composer composer) {
