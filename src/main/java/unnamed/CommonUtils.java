@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
-import kotlin.jvm.functions.Function0;
 
 /** Static helpers of several libraries (R8-merged holder). */
 public final class CommonUtils {
@@ -29,11 +28,5 @@ public final class CommonUtils {
 
     public static int toArgb(long color) {
         return Color.toArgb(color);
-    }
-
-    // ---- compose-ui side ----
-    /** Modifier.combinedClickable(enabled, onLongClick, onClick). */
-    public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick) {
-        return modifier.then(new ht(null, true, enabled, onClick, onLongClick));
     }
 }

@@ -698,7 +698,7 @@ public abstract class UiHelpers {
                     composer.startReplaceGroup(-777148805);
                     long backgroundColor = AppColors.surfaceVariantColor(composer);
                     composer.endGroup(false);
-                    Modifier clickableModifier = CommonUtils.clickable(
+                    Modifier clickableModifier = PreconditionsKt.clickableWithLongClick(
                             BackgroundModifiers.background(filled, backgroundColor, CommonUtils.rectangleShape), true,
                             onLongClick, onClick);
                     LayoutPolicy policy = BoxLayout.rememberBoxPolicy(center, false);

@@ -466,7 +466,7 @@ fun EmptyState(
         val itemModifier = LayoutHelpers.padding(
             SizeModifiers.sizeIn(
                 SizeModifiers.fillMaxWidth(
-                    SharedHelpers.clickable(modifier, null, Ripples.ripple(0.0f, 6, true), enabled, null, onClick, 24),
+                    clickableWith(modifier, null, Ripples.ripple(0.0f, 6, true), enabled, null, onClick, 24),
                     1.0f
                 ),
                 112.0f, 280.0f, 8

@@ -1534,7 +1534,7 @@ public abstract class UiUtils {
             composer.p(false);
             // The third padding argument is 20 without trailing content and 8 with it; the second
             // and fourth are both 14.
-            Modifier rowModifier = bf1.S(n11.B(t7.o(fillWidth, background, n11.n), enabled, actualLongClick, onClick),
+            Modifier rowModifier = bf1.S(PreconditionsKt.clickableWithLongClick(t7.o(fillWidth, background, n11.n), enabled, actualLongClick, onClick),
                     startPadding, 14.0F, trailing == null ? 20.0F : 8.0F, 14.0F);
             LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(zg3.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** Static helpers of several libraries (R8-merged holder). */
 public final class n11 {
     // kotlin.jvm.internal.Intrinsics.areEqual
@@ -24,9 +22,4 @@ public final class n11 {
 
     // compose-ui rows
     public static final ShapeSpec n = Shapes.RECTANGLE;
-
-    // ---- compose-ui side ----
-    public static Modifier B(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick) {
-        return CommonUtils.clickable(modifier, enabled, onLongClick, onClick);
-    }
 }
