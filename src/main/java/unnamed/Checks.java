@@ -13,6 +13,6 @@ public final class Checks {
     }
 
     public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        PreconditionsKt.throwUninitializedProperty(propertyName);
     }
 }

@@ -7,17 +7,9 @@ public final class n11 {
         return EqualityUtils.areEqual(a, b);
     }
 
-    // kotlin.jvm.internal.Intrinsics.sanitizeStackTrace: drops the frames up to the last one of className
-    public static Throwable T(Throwable throwable, String className) {
-        StackTraceElement[] stack = throwable.getStackTrace();
-        int last = -1;
-        for (int i = 0; i < stack.length; i++) {
-            if (className.equals(stack[i].getClassName())) {
-                last = i;
-            }
-        }
-        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
-        return throwable;
+    // kotlin.jvm.internal.Intrinsics.sanitizeStackTrace (Preconditions.kt trimStackTrace)
+    public static void T(RuntimeException exception, String className) {
+        PreconditionsKt.trimStackTrace(exception, className);
     }
 
     // compose-ui rows
