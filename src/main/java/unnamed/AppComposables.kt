@@ -59,10 +59,10 @@ fun settingsScreen(
             ScreenParts.switchRow(composer, 2200 + i, res.getString(label), checked) { onChange(it) }
         }
         ScreenParts.text(composer, res.getString(R.string.settings_number, number))
-        ScreenParts.textButton(composer, "−") { if (number > 1) onNumber(number - 1) }
-        ScreenParts.textButton(composer, "+") { onNumber(number + 1) }
-        ScreenParts.button(composer, res.getString(R.string.settings_sync_artwork), !artworkSyncing) { onSyncArtwork() }
-        ScreenParts.button(composer, res.getString(R.string.dialog_clear_library_title)) { confirmClear.setValue(true) }
+        CoroutineUtils.labeledLink("−", { if (number > 1) onNumber(number - 1) }, null, composer, 0)
+        CoroutineUtils.labeledLink("+", { onNumber(number + 1) }, null, composer, 0)
+        AppHelpers.filledButton(res.getString(R.string.settings_sync_artwork), { onSyncArtwork() }, null, !artworkSyncing, composer, 0, 4)
+        LabeledButtons.labeledButton(res.getString(R.string.dialog_clear_library_title), { confirmClear.setValue(true) }, null, composer, 0)
         composer.startReplaceGroup(if (confirmClear.getValue() == true) -1957736402 else -1957736403)
         if (confirmClear.getValue() == true) {
             rc1.c(res.getString(R.string.dialog_clear_library_title), res.getString(R.string.dialog_clear_library_text),

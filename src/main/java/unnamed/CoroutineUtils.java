@@ -25,9 +25,19 @@ public final class CoroutineUtils {
         return ModifierHelpers.graphicsLayer(modifier, block);
     }
 
-    // The app's text link: TextButton(onClick, modifier) { Text(label) } (ActionHandler restarts it).
+    // The app's text link: TextButton(onClick, modifier) { Text(label) } in a restart group that
+    // ActionHandler(1) restarts.
     public static void labeledLink(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
+        composer.startRestartGroup(-1316380839);
         AppHelpers.textButton(label, onClick, modifier, true, composer, 0, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ActionHandler restart = new ActionHandler(1);
+            restart.name = label;
+            restart.callback = onClick;
+            restart.state = modifier;
+            scope.updateBlock = restart;
+        }
     }
 }

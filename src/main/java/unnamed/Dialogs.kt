@@ -15,10 +15,10 @@ object Dialogs {
         composer.startReplaceGroup(-600873180)
         val res = resources(composer)
         val confirm = slot {
-            ScreenParts.textButton(it, res.getString(R.string.action_import_replace)) { onImport(true) }
-            ScreenParts.textButton(it, res.getString(R.string.action_import_add)) { onImport(false) }
+            CoroutineUtils.labeledLink(res.getString(R.string.action_import_replace), { onImport(true) }, null, it, 0)
+            CoroutineUtils.labeledLink(res.getString(R.string.action_import_add), { onImport(false) }, null, it, 0)
         }
-        val dismiss = slot { ScreenParts.textButton(it, res.getString(R.string.action_cancel)) { onDismiss() } }
+        val dismiss = slot { CoroutineUtils.labeledLink(res.getString(R.string.action_cancel), { onDismiss() }, null, it, 0) }
         val title = slot { ScreenParts.text(it, res.getString(R.string.dialog_import_title)) }
         val text = slot { ScreenParts.text(it, res.getString(R.string.dialog_import_text, count)) }
         ComposeUi.alertDialog({ onDismiss(); Unit }, confirm, modifier, dismiss, title, text, null, 0L, 0L, 0L, 0L,
@@ -31,7 +31,7 @@ object Dialogs {
     fun messageDialog(message: String, onDismiss: () -> Any?, modifier: Modifier?, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-600873181)
         val res = resources(composer)
-        val confirm = slot { ScreenParts.textButton(it, res.getString(R.string.action_ok)) { onDismiss() } }
+        val confirm = slot { CoroutineUtils.labeledLink(res.getString(R.string.action_ok), { onDismiss() }, null, it, 0) }
         val title = slot { ScreenParts.text(it, res.getString(R.string.dialog_message_title)) }
         val text = slot { ScreenParts.text(it, message) }
         ComposeUi.alertDialog({ onDismiss(); Unit }, confirm, modifier, null, title, text, null, 0L, 0L, 0L, 0L,

@@ -30,10 +30,10 @@ object ItemDialog {
         val confirm = Dialogs.slot { EditorViews.buttons(state, source, onDismiss, hasIndex, it) }
         val extra = Dialogs.slot { c ->
             if (onDelete != null) {
-                ScreenParts.textButton(c, res.getString(R.string.action_delete)) { onDelete.invoke(); onDismiss.invoke() }
+                CoroutineUtils.labeledLink(res.getString(R.string.action_delete), { onDelete.invoke(); onDismiss.invoke() }, null, c, 0)
             }
             if (target.station != null) {
-                ScreenParts.textButton(c, res.getString(R.string.station_editor_play)) { onPlay.invoke() }
+                CoroutineUtils.labeledLink(res.getString(R.string.station_editor_play), { onPlay.invoke() }, null, c, 0)
             }
         }
         ComposeUi.alertDialog({ onDismiss.invoke(); Unit }, confirm, null, extra, title, text, null, 0L, 0L, 0L, 0L, null,

@@ -72,7 +72,7 @@ class vw1 : (Any?, Any?, Any?) -> Any? {
                 if (k) {
                     ScreenParts.text(composer, context.getString(R.string.track_text_loading_stations))
                 } else if (l) {
-                    ScreenParts.textButton(composer, context.getString(R.string.online_search_load_more)) { m!!.invoke() }
+                    CoroutineUtils.labeledLink(context.getString(R.string.online_search_load_more), { m!!.invoke() }, null, composer, 0)
                 }
             }
             composer.endReplaceGroup()

@@ -127,7 +127,7 @@ class iz(@JvmField val id: Int) : (Any?, Any?) -> Any? {
         val composer = composerArg as Composer
         val context = composer.consume(AndroidLocals.localContext) as Context
         val label = if (j) "✓ " + context.getString(R.string.station_editor_saved) else "+ " + context.getString(R.string.station_editor_save)
-        ScreenParts.textButton(composer, label) { if (!j) k!!.invoke() }
+        CoroutineUtils.labeledLink(label, { if (!j) k!!.invoke() }, null, composer, 0)
         return Unit
     }
 }

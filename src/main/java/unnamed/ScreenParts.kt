@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The plain building blocks of the app's own simple screens (welcome, settings, about, dialogs),
- * composed from the Compose/Material stand-ins: a column, a text, buttons, a switch or radio row.
+ * composed from the Compose/Material stand-ins: a column, a text, a switch or radio row.
  */
 object ScreenParts {
     /** Column(modifier) { content() } */
@@ -20,18 +20,6 @@ object ScreenParts {
     fun text(composer: Composer, text: String) {
         TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null,
             composer, 0, 0, 6)
-    }
-
-    /** Button(onClick) { Text(label) } */
-    @JvmStatic
-    fun button(composer: Composer, label: String, enabled: Boolean = true, onClick: () -> Unit) {
-        AppHelpers.filledButton(label, onClick, null, enabled, composer, 0, 4)
-    }
-
-    /** TextButton(onClick) { Text(label) } */
-    @JvmStatic
-    fun textButton(composer: Composer, label: String, onClick: () -> Unit) {
-        AppHelpers.textButton(label, onClick, null, true, composer, 0, 4)
     }
 
     /** A Switch row: Modifier.toggleable(checked, role = Switch) with its label. */

@@ -20,7 +20,7 @@ object StartScreen {
                 ScreenParts.radioRow(composer, 1000 + mode.ordinal, res.getString(Labels.theme(mode)),
                     mode == (themeMode ?: ThemeMode.System)) { onTheme(mode) }
             }
-            ScreenParts.button(composer, res.getString(R.string.welcome_continue)) { onContinue() }
+            LabeledButtons.labeledButton(res.getString(R.string.welcome_continue), { onContinue() }, null, composer, 0)
         }
         composer.endReplaceGroup()
     }

@@ -24,17 +24,17 @@ public final class rc1 {
         composer.startReplaceGroup(-1266201957);
         String cancel = ((Context) composer.consume(AndroidLocals.localContext)).getString(R.string.action_cancel);
         Function2 confirm = Dialogs.slot(c -> {
-            ScreenParts.textButton(c, confirmLabel, () -> {
+            CoroutineUtils.labeledLink(confirmLabel, () -> {
                 onConfirm.invoke();
                 return Unit.INSTANCE;
-            });
+            }, null, c, 0);
             return Unit.INSTANCE;
         });
         Function2 dismiss = Boolean.TRUE.equals(withCancel) ? Dialogs.slot(c -> {
-            ScreenParts.textButton(c, cancel, () -> {
+            CoroutineUtils.labeledLink(cancel, () -> {
                 onDismiss.invoke();
                 return Unit.INSTANCE;
-            });
+            }, null, c, 0);
             return Unit.INSTANCE;
         }) : null;
         Function2 titleSlot = Dialogs.slot(c -> {
