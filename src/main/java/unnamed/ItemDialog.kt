@@ -4,9 +4,9 @@ import android.content.Context
 import omnibeat.app.R
 
 /**
- * The station dialog: "Add station" (no index) or "Edit station" with the editor's fields, Cancel
- * and Save (a blank name or URL is refused), Delete for a saved station ([onDelete]) and Play for
- * an existing one ([onPlay]). The fields start from the target each time a new target opens it.
+ * The station dialog: "Add station" (no index) or "Edit station" with the editor's form (fields,
+ * Cancel and Save; a blank name or URL is refused), Delete for a saved station ([onDelete]) and Play
+ * for an existing one ([onPlay]). The fields start from the target each time a new target opens it.
  */
 object ItemDialog {
     @JvmStatic
@@ -21,13 +21,12 @@ object ItemDialog {
             holder[1] = EditorState(target.station)
         }
         val state = holder[1] as EditorState
-        val source = EditorSource(target, onSave)
-        val added = if (hasIndex && showAdded) target.station?.addedAt else null
+        state.source = EditorSource(target, onSave)
+        state.added = if (hasIndex && showAdded) target.station?.addedAt else null
         val title = Dialogs.slot {
             ScreenParts.text(it, res.getString(if (hasIndex) R.string.station_editor_edit_title else R.string.station_editor_add_title))
         }
-        val text = Dialogs.slot { EditorViews.fields(state, true, added, it) }
-        val confirm = Dialogs.slot { EditorViews.buttons(state, source, onDismiss, hasIndex, it) }
+        val text = Dialogs.slot { EditorViews.editorForm(state, null, null, hasIndex, null, onDismiss, null, it, 0) }
         val extra = Dialogs.slot { c ->
             if (onDelete != null) {
                 CoroutineUtils.labeledLink(res.getString(R.string.action_delete), { onDelete.invoke(); onDismiss.invoke() }, null, c, 0)
@@ -36,7 +35,7 @@ object ItemDialog {
                 CoroutineUtils.labeledLink(res.getString(R.string.station_editor_play), { onPlay.invoke() }, null, c, 0)
             }
         }
-        ComposeUi.alertDialog({ onDismiss.invoke(); Unit }, confirm, null, extra, title, text, null, 0L, 0L, 0L, 0L, null,
+        ComposeUi.alertDialog({ onDismiss.invoke(); Unit }, null, null, extra, title, text, null, 0L, 0L, 0L, 0L, null,
             composer, 0, 0, 0)
         composer.endReplaceGroup()
     }
