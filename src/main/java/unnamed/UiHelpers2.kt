@@ -422,8 +422,8 @@ fun EmptyState(
     text: ComposableContent,
     onClick: Action0,
     modifier: Modifier,
-    leadingIcon: Action2,
-    trailingIcon: Action2,
+    leadingIcon: Action2?,
+    trailingIcon: Action2?,
     enabled: Boolean,
     colors: MenuItemColors,
     contentPadding: ContentPadding,
@@ -466,7 +466,7 @@ fun EmptyState(
         val itemModifier = LayoutHelpers.padding(
             SizeModifiers.sizeIn(
                 SizeModifiers.fillMaxWidth(
-                    SharedHelpers.clickable(modifier, null, Ripples.ripple(0.0f, 6, true), enabled, null, onClick, 24),
+                    clickableWith(modifier, null, Ripples.ripple(0.0f, 6, true), enabled, null, onClick, 24),
                     1.0f
                 ),
                 112.0f, 280.0f, 8

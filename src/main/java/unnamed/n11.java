@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** Static helpers of several libraries (R8-merged holder). */
 public final class n11 {
     // kotlin.jvm.internal.Intrinsics.areEqual
@@ -9,24 +7,11 @@ public final class n11 {
         return EqualityUtils.areEqual(a, b);
     }
 
-    // kotlin.jvm.internal.Intrinsics.sanitizeStackTrace: drops the frames up to the last one of className
-    public static Throwable T(Throwable throwable, String className) {
-        StackTraceElement[] stack = throwable.getStackTrace();
-        int last = -1;
-        for (int i = 0; i < stack.length; i++) {
-            if (className.equals(stack[i].getClassName())) {
-                last = i;
-            }
-        }
-        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
-        return throwable;
+    // kotlin.jvm.internal.Intrinsics.sanitizeStackTrace (Preconditions.kt trimStackTrace)
+    public static void T(RuntimeException exception, String className) {
+        PreconditionsKt.trimStackTrace(exception, className);
     }
 
     // compose-ui rows
     public static final ShapeSpec n = Shapes.RECTANGLE;
-
-    // ---- compose-ui side ----
-    public static Modifier B(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick) {
-        return CommonUtils.clickable(modifier, enabled, onLongClick, onClick);
-    }
 }
