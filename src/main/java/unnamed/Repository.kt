@@ -7,7 +7,6 @@ import org.json.JSONArray
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
 /**
@@ -18,14 +17,10 @@ import java.nio.charset.StandardCharsets
  */
 class Repository @JvmOverloads constructor(val baseUrl: String = defaultBaseUrl()) {
 
-    /**
-     * "k1=v1&k2=v2", each key and value URL-encoded (UTF-8) on its own, as SharedLambdas case 14
-     * encodes a pair: ("q", "a b") gives "q=a+b".
-     */
+    /** "k1=v1&k2=v2": SharedLambdas case 14 encodes each pair. */
+    @Suppress("UNCHECKED_CAST")
     fun encodeParams(params: List<Pair<String, String>>): String =
-        params.joinToString("&") { (key, value) ->
-            URLEncoder.encode(key, StandardCharsets.UTF_8) + "=" + URLEncoder.encode(value, StandardCharsets.UTF_8)
-        }
+        params.joinToString("&", transform = SharedLambdas(14) as (Pair<String, String>) -> CharSequence)
 
     /** One page of stations matching the request. Throws IOException on a network or HTTP error. */
     @Suppress("UNCHECKED_CAST")
