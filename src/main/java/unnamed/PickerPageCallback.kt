@@ -34,11 +34,9 @@ class PickerPageCallback(@JvmField val id: Int) : (Any?) -> Unit {
             val context = second as Context
             val target = state!!
             scope.launch {
-                val text = withContext(Dispatchers.IO) {
-                    runCatching {
-                        context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(kotlin.text.Charsets.UTF_8) }
-                    }.getOrNull()
-                }
+                val text = runCatching {
+                    withContext(Dispatchers.IO, AppTaskCoroutine(context, uri, null, 2) as suspend CoroutineScope.() -> String?)
+                }.getOrNull()
                 val batch = text?.let { LibraryFiles.read(StreamRepository(context.applicationContext), it) }
                 if (batch != null) {
                     target.setValue(batch)
