@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
@@ -188,8 +189,9 @@ class StreamRepository(val context: Context) {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun updateStream(value: SortOption) {
-        context.dataStore.edit { prefs -> prefs[StreamPreferenceKeys.SORT_OPTION] = "${value.field.name}:${value.reverse}" }
+        context.dataStore.edit(AppTaskCoroutine(value, null, 6) as suspend (MutablePreferences) -> Unit)
     }
 
     companion object {
