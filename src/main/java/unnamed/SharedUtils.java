@@ -7,12 +7,12 @@ public final class SharedUtils {
     // The app's empty-page slots of the station pager (ComposableSingletons): Stations, Favorites.
     public static final ComposableContent stationsSlot = new ComposableContent(-1702154401, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                EmptyStates.stations((Composer) composer);
+                UiUtils.EmptyStationsContent(SizeModifiers.fillMaxSize, (Composer) composer, 6);
                 return kotlin.Unit.INSTANCE;
             });
     public static final ComposableContent favoritesSlot = new ComposableContent(-1702154402, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                EmptyStates.favorites((Composer) composer);
+                UiUtils.EmptyFavoritesContent(SizeModifiers.fillMaxSize, (Composer) composer, 6);
                 return kotlin.Unit.INSTANCE;
             });
 

@@ -106,7 +106,7 @@ final class Driver {
 
     private void act(String text, String action) {
         Screen screen = screen();
-        Screen.Item item = screen.find(text);
+        Screen.Item item = screen.find(text, action);
         if (item == null) throw new IllegalArgumentException("nothing on screen says \"" + text + "\"");
         Screen.Item target = Screen.actionable(item, action);
         if (target == null) throw new IllegalArgumentException("\"" + text + "\" takes no " + action);

@@ -142,6 +142,11 @@ final class Screen {
      * screen wins (dialogs and menus are composed last), or the Nth from the top with "TEXT #N".
      */
     Item find(String text) {
+        return find(text, null);
+    }
+
+    /** As find(text), but without a #N the last node that takes action (or sits in one that does) wins. */
+    Item find(String text, String action) {
         int nth = 0;
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(text);
         if (m.matches()) {
@@ -154,7 +159,12 @@ final class Screen {
                 if (item.says(text, exact)) found.add(item);
             }
             if (found.isEmpty()) continue;
-            if (nth == 0) return found.get(found.size() - 1);
+            if (nth == 0) {
+                for (int i = found.size() - 1; action != null && i >= 0; i--) {
+                    if (actionable(found.get(i), action) != null) return found.get(i);
+                }
+                return found.get(found.size() - 1);
+            }
             return nth <= found.size() ? found.get(nth - 1) : null;
         }
         return null;
