@@ -13,6 +13,7 @@ public final class c12 {
             value = new n60(0, pageCount);
             composer.updateRememberedValue(value);
         }
+        ((n60) value).pageCountSource = pageCount;
         return (n60) value;
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 // changes are immediate, so the scroll calls need not suspend.
 public final class n60 implements Permit {
     private final MutableState page;
-    private final Function0 pageCountSource;
+    /** The latest composition's page count (rememberPagerState hands it on each time). */
+    Function0 pageCountSource;
 
     public n60(int initialPage, Function0 pageCountSource) {
         this.page = StateFactory.mutableStateOf(Integer.valueOf(initialPage));

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * The Stations / Favorites pager: the page the pager shows (StationListContent, the first
- * commit's page body) with the library filtered and sorted for its tab, the reorder session's
- * order while one runs, and the row actions (play, edit, favourite, move).
+ * The Stations / Favorites pager: the first commit's pager (StationUtilsKt.StationSheet) showing
+ * its page body (StationListContent) with the library filtered and sorted for its tab, the reorder
+ * session's order while one runs, and the row actions (play, edit, favourite, move).
  */
 object HomeScreens {
     @JvmStatic
@@ -33,12 +33,10 @@ object HomeScreens {
         page.onSelect = onFavorite
         page.onColorTheme = onEdit
         page.onIconTheme = onPlay
-        val shown = pagerState.currentPage.coerceIn(0, maxOf(0, tabs.size - 1))
-        ScreenParts.column(composer, modifier) {
-            composer.startReplaceGroup(shown)
-            page.invoke(PageScope.INSTANCE, shown, composer, 0)
-            composer.endReplaceGroup()
-        }
+        val content = qi1.F(-1523178217, page, composer)
+        // defaults 0x100: userScrollEnabled is left to its default (true).
+        StationUtilsKt.StationSheet(0, 0x100, null, null, null, content, pagerState, composer, modifier ?: ModifierCompanion.a,
+            null, null, null, null, false)
         composer.endReplaceGroup()
     }
 }

@@ -28,6 +28,7 @@ public class SettingsTest {
         app.launch();
         app.click("Continue");
         assertNotNull(app.screen().find("Favourites"));
+        app.click("Favourites"); // the tab hidden below is the one shown
 
         app.click("ic_menu #1");
         app.click("Settings");
