@@ -2,11 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 
 /**
  * LaunchedEffect bodies of UiHelpers.SyncStateEffects, which keeps a pager and a current key
  * together. id 17 (keys, current, pager): the pager shows the page of current when it is one of
- * the keys. id 18 (pager, keys, onChange): onChange gets the key of the page the pager shows.
+ * the keys. id 18 (pager, keys, onChange): onChange gets the index of each page the pager moves to
+ * while the effect runs (a new key list restarts it without reporting the page it stays on).
  */
 class EffectBlock(
     @JvmField val first: Any?,
@@ -26,12 +28,8 @@ class EffectBlock(
             }
         } else {
             val pager = first as n60
-            val keys = second as List<Any?>
             val onChange = third as (Any?) -> Any?
-            val page = pager.currentPage
-            if (page in keys.indices) {
-                onChange(keys[page])
-            }
+            snapshotFlow { pager.currentPage }.drop(1).collect { onChange(it) }
         }
     }
 }

@@ -43,6 +43,8 @@ public class SettingsTest {
         app.click("Settings");
         assertEquals("Off", state(app, "Always show the Favourites tab"));
         assertEquals("On", state(app, "Light"));
+        app.click("Always show the Favourites tab"); // the tab comes back, the page stays
+        assertEquals("On", state(app, "Always show the Favourites tab"));
     }
 
     @Test
