@@ -3,8 +3,6 @@ package unnamed;
 
 public final class Snapshot {
     static final Snapshot GLOBAL = new Snapshot();
-    /** Told after every state write (registerApplyObserver; snapshotFlow listens here). */
-    static final java.util.List<Runnable> applyObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private Snapshot() {
     }

@@ -24,7 +24,7 @@ class SnapshotMutableState<T> implements MutableState<T> {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         Recomposer.notifyWrite(readers);
-        for (Runnable observer : Snapshot.applyObservers) observer.run();
+        for (Runnable observer : SnapshotFlowKt.writeObservers) observer.run();
     }
 
     public T component1() {

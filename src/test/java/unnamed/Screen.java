@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -145,7 +146,7 @@ final class Screen {
         return find(text, null);
     }
 
-    /** As find(text), but without a #N the last node that takes action (or sits in one that does) wins. */
+    /** As find(text); without a #N the nodes that take action (or sit in one that does) come last. */
     Item find(String text, String action) {
         int nth = 0;
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(text);
@@ -159,12 +160,8 @@ final class Screen {
                 if (item.says(text, exact)) found.add(item);
             }
             if (found.isEmpty()) continue;
-            if (nth == 0) {
-                for (int i = found.size() - 1; action != null && i >= 0; i--) {
-                    if (actionable(found.get(i), action) != null) return found.get(i);
-                }
-                return found.get(found.size() - 1);
-            }
+            if (action != null && nth == 0) found.sort(Comparator.comparing(i -> actionable(i, action) != null));
+            if (nth == 0) return found.get(found.size() - 1);
             return nth <= found.size() ? found.get(nth - 1) : null;
         }
         return null;
