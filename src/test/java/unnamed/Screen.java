@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -146,6 +147,11 @@ final class Screen {
      * screen wins (dialogs and menus are composed last), or the Nth from the top with "TEXT #N".
      */
     Item find(String text) {
+        return find(text, null);
+    }
+
+    /** As find(text); without a #N the nodes that take action (or sit in one that does) come last. */
+    Item find(String text, String action) {
         int nth = 0;
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(text);
         if (m.matches()) {
@@ -158,6 +164,7 @@ final class Screen {
                 if (item.says(text, exact)) found.add(item);
             }
             if (found.isEmpty()) continue;
+            if (action != null && nth == 0) found.sort(Comparator.comparing(i -> actionable(i, action) != null));
             if (nth == 0) return found.get(found.size() - 1);
             return nth <= found.size() ? found.get(nth - 1) : null;
         }

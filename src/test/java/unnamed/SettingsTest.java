@@ -28,6 +28,7 @@ public class SettingsTest {
         app.launch();
         app.click("Continue");
         assertNotNull(app.screen().find("Favourites"));
+        app.click("Favourites"); // the tab hidden below is the one shown
 
         app.click("ic_menu #1");
         app.click("Settings");
@@ -42,6 +43,8 @@ public class SettingsTest {
         app.click("Settings");
         assertEquals("Off", state(app, "Always show the Favourites tab"));
         assertEquals("On", state(app, "Light"));
+        app.click("Always show the Favourites tab"); // the tab comes back, the page stays
+        assertEquals("On", state(app, "Always show the Favourites tab"));
     }
 
     @Test
