@@ -19,12 +19,8 @@ class DrawerHost(initialValue: DrawerValue) {
     /** R8 spelling of isOpen. */
     fun c(): Boolean = isOpen
 
-    suspend fun open() = dragState.snapTo(DrawerValue.Open)
-
-    suspend fun close() = dragState.snapTo(DrawerValue.Closed)
-
-    /** R8 spelling of close. */
-    suspend fun b() = close()
+    /** Material3 DrawerState.close(). */
+    suspend fun b() = dragState.snapTo(DrawerValue.Closed)
 
     companion object {
         /** Material3 DrawerState.animateTo(target, spec). */

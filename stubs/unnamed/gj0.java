@@ -36,11 +36,4 @@ public final class gj0 {
         return M3.orEmpty(modifier).then(M3.sem(ql2.Role, SemanticRoles.of(6), M3.Expanded, Boolean.valueOf(expanded),
                 ql2.ContentDescription, expanded ? d : e, ql2.OnClick, toggle));
     }
-
-    /** ExposedDropdownMenu(expanded, onDismissRequest) { content }: the menu under the anchor. */
-    public void exposedDropdownMenu(boolean expanded, Function0 onDismissRequest, Object content, Composer composer) {
-        us scheme = (us) composer.consume(ws.a);
-        Menus.dropdownMenu(expanded, onDismissRequest, null, 0L, null, null, null, scheme.surfaceContainer, 0f,
-                content, composer, 0, 0);
-    }
 }

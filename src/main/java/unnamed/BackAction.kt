@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The root's back handler (id 0), enabled while the drawer is open, a reorder session runs or a
@@ -18,7 +17,7 @@ class BackAction(@JvmField val id: Int) : () -> Unit {
     override fun invoke() {
         val drawer = drawerState!!
         when {
-            drawer.isOpen -> scope!!.launch { drawer.close() }
+            drawer.isOpen -> ap.P(scope!!, null, er1(drawer, null, 8), 3)
             selection!!.getValue() != null -> selection!!.setValue(null)
             else -> tab!!.setValue(lastTab!!.getValue() ?: Tab.Stations)
         }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The drawer slot of the root's navigation drawer (ContentRenderer builds it with id 0): the
@@ -47,7 +46,7 @@ class DrawerSlot(@JvmField val id: Int) : (Any?, Any?) -> Any? {
 
     private fun closeDrawer() {
         val drawer = drawerState!!
-        scope!!.launch { drawer.close() }
+        ap.P(scope!!, null, er1(drawer, null, 8), 3)
     }
 
     private companion object {

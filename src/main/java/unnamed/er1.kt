@@ -3,10 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Merged suspend lambda, id 8: closes the navigation drawer (before a station starts playing). */
+/** Merged suspend lambda over the navigation drawer: id 7 opens it, id 8 closes it (SessionOpenCoroutine). */
 class er1(@JvmField val drawerState: DrawerHost, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
           @JvmField val id: Int) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        drawerState.close()
+        SessionOpenCoroutine(id, drawerState)()
     }
 }

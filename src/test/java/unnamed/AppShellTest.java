@@ -27,10 +27,14 @@ public class AppShellTest {
             app.click("ic_menu");
             app.click(page[0]);
             assertNotNull(page[0], app.screen().find(page[1]));
+            assertNull("the drawer closes", app.screen().find("Close app"));
             app.back();
             assertNotNull(app.screen().find("No stations yet."));
         }
 
+        app.click("ic_menu");
+        app.back();
+        assertNull("back closes the drawer", app.screen().find("Close app"));
         app.click("ic_menu");
         app.click("Close app");
         assertTrue(app.finished());
