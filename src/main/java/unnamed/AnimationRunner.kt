@@ -20,9 +20,9 @@ internal class AnimationRunner(
 
     fun submitRequest(direction: Direction, speed: Float, speedFn: () -> Float, block: Block): Boolean {
         if (!permitAllows(direction)) return false
-        // Only one consumer job runs at a time; stop clears it so a later request launches a fresh
-        // one.
-        if (job == null) {
+        // Only one consumer job runs at a time; once it has ended (stop, or a refused permit) a
+        // later request launches a fresh one.
+        if (job?.isCompleted != false) {
             job = scope.launch { runAnimation() }
         }
         requests.offer(SpeedRequest(direction, speed, speedFn, block))
@@ -31,10 +31,12 @@ internal class AnimationRunner(
 
     suspend fun stop() {
         // The EMPTY sentinel makes the loop return when read, and the job is then joined so none
-        // is running once job is cleared.
+        // is running once job is cleared; a sentinel left unread is taken back so the next job
+        // does not end on it.
         requests.send(SpeedRequest.EMPTY)
         job?.cancelAndJoin()
         job = null
+        requests.next()
     }
 
     private fun permitAllows(direction: Direction): Boolean = when (direction) {

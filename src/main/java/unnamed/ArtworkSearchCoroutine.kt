@@ -52,6 +52,7 @@ suspend fun runArtworkSearch(
 
     run {
         // Reached on both paths, since success only returns from the block above.
+        isLoading.value = false
         isBusy.value = false
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.base.Supplier;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
@@ -37,6 +39,12 @@ public final class MemoizingSupplier implements Supplier, Serializable {
             }
         }
         return value;
+    }
+
+    // The transient lock is not serialized, so a read-back instance gets a fresh one.
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        lock = new Object();
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class PaintParams {
                     if (values == null) {
                         sameValues = otherValues == null;
                     } else if (otherValues != null) {
-                        sameValues = values.equals(otherValues);
+                        sameValues = Arrays.equals(values, otherValues);
                     } else {
                         sameValues = false;
                     }

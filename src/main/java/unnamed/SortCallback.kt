@@ -40,8 +40,6 @@ class SortCallback : () -> Unit {
                 filterState as MutableState<List<SearchResult>>, queryState as MutableState<SearchQuery?>,
                 editableState as MutableState<Boolean>, enabledState as MutableState<Boolean>,
                 selectionModeState as MutableState<String?>, refreshingState as MutableState<Boolean>, res, ctx)
-            // runArtworkSearch clears the loading flag only on success; a failed search ends it too.
-            enabledState!!.setValue(false)
         }
     }
 }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -35,6 +36,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -566,13 +568,15 @@ public abstract class UiUtils {
                 : function instanceof Function9 ? 9
                 : function instanceof Function10 ? 10
                 : function instanceof Function11 ? 11
+                : function instanceof Function12 ? 12
                 : function instanceof Function13 ? 13
                 : function instanceof Function14 ? 14
                 : function instanceof Function15 ? 15
                 : function instanceof Function16 ? 16
                 : function instanceof Function17 ? 17
                 : function instanceof Function18 ? 18
-                : function instanceof Function19 ? 19 : function instanceof Function20 ? 20 : function instanceof Function21 ? 21 : -1)
+                : function instanceof Function19 ? 19 : function instanceof Function20 ? 20 : function instanceof Function21 ? 21
+                : function instanceof Function22 ? 22 : -1)
                 == arity;
     }
 
@@ -2130,8 +2134,8 @@ public abstract class UiUtils {
     }
 
     /**
-     * If either rect fails to resolve (t43.d), the result is t43.b. Otherwise the range runs from
-     * the high 32 bits of the first result to the low 32 bits of the second.
+     * If either rect fails to resolve (t43.d), the result is t43.b. Otherwise the range covers both
+     * results (high 32 bits the start, low 32 bits the end), whichever rect comes first.
      */
     public static final long getSelectionBounds(r81 state, FocusRect startRect, FocusRect endRect, int granularity) {
         long startRange = getRangeOffset(state, startRect, granularity);
@@ -2143,9 +2147,9 @@ public abstract class UiUtils {
             return t43.b;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return na1.f(min, Math.max(end, end));
+        return na1.f(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     public static final void validateTransformedToOriginal(int original, int originalLength, int transformed) {

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Online search against the stand-in directory: results, saving one, load more, no match, server
- * error; the dropdown arrow; the bitrate fields keep digits only, at most five.
+ * error, which a second Search meets again; the dropdown arrow; the bitrate fields keep digits
+ * only, at most five.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineSearchTest {
@@ -52,6 +53,8 @@ public class OnlineSearchTest {
 
         app.takeEvents();
         servers.directory.failRequests(503);
+        app.click("Search");
+        assertTrue(app.takeEvents().contains("toast: Search failed"));
         app.click("Search");
         assertTrue(app.takeEvents().contains("toast: Search failed"));
 
