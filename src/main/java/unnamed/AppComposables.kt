@@ -17,7 +17,7 @@ fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = Modi
  * running while [artworkSyncing]) and clearing the library (after a confirmation).
  */
 fun settingsScreen(
-    themeMode: ThemeMode?, language: vd?,
+    themeMode: ThemeMode?, language: AppLanguage?,
     showLogos: Boolean, keepSearchTags: Boolean, cleanUrls: Boolean, pinned: Boolean, syncEnabled: Boolean,
     notifications: Boolean, autoPlay: Boolean, number: Int, rememberSearch: Boolean, downloadsOnWifi: Boolean,
     reopenLastTab: Boolean, alwaysShowFavorites: Boolean, artworkSyncing: Boolean,
@@ -38,9 +38,9 @@ fun settingsScreen(
                 mode == (themeMode ?: ThemeMode.System)) { onTheme(mode) }
         }
         ScreenParts.text(composer, res.getString(R.string.settings_language))
-        for (choice in vd.m) {
+        for (choice in AppLanguage.m) {
             ScreenParts.radioRow(composer, 2100 + choice.ordinal, res.getString(Labels.language(choice)),
-                choice == (language ?: vd.System)) { onLanguage(choice) }
+                choice == (language ?: AppLanguage.System)) { onLanguage(choice) }
         }
         val switches = listOf(
             Triple(R.string.settings_show_logos, showLogos, onShowLogos),

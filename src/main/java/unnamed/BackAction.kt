@@ -17,7 +17,7 @@ class BackAction(@JvmField val id: Int) : () -> Unit {
     override fun invoke() {
         val drawer = drawerState!!
         when {
-            drawer.isOpen -> ap.P(scope!!, null, er1(drawer, null, 8), 3)
+            drawer.isOpen -> ap.P(scope!!, null, DrawerToggleBlock(drawer, null, 8), 3)
             selection!!.getValue() != null -> selection!!.setValue(null)
             else -> tab!!.setValue(lastTab!!.getValue() ?: Tab.Stations)
         }

@@ -148,7 +148,7 @@ public final class ContentRenderer implements Function2 {
                     DrawerValue closed = DrawerValue.Closed;
                     DrawerHost drawerState = hr1.f(composer);
 
-                    kb2 playbackFlow = PlaybackService.stateFlow;
+                    ReadonlyStateFlow playbackFlow = PlaybackService.stateFlow;
                     // The state is seeded with the flow's current value from playbackFlow.i. The
                     // first pass therefore has a PlaybackUiState whose key is read below without a
                     // null check.

@@ -46,7 +46,7 @@ class DrawerSlot(@JvmField val id: Int) : (Any?, Any?) -> Any? {
 
     private fun closeDrawer() {
         val drawer = drawerState!!
-        ap.P(scope!!, null, er1(drawer, null, 8), 3)
+        ap.P(scope!!, null, DrawerToggleBlock(drawer, null, 8), 3)
     }
 
     private companion object {

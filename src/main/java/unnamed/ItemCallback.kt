@@ -26,7 +26,7 @@ class ItemCallback : (Any?, Any?, Any?) -> Unit {
         var url = (urlArg as String?).orEmpty().trim()
         if (name.isEmpty() || url.isEmpty()) return
         // The "clean up stream URLs" setting applies to stations saved by hand too.
-        if (muted!!.getValue() == true) url = wa3.a(url)
+        if (muted!!.getValue() == true) url = StationUrlNormalizer.a(url)
         val tags = when (tagsArg) {
             is List<*> -> tagsArg.map { it.toString().trim() }
             else -> (tagsArg as String?).orEmpty().split(',').map { it.trim() }

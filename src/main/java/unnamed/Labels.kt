@@ -12,11 +12,11 @@ object Labels {
     }
 
     @JvmStatic
-    fun language(language: vd): Int = when (language) {
-        vd.System -> R.string.language_system
-        vd.English -> R.string.language_english
-        vd.German -> R.string.language_german
-        vd.French -> R.string.language_french
-        vd.Spanish -> R.string.language_spanish
+    fun language(language: AppLanguage): Int = when (language) {
+        AppLanguage.System -> R.string.language_system
+        AppLanguage.English -> R.string.language_english
+        AppLanguage.German -> R.string.language_german
+        AppLanguage.French -> R.string.language_french
+        AppLanguage.Spanish -> R.string.language_spanish
     }
 }

@@ -13,7 +13,7 @@ class ListCallback(@JvmField val id: Int) : (Any?) -> Unit {
     @JvmField var state: MutableState<Any?>? = null
 
     override fun invoke(value: Any?) {
-        val language = value as vd
+        val language = value as AppLanguage
         state!!.setValue(language)
         val locales = if (language.i == null) LocaleList.getEmptyLocaleList() else LocaleList.forLanguageTags(language.i)
         context!!.applicationContext.getSystemService(LocaleManager::class.java)?.applicationLocales = locales

@@ -146,7 +146,7 @@ public final class ListScreenContent implements Function3 {
                             // Each getValue here is a state read, so a change to any of these
                             // states recomposes this block with fresh values.
                             ThemeMode themeMode = (ThemeMode) this.themeModeState.getValue();
-                            vd playlistName = (vd) this.titleState.getValue();
+                            AppLanguage playlistName = (AppLanguage) this.titleState.getValue();
                             boolean booleanValue6 = (Boolean) this.showDivider.getValue();
                             boolean booleanValue7 = (Boolean) this.isCompact.getValue();
                             boolean booleanValue8 = (Boolean) this.isExpanded.getValue();

@@ -62,25 +62,25 @@ val CLIP_PATH_ATTRS = intArrayOf(android.R.attr.name, android.R.attr.pathData)
 val MARKER_OBJECT = Any()
 
 @JvmField
-val COMPLETING_ALREADY = ha0("COMPLETING_ALREADY", 3)
+val COMPLETING_ALREADY = Symbol("COMPLETING_ALREADY", 3)
 
 @JvmField
-val COMPLETING_WAITING_CHILDREN = ha0("COMPLETING_WAITING_CHILDREN", 3)
+val COMPLETING_WAITING_CHILDREN = Symbol("COMPLETING_WAITING_CHILDREN", 3)
 
 @JvmField
-val COMPLETING_RETRY = ha0("COMPLETING_RETRY", 3)
+val COMPLETING_RETRY = Symbol("COMPLETING_RETRY", 3)
 
 @JvmField
-val TOO_LATE_TO_CANCEL = ha0("TOO_LATE_TO_CANCEL", 3)
+val TOO_LATE_TO_CANCEL = Symbol("TOO_LATE_TO_CANCEL", 3)
 
 @JvmField
-val SEALED = ha0("SEALED", 3)
+val SEALED = Symbol("SEALED", 3)
 
 @JvmField
-val FLAG_STATE_OFF = if0(false)
+val FLAG_STATE_OFF = EmptyJobState(false)
 
 @JvmField
-val FLAG_STATE_ON = if0(true)
+val FLAG_STATE_ON = EmptyJobState(true)
 
 @JvmField
 val TOKEN_OBJECT = Any()
@@ -1438,23 +1438,23 @@ fun sniffMp4(input: oj0, fragmented: Boolean, acceptHeic: Boolean): xq2? {
                                     compatibleBrands = null
                                 }
                                 // A rejection carries the major brand and the brands read so far.
-                                // ix0.k is used when no list was read or the list is empty.
+                                // ImmutableIntArray.k is used when no list was read or the list is empty.
                                 if (!foundGoodFileType) {
                                     val unsupported = UnsupportedBrandsSniffFailure(8)
                                     unsupported.j = majorBrand
-                                    val brands: ix0
+                                    val brands: ImmutableIntArray
                                     if (compatibleBrands != null) {
                                         if (compatibleBrands.isEmpty()) {
-                                            brands = ix0.k
+                                            brands = ImmutableIntArray.k
                                         } else {
                                             val copy = Arrays.copyOf(compatibleBrands, compatibleBrands.size)
                                             val copyLength = copy.size
-                                            brands = ix0()
+                                            brands = ImmutableIntArray()
                                             brands.i = copy
                                             brands.j = copyLength
                                         }
                                     } else {
-                                        brands = ix0.k
+                                        brands = ImmutableIntArray.k
                                     }
                                     unsupported.k = brands
                                     return unsupported
@@ -1670,11 +1670,11 @@ fun animationStateOf(initialValue: Float, initialVelocity: Float, mask: Int): An
 }
 
 /**
- * Returns the by0's a when it is non-null. A value that is not a by0, or a by0 whose a is null, is
+ * Returns the IncompleteStateBox's a when it is non-null. A value that is not a IncompleteStateBox, or a IncompleteStateBox whose a is null, is
  * returned as it is.
  */
 fun unwrapValue(value: Any?): Any? {
-    val wrapper = value as? by0
+    val wrapper = value as? IncompleteStateBox
     if (wrapper != null) {
         val inner = wrapper.a
         if (inner != null) {
@@ -1690,8 +1690,8 @@ fun canvasFor(bitmap: e9): n6 {
     return canvas
 }
 
-fun newCompletableJob(): cu {
-    val job = cu(true)
+fun newCompletableJob(): JobImpl {
+    val job = JobImpl(true)
     job.Q(null)
     return job
 }

@@ -92,7 +92,7 @@ class ScreenContent : (Any?, Any?) -> Any? {
                 { option -> onSortMode.invoke(if (option is SortOption) option.field else option) },
                 { session.setValue(null) },
                 { confirmReorder(scope, repo) },
-                { ap.P(scope, null, er1(drawer, null, 7), 3) },
+                { ap.P(scope, null, DrawerToggleBlock(drawer, null, 7), 3) },
                 { selected.setValue(lastTab!!.getValue() ?: Tab.Stations) },
                 { selectedGenre!!.setValue(ItemTarget(null, null)) },
                 // The online search opens over the station tabs: the last station tab stays what back returns to.

@@ -597,21 +597,21 @@ public abstract class StationUtilsKt {
             Context applicationContext = context.getApplicationContext();
             LocaleList applicationLocales = applicationContext.getSystemService(LocaleManager.class)
                   .getApplicationLocales();
-            vd language;
-            // An empty locale list, a null first locale or a null tag all fall back to vd.System.
+            AppLanguage language;
+            // An empty locale list, a null first locale or a null tag all fall back to AppLanguage.System.
             // Only the first locale is considered.
             if (applicationLocales.isEmpty()) {
-               language = vd.System;
+               language = AppLanguage.System;
             } else {
                Locale locale = applicationLocales.get(0);
                if (locale != null) {
                   String tag = locale.toLanguageTag();
                   if (tag != null) {
                      // Match the full tag first, then fall back to the bare language code.
-                     Iterator iterator = vd.m.iterator();
-                     vd match = null;
+                     Iterator iterator = AppLanguage.m.iterator();
+                     AppLanguage match = null;
                      while (iterator.hasNext()) {
-                        vd option = (vd) iterator.next();
+                        AppLanguage option = (AppLanguage) iterator.next();
                         // Both checks run for each option before moving to the next, so an earlier
                         // option matching only the language code wins over a later option matching
                         // the full tag.
@@ -629,13 +629,13 @@ public abstract class StationUtilsKt {
 
                      language = match;
                      if (language == null) {
-                        language = vd.System;
+                        language = AppLanguage.System;
                      }
                   } else {
-                     language = vd.System;
+                     language = AppLanguage.System;
                   }
                } else {
-                  language = vd.System;
+                  language = AppLanguage.System;
                }
             }
 
@@ -660,7 +660,7 @@ public abstract class StationUtilsKt {
 
       RecomposeScope scope = composer.r();
       if (scope != null) {
-         yz restart = new yz(8);
+         AppLocaleSyncRestart restart = new AppLocaleSyncRestart(8);
          VarHandle.storeStoreFence();
          scope.d = restart;
       }
@@ -696,7 +696,7 @@ public abstract class StationUtilsKt {
    }
 
    public static final void resetPlaybackState(CoroutineScope scope, MutableState isPlaying, MutableState playbackIntentTarget, MutableState userIntendsToPlay, MutableState playbackTrackKey, MutableState playbackTitle, MutableState activeStationCategory, MutableState lastNonFavoritesCategory, StreamRepository radioRepository, Context context, Resources resources) {
-      ns2 companion = PlaybackService.B;
+      PlaybackServiceCompanion companion = PlaybackService.B;
       na1.y(context);
       EmptyList empty = EmptyList.INSTANCE;
       isPlaying.setValue(empty);
@@ -718,7 +718,7 @@ public abstract class StationUtilsKt {
          // pending is cleared before the launch, so later calls see false and launch nothing until
          // it is set again.
          pending.setValue(Boolean.FALSE);
-         ap.P(scope, null, new wu1(radioRepository, null, 1), 3);
+         ap.P(scope, null, new ClearPendingFlagBlock(radioRepository, null, 1), 3);
       }
    }
 
@@ -836,11 +836,11 @@ public abstract class StationUtilsKt {
          // With no network, either path only shows the toast.
          if (isNetworkAvailable(context, resources)) {
             clearPendingFlag(scope, enabled, pending, radioRepository);
-            ap.P(scope, null, new er1(playerController, null, 8), 3);
+            ap.P(scope, null, new DrawerToggleBlock(playerController, null, 8), 3);
             MediaInfo selected = (MediaInfo) gs.p0(index, (List) stations.getValue());
             currentStationId.setValue(selected != null ? selected.a : null);
             playRequestCounter.h(playRequestCounter.g() + 1);
-            ns2 companion = PlaybackService.B;
+            PlaybackServiceCompanion companion = PlaybackService.B;
             List queue = getVisibleStations(activeStationCategory, searchResults, normalizeUrls, includeTags, stations, stationFilter, popularStations, languageStations, categories, lastNonFavoritesCategory);
             ArrayList<String> queueIds = new ArrayList<>(hs.i0(queue));
             for (MediaInfo item : (Iterable<MediaInfo>) queue) {
@@ -854,7 +854,7 @@ public abstract class StationUtilsKt {
          }
       } else if (isNetworkAvailable(context, resources)) {
          clearPendingFlag(scope, enabled, pending, radioRepository);
-         ns2 companion = PlaybackService.B;
+         PlaybackServiceCompanion companion = PlaybackService.B;
          na1.u(context, station);
          return;
       }
@@ -870,7 +870,7 @@ public abstract class StationUtilsKt {
    public static final MediaInfo toStationItem(MutableState normalizeUrls, MutableState includeTags, SearchResult result) {
       String url = gx2.V(result.url).toString();
       if ((Boolean) normalizeUrls.getValue()) {
-         url = wa3.a(url);
+         url = StationUrlNormalizer.a(url);
       }
 
       String id = result.id;
@@ -915,7 +915,7 @@ public abstract class StationUtilsKt {
 
       RecomposeScope scope = composer.r();
       if (scope != null) {
-         la2 restart = new la2(0);
+         ThemedContentRestart restart = new ThemedContentRestart(0);
          restart.j = color;
          restart.k = textStyle;
          restart.l = content;
@@ -1041,7 +1041,7 @@ public abstract class StationUtilsKt {
 
       RecomposeScope scope = composer.r();
       if (scope != null) {
-         scope.d = new hd2(state, key, modifier, enabled, active, content, changed);
+         scope.d = new SearchResultRowRestart(state, key, modifier, enabled, active, content, changed);
       }
    }
 

@@ -56,20 +56,20 @@ public abstract class UiUtils {
     public static final be zeroMode = new be(0);
     public static final be oneMode = new be(1);
     public static final ComposableContent sharedLock;
-    public static final ha0 undefinedMarker;
-    public static final ha0 reusableClaimedMarker;
+    public static final Symbol undefinedMarker;
+    public static final Symbol reusableClaimedMarker;
     public static final qa sharedQueue;
-    public static final ha0 noOwnerMarker;
+    public static final Symbol noOwnerMarker;
     public static final StackTraceElement[] emptyStackTrace;
     public static final rj0 zeroPoint;
 
     static {
         ev content = new ev(3);
         sharedLock = new ComposableContent(780511136, false, content);
-        undefinedMarker = new ha0("UNDEFINED", 3);
-        reusableClaimedMarker = new ha0("REUSABLE_CLAIMED", 3);
+        undefinedMarker = new Symbol("UNDEFINED", 3);
+        reusableClaimedMarker = new Symbol("REUSABLE_CLAIMED", 3);
         sharedQueue = new qa(15);
-        noOwnerMarker = new ha0("NO_OWNER", 3);
+        noOwnerMarker = new Symbol("NO_OWNER", 3);
         // A zero-length array has no elements to change, so one instance can be shared.
         emptyStackTrace = new StackTraceElement[0];
         zeroPoint = new rj0(0, 0);
@@ -613,12 +613,12 @@ public abstract class UiUtils {
     }
 
     /**
-     * defaultsMask bit 1 resets capacity to 0, and bit 2 forces SUSPEND. -2 uses cp.b with
-     * SUSPEND, or ex(1, policy) otherwise. -1 is the conflated case: allowed only with SUSPEND and
-     * turned into ex(1, DROP_OLDEST); any other policy reaches fe0.p. 0 with a non-SUSPEND policy
-     * becomes ex(1, policy). Integer.MAX_VALUE is km(MAX_VALUE) whatever the policy.
+     * defaultsMask bit 1 resets capacity to 0, and bit 2 forces SUSPEND. -2 uses ChannelCapacity.b with
+     * SUSPEND, or ConflatedBufferedChannel(1, policy) otherwise. -1 is the conflated case: allowed only with SUSPEND and
+     * turned into ConflatedBufferedChannel(1, DROP_OLDEST); any other policy reaches fe0.p. 0 with a non-SUSPEND policy
+     * becomes ConflatedBufferedChannel(1, policy). Integer.MAX_VALUE is BufferedChannel(MAX_VALUE) whatever the policy.
      */
-    public static km createChannel(int capacity, int defaultsMask, BufferOverflow onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int defaultsMask, BufferOverflow onBufferOverflow) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
@@ -630,30 +630,30 @@ public abstract class UiUtils {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == BufferOverflow.SUSPEND) {
-                            return new km(capacity);
+                            return new BufferedChannel(capacity);
                         }
-                        return new ex(capacity, onBufferOverflow);
+                        return new ConflatedBufferedChannel(capacity, onBufferOverflow);
                     }
-                    return new km(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE);
                 }
                 if (onBufferOverflow == BufferOverflow.SUSPEND) {
-                    return new km(0);
+                    return new BufferedChannel(0);
                 }
-                return new ex(1, onBufferOverflow);
+                return new ConflatedBufferedChannel(1, onBufferOverflow);
             }
             if (onBufferOverflow == BufferOverflow.SUSPEND) {
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
-                return new ex(1, dropOldest);
+                return new ConflatedBufferedChannel(1, dropOldest);
             }
             fe0.p("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onBufferOverflow == BufferOverflow.SUSPEND) {
             dp.a.getClass();
-            int bufferedCapacity = cp.b;
-            return new km(bufferedCapacity);
+            int bufferedCapacity = ChannelCapacity.b;
+            return new BufferedChannel(bufferedCapacity);
         }
-        return new ex(1, onBufferOverflow);
+        return new ConflatedBufferedChannel(1, onBufferOverflow);
     }
 
     /**
@@ -854,18 +854,18 @@ public abstract class UiUtils {
     }
 
     /**
-     * Resumes continuation with result. An l90 is either handed to its dispatcher, queued on the
+     * Resumes continuation with result. An DispatchedContinuation is either handed to its dispatcher, queued on the
      * thread's event loop, or run inline between m(true) and i(true). Any other continuation gets
      * i(result) directly.
      */
     public static final void resumeCancellable(Continuation continuation, Object result) {
-        if (continuation instanceof l90) {
-            l90 dispatched = (l90) continuation;
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             a00 dispatcher = dispatched.l;
             Continuation delegate = dispatched.m;
-            // When pe2.a reports a failure in result, the state stored is fu(failure, false);
+            // When BoxedResults.a reports a failure in result, the state stored is fu(failure, false);
             // otherwise it is result itself.
-            Throwable failure = pe2.a(result);
+            Throwable failure = BoxedResults.a(result);
             Object state;
             if (failure == null) {
                 state = result;
@@ -878,7 +878,7 @@ public abstract class UiUtils {
                 dispatchSafely(dispatcher, delegate.getContext(), dispatched);
                 return;
             }
-            mg0 eventLoop = j53.a();
+            EventLoop eventLoop = ThreadLocalEventLoop.a();
             // A k of at least 1L << 32 (4294967296) sends the task to the event loop's queue.
             // Below that, it runs on this thread inside the m(true)/i(true) bracket.
             if (eventLoop.k >= 4294967296L) {
@@ -897,9 +897,9 @@ public abstract class UiUtils {
                         Object countOrElement = dispatched.o;
                         CoroutineContext context = delegate.getContext();
                         // The context value is swapped for the duration of delegate.i. It is put
-                        // back in finally unless an x93 exists and its o0() is false.
+                        // back in finally unless an UndispatchedCompletion exists and its o0() is false.
                         Object oldValue = qi1.O(context, countOrElement);
-                        x93 undispatched;
+                        UndispatchedCompletion undispatched;
                         if (oldValue != qi1.m) {
                             undispatched = g30.a0(delegate, context, oldValue);
                         } else {
@@ -1007,8 +1007,8 @@ public abstract class UiUtils {
                 if (key == null) {
                     cached = null;
                 } else {
-                    LruCache cache = xs2.a;
-                    // The read locks xs2.a itself, so it is serialized with any other code that
+                    LruCache cache = LogoCache.a;
+                    // The read locks LogoCache.a itself, so it is serialized with any other code that
                     // synchronizes on that cache.
                     synchronized (cache) {
                         cached = (e9) cache.get(key);
@@ -1080,7 +1080,7 @@ public abstract class UiUtils {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            gd restart = new gd(7);
+            StationLabelRestart restart = new StationLabelRestart(7);
             restart.k = logoKey;
             restart.l = modifier;
             restart.j = changed;
@@ -1188,7 +1188,7 @@ public abstract class UiUtils {
                 createdScroller.b = scrollScope;
                 createdScroller.c = speedProvider;
                 // In createChannel(-1, 6, null), bit 2 of 6 replaces the null policy with SUSPEND.
-                // Bit 1 is clear, so capacity stays -1, and that pair yields ex(1, DROP_OLDEST).
+                // Bit 1 is clear, so capacity stays -1, and that pair yields ConflatedBufferedChannel(1, DROP_OLDEST).
                 createdScroller.e = createChannel(-1, 6, null);
                 VarHandle.storeStoreFence();
                 composer.g0(cachedScroller);
@@ -1287,11 +1287,11 @@ public abstract class UiUtils {
             composer.p(false);
             Object cachedKeySelector = composer.L();
             if (cachedKeySelector == empty) {
-                cachedKeySelector = new fo2(3);
+                cachedKeySelector = new StationIdSelector(3);
                 composer.g0(cachedKeySelector);
             }
-            // The key joins each item's fo2(3) selection with "|". It is compared with
-            // lastKeyState, handed to gt2 and checked through composer.f.
+            // The key joins each item's StationIdSelector(3) selection with "|". It is compared with
+            // lastKeyState, handed to ShownListSideEffect and checked through composer.f.
             String itemsKey = gs.s0(items, "|", null, null, (Function1) cachedKeySelector, 30);
             Object cachedKeyState = composer.L();
             if (cachedKeyState == empty) {
@@ -1320,12 +1320,12 @@ public abstract class UiUtils {
             }
             boolean keyChanged = composer.f(itemsKey);
             int reorderModeBits = 0x1c00000 & dirty2;
-            // gt2 is rebuilt when the joined key changed or when the reorderMode slot reads 4
+            // ShownListSideEffect is rebuilt when the joined key changed or when the reorderMode slot reads 4
             // (8388608 within 0x1c00000).
             boolean syncChanged = keyChanged | reorderModeBits == 8388608;
             Object cachedSync = composer.L();
             if (syncChanged || cachedSync == empty) {
-                gt2 sync = new gt2();
+                ShownListSideEffect sync = new ShownListSideEffect();
                 cachedSync = sync;
                 sync.i = lastKeyState;
                 sync.j = itemsKey;
@@ -1344,7 +1344,7 @@ public abstract class UiUtils {
                     | composer.f(listState);
             Object cachedScroll = composer.L();
             if (scrollChanged || cachedScroll == empty) {
-                cachedScroll = new g52(items, scrollIndex, listState, scrollKey, null);
+                cachedScroll = new ScrollToStationEffect(items, scrollIndex, listState, scrollKey, null);
                 composer.g0(cachedScroll);
             }
             qm.m((Function2) cachedScroll, composer, scrollIndexKey);
@@ -1373,14 +1373,14 @@ public abstract class UiUtils {
             // The item content is rebuilt when reorderState changed, or when any of items,
             // reorderMode, highlightedIndex, highlightedKey, editMode, showDetails, onItemClick,
             // onItemToggle or onItemMenu changed. scrollIndex, scrollKey and onMove are not part
-            // of this test, and ht2 holds none of them.
+            // of this test, and StationListItems holds none of them.
             boolean contentChanged = composer.f(reorderState) | itemsChanged | reorderModeBits == 8388608
                     | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256 | (0x380000 & dirty2) == 1048576
                     | (0x70000 & dirty2) == 131072 | (0x70000000 & dirty2) == 536870912 | (dirty3 & 0x70) == 32
                     | (dirty3 & 0xe) == 4;
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == empty) {
-                ht2 content = new ht2();
+                StationListItems content = new StationListItems();
                 cachedContent = content;
                 content.i = items;
                 content.j = reorderState;
@@ -1404,7 +1404,7 @@ public abstract class UiUtils {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            it2 restart = new it2();
+            StationListSectionRestart restart = new StationListSectionRestart();
             restart.i = items;
             restart.j = highlightedIndex;
             restart.k = highlightedKey;
@@ -1623,7 +1623,7 @@ public abstract class UiUtils {
             // The restart keeps the original changed, changed1 and defaults, so defaults are
             // applied again on every rerun. When the body was skipped, modifier, leading and
             // onLongClick are recorded as the caller passed them.
-            ft2 restart = new ft2();
+            SectionHeaderRestart restart = new SectionHeaderRestart();
             restart.i = title;
             restart.j = tags;
             restart.k = logoKey;
@@ -1708,7 +1708,7 @@ public abstract class UiUtils {
             boolean drawChanged = composer.h(alphas) | composer.e(dotColor);
             Object cachedDraw = composer.L();
             if (drawChanged || cachedDraw == ComposerCompanion.Empty) {
-                a61 draw = new a61(2);
+                LoadingDotsCanvas draw = new LoadingDotsCanvas(2);
                 cachedDraw = draw;
                 draw.k = alphas;
                 draw.j = dotColor;
@@ -1831,7 +1831,7 @@ public abstract class UiUtils {
                 composer.p(false);
                 handle = null;
             }
-            jt2 trailingContent = new jt2();
+            StationCardTrailing trailingContent = new StationCardTrailing();
             trailingContent.i = station;
             trailingContent.j = enabled;
             trailingContent.k = reorderable;
@@ -1856,7 +1856,7 @@ public abstract class UiUtils {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            kt2 restart = new kt2();
+            StationCardRestart restart = new StationCardRestart();
             restart.i = station;
             restart.j = highlighted;
             restart.k = playing;
@@ -1900,12 +1900,12 @@ public abstract class UiUtils {
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.g(highlighted) ? 32 : 16) : dirty) | 0x180;
         Modifier actualModifier;
         if (composer.O(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            // An empty tag list draws nothing. Its restart uses yh with tags, highlighted and
+            // An empty tag list draws nothing. Its restart uses EmptyChipRowRestart with tags, highlighted and
             // changed, and carries no modifier.
             if (tags.isEmpty()) {
                 RecomposeScope emptyScope = composer.r();
                 if (emptyScope != null) {
-                    yh restart = new yh(2);
+                    EmptyChipRowRestart restart = new EmptyChipRowRestart(2);
                     restart.k = tags;
                     restart.j = highlighted;
                     restart.l = changed;
@@ -1919,7 +1919,7 @@ public abstract class UiUtils {
             ArrangementSpec lineSpacing = zg3.c0(4.0F);
             actualModifier = ModifierCompanion.a;
             Modifier flowModifier = bf1.T(zo2.b(actualModifier, 1.0F), 0.0F, 5.0F, 0.0F, 0.0F, 13);
-            bb chips = new bb(1);
+            StationChipRowContent chips = new StationChipRowContent(1);
             chips.k = tags;
             chips.j = highlighted;
             VarHandle.storeStoreFence();
@@ -1931,7 +1931,7 @@ public abstract class UiUtils {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            ab restart = new ab(1);
+            StationChipRowRestart restart = new StationChipRowRestart(1);
             restart.m = tags;
             restart.j = highlighted;
             restart.k = actualModifier;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 /** Static helpers of several libraries (R8-merged holder). */
 public final class g30 {
     // kotlinx updateUndispatchedCompletion
-    public static x93 a0(Continuation continuation, CoroutineContext context, Object oldValue) {
+    public static UndispatchedCompletion a0(Continuation continuation, CoroutineContext context, Object oldValue) {
         UndispatchedCoroutine coroutine = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
-        return coroutine == null ? null : new x93(coroutine);
+        return coroutine == null ? null : new UndispatchedCompletion(coroutine);
     }
 
     // compose-ui rows

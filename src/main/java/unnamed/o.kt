@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Merged suspend lambda. id 16 (StationUtilsKt.resetPlaybackState, after playback stopped): clears
  * the stored library, its custom orders and the queue (AppTaskCoroutine task 5). id 27
  * (UiUtils.StationLabelWithRadio): loads the station logo at [key] over HTTP, keeps it in the logo
- * cache (xs2.a) and shows it through [state]; a logo already shown, a failed download or an image
+ * cache (LogoCache.a) and shows it through [state]; a logo already shown, a failed download or an image
  * that does not decode leaves the placeholder.
  */
 class o private constructor(
@@ -60,7 +60,7 @@ class o private constructor(
                 null
             }
         } ?: return
-        synchronized(xs2.a) { xs2.a.put(url, logo) }
+        synchronized(LogoCache.a) { LogoCache.a.put(url, logo) }
         @Suppress("UNCHECKED_CAST")
         (state as MutableState<Any?>).setValue(logo)
     }
