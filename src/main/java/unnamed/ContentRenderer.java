@@ -16,6 +16,8 @@ import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The creator sets context, enabled, viewModel, dialogState and sessionState through public
@@ -88,7 +90,7 @@ public final class ContentRenderer implements Function2 {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             ValueState isLoading = ma1.k(repo.getCacheStore(), null, null, composer, 48, 2);
             // There are three outcomes. A null value shows the placeholder. A value for which
-            // n11.u with FALSE is true shows StartScreen. Anything else builds the full screen
+            // Intrinsics.areEqual with FALSE is true shows StartScreen. Anything else builds the full screen
             // below.
             if ((Boolean) isLoading.getValue() == null) {
                 // Each W call carries its own constant and is matched by a p(false) on the same
@@ -97,14 +99,14 @@ public final class ContentRenderer implements Function2 {
                 composer.W(-1451737136);
                 // The placeholder path makes no L() or g0 calls and takes a fresh theme colour on
                 // every pass.
-                BoxLayout.box(t7.o(zo2.c, AppColors.themeColor(composer), n11.n), composer, 0);
+                BoxLayout.box(t7.o(zo2.c, AppColors.themeColor(composer), Shapes.RECTANGLE), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1451548780);
                 composer.p(false);
                 Boolean loadingValue = (Boolean) isLoading.getValue();
                 Boolean falseValue = Boolean.FALSE;
-                if (n11.u(loadingValue, falseValue)) {
+                if (Intrinsics.areEqual(loadingValue, falseValue)) {
                     composer.W(-1451491027);
                     // scope and repo are checked, so the retry action is rebuilt rather than kept
                     // when either check returns true.
@@ -152,7 +154,7 @@ public final class ContentRenderer implements Function2 {
                     // The state is seeded with the flow's current value from playbackFlow.i. The
                     // first pass therefore has a PlaybackUiState whose key is read below without a
                     // null check.
-                    MutableState playbackState = ma1.k(playbackFlow, playbackFlow.i.getValue(), mf0.i, composer, 0, 0);
+                    MutableState playbackState = ma1.k(playbackFlow, playbackFlow.i.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                     Object rememberedStreams = composer.L();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     if (rememberedStreams == empty) {

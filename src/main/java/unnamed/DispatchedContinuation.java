@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -8,13 +9,13 @@ import kotlin.coroutines.CoroutineContext;
  * stored state (n) when run.
  */
 public final class DispatchedContinuation implements Continuation, Runnable {
-    public final a00 l;
+    public final CoroutineDispatcher l;
     public final Continuation m;
     public Object n;
     public int k;
     public Object o;
 
-    public DispatchedContinuation(a00 dispatcher, Continuation continuation) {
+    public DispatchedContinuation(CoroutineDispatcher dispatcher, Continuation continuation) {
         this.l = dispatcher;
         this.m = continuation;
         this.o = kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(continuation.getContext());

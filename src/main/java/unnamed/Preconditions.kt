@@ -297,7 +297,7 @@ fun SearchFilterSection(
             composer.W(714755417)
             composer.p(false)
         }
-        val suggestions = gs.v0(zg3.E(null), recentCountries)
+        val suggestions = zg3.E(null) + recentCountries
         val supportingText = av(6)
         var value5 = composer.L()
         if (dirty2 != 0 || value5 == empty) {
@@ -320,7 +320,7 @@ fun SearchFilterSection(
             composer.W(714772762)
             composer.p(false)
         }
-        val suggestions5 = gs.v0(zg3.E(null), recentLanguages)
+        val suggestions5 = zg3.E(null) + recentLanguages
         val supportingText5 = av(7)
         var value7 = composer.L()
         if (dirty2 != 0 || value7 == empty) {
@@ -939,7 +939,7 @@ fun copyAnimationState(state: AnimationState, value: Float, velocity: Float, mas
 
 /**
  * Keeps only chars for which Character.isDigit is true, which includes non-ASCII digits such as
- * Arabic-Indic ones. Input with no digits passes an empty string to gx2.U.
+ * Arabic-Indic ones. Input with no digits passes an empty string to take.
  */
 fun digitsOnly(text: String): String {
     val builder = StringBuilder()
@@ -950,7 +950,7 @@ fun digitsOnly(text: String): String {
             builder.append(ch)
         }
     }
-    return gx2.U(builder.toString(), 5)
+    return builder.toString().take(5)
 }
 
 /**
@@ -1640,9 +1640,9 @@ fun toSearchRequest(filter: SearchQuery, offset: Int): RadioBrowserSearchParams 
     val country = filter.c
     val language = filter.d
     val sortMode = filter.e
-    // The bitrate bounds are parsed from the filter's text fields by nx2.I.
-    val minBitrate = nx2.I(filter.g)
-    val maxBitrate = nx2.I(filter.h)
+    // The bitrate bounds are parsed from the filter's text fields by toIntOrNull.
+    val minBitrate = filter.g.toIntOrNull()
+    val maxBitrate = filter.h.toIntOrNull()
     val reverse = filter.f.i
     val includeBroken = filter.i
     val request = RadioBrowserSearchParams()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -77,7 +78,7 @@ class SearchLoadMoreCoroutine private constructor(
                     // The offset is the count of results already listed, e.g. 100 after two full
                     // pages.
                     val request = toSearchRequest(query!!, pages.value.size)
-                    withContext(v50.k) { searchService!!.search(request) }
+                    withContext(Dispatchers.IO) { searchService!!.search(request) }
                 }
 
                 result.onSuccess { found ->

@@ -31,7 +31,10 @@ import org.xmlpull.v1.XmlPullParser;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class StationUtilsKt {
    public static final Bundle getSavedStateBundle(String key, Bundle source) {
@@ -615,13 +618,13 @@ public abstract class StationUtilsKt {
                         // Both checks run for each option before moving to the next, so an earlier
                         // option matching only the language code wins over a later option matching
                         // the full tag.
-                        if (n11.u(option.i, tag)) {
+                        if (Intrinsics.areEqual(option.i, tag)) {
                            match = option;
                            break;
                         }
 
                         Locale firstLocale = applicationLocales.get(0);
-                        if (n11.u(option.i, firstLocale != null ? firstLocale.getLanguage() : null)) {
+                        if (Intrinsics.areEqual(option.i, firstLocale != null ? firstLocale.getLanguage() : null)) {
                            match = option;
                            break;
                         }
@@ -748,7 +751,7 @@ public abstract class StationUtilsKt {
       // Search results are converted on every call, and each conversion stamps a new addedAt.
       if (((Tab) activeStationCategory.getValue()) == Tab.SearchOnline) {
          List results = (List) searchResults.getValue();
-         ArrayList items = new ArrayList<>(hs.i0(results));
+         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
 
          for (SearchResult result : (Iterable<SearchResult>) results) {
             items.add(toStationItem(normalizeUrls, includeTags, result));
@@ -793,7 +796,7 @@ public abstract class StationUtilsKt {
 
          String id = ((MediaInfo) iterator.next()).a;
          MediaInfo playing = ((PlaybackUiState) currentPlayback.getValue()).b;
-         if (n11.u(id, playing != null ? playing.a : null)) {
+         if (Intrinsics.areEqual(id, playing != null ? playing.a : null)) {
             break;
          }
 
@@ -823,7 +826,7 @@ public abstract class StationUtilsKt {
             break;
          }
 
-         if (n11.u(((MediaInfo) iterator.next()).a, station.a)) {
+         if (Intrinsics.areEqual(((MediaInfo) iterator.next()).a, station.a)) {
             break;
          }
 
@@ -837,12 +840,12 @@ public abstract class StationUtilsKt {
          if (isNetworkAvailable(context, resources)) {
             clearPendingFlag(scope, enabled, pending, radioRepository);
             ap.P(scope, null, new DrawerToggleBlock(playerController, null, 8), 3);
-            MediaInfo selected = (MediaInfo) gs.p0(index, (List) stations.getValue());
+            MediaInfo selected = (MediaInfo) CollectionsKt.getOrNull((List) stations.getValue(), index);
             currentStationId.setValue(selected != null ? selected.a : null);
             playRequestCounter.h(playRequestCounter.g() + 1);
             PlaybackServiceCompanion companion = PlaybackService.B;
             List queue = getVisibleStations(activeStationCategory, searchResults, normalizeUrls, includeTags, stations, stationFilter, popularStations, languageStations, categories, lastNonFavoritesCategory);
-            ArrayList<String> queueIds = new ArrayList<>(hs.i0(queue));
+            ArrayList<String> queueIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(queue, 10));
             for (MediaInfo item : (Iterable<MediaInfo>) queue) {
                queueIds.add(item.a);
             }
@@ -868,23 +871,23 @@ public abstract class StationUtilsKt {
    }
 
    public static final MediaInfo toStationItem(MutableState normalizeUrls, MutableState includeTags, SearchResult result) {
-      String url = gx2.V(result.url).toString();
+      String url = StringsKt.trim(result.url).toString();
       if ((Boolean) normalizeUrls.getValue()) {
          url = StationUrlNormalizer.a(url);
       }
 
       String id = result.id;
-      if (gx2.O(id)) {
+      if (StringsKt.isBlank(id)) {
          id = null;
       }
 
       // A blank ID falls back to the URL, so two ID-less results with the same URL get the same
       // station ID.
       String stationId = id == null ? url : id;
-      String trimmedName = gx2.U(gx2.V(result.name).toString(), 100);
-      // A blank name falls back to the URL passed through gx2.U with 100.
-      String name = gx2.O(trimmedName) ? gx2.U(url, 100) : trimmedName;
-      String streamUrl = gx2.U(url, 2048);
+      String trimmedName = StringsKt.take(StringsKt.trim(result.name).toString(), 100);
+      // A blank name falls back to the URL cut to 100 characters by StringsKt.take.
+      String name = StringsKt.isBlank(trimmedName) ? StringsKt.take(url, 100) : trimmedName;
+      String streamUrl = StringsKt.take(url, 2048);
       List tags = ((Boolean) includeTags.getValue()).booleanValue() ? zc1.u(result) : EmptyList.INSTANCE;
       String favicon = result.favicon;
       // addedAt is the current instant, so converting the same result twice gives different
@@ -996,7 +999,7 @@ public abstract class StationUtilsKt {
          af1.A(NodeSetters.setMeasurePolicy, composer, measurePolicy);
          af1.A(NodeSetters.setResolvedCompositionLocals, composer, locals);
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-         if (composer.S || !n11.u(composer.L(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
             HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 

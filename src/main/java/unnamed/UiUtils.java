@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Intent;
 import android.graphics.Matrix;
 import android.graphics.PointF;
@@ -51,6 +52,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.sync.MutexKt;
 
 public abstract class UiUtils {
     public static final be zeroMode = new be(0);
@@ -109,12 +115,12 @@ public abstract class UiUtils {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((nt1) gs.n0(deltas)).a;
+                total = ((nt1) kotlin.collections.CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
                     pa1.c("Empty collection can't be reduced.");
                 }
-                Object sum = gs.n0(deltas);
+                Object sum = kotlin.collections.CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int k = 1;
@@ -251,7 +257,7 @@ public abstract class UiUtils {
 
     /**
      * Scans sibling groups in [start, end), each spanning hp2.a(start, groups) entries. A group
-     * matches when its key is 206, n11.u accepts p(start, groups) against dw.e, and slot 0 holds a
+     * matches when its key is 206, Intrinsics.areEqual accepts p(start, groups) against dw.e, and slot 0 holds a
      * zq0 whose content is an rq0 with i identical to target. When d(start) is true, children are
      * searched recursively before the next sibling. Returns null when nothing matches.
      */
@@ -263,7 +269,7 @@ public abstract class UiUtils {
                 return null;
             }
             int next = hp2.a(start, groups) + start;
-            if (reader.j(start) && reader.i(start) == 206 && n11.u(reader.p(start, groups), dw.e)) {
+            if (reader.j(start) && reader.i(start) == 206 && Intrinsics.areEqual(reader.p(start, groups), dw.e)) {
                 Object slot = reader.h(start, 0);
                 zq0 holder;
                 if (slot instanceof zq0) {
@@ -649,7 +655,7 @@ public abstract class UiUtils {
             return null;
         }
         if (onBufferOverflow == BufferOverflow.SUSPEND) {
-            dp.a.getClass();
+            Channel.Factory.getClass();
             int bufferedCapacity = ChannelCapacity.b;
             return new BufferedChannel(bufferedCapacity);
         }
@@ -861,7 +867,7 @@ public abstract class UiUtils {
     public static final void resumeCancellable(Continuation continuation, Object result) {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
-            a00 dispatcher = dispatched.l;
+            CoroutineDispatcher dispatcher = dispatched.l;
             Continuation delegate = dispatched.m;
             // When BoxedResults.a reports a failure in result, the state stored is fu(failure, false);
             // otherwise it is result itself.
@@ -892,7 +898,7 @@ public abstract class UiUtils {
                     // When the context holds a job whose b() is false, the continuation receives a
                     // failure built from job.o() instead of result.
                     if (job != null && !job.isActive()) {
-                        dispatched.i(rd1.n(job.getCancellationException()));
+                        dispatched.i(kotlin.ResultKt.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.o;
                         CoroutineContext context = delegate.getContext();
@@ -963,13 +969,13 @@ public abstract class UiUtils {
     }
 
     /**
-     * Any throwable from dispatcher.e is wrapped in k90 together with the dispatcher and context.
+     * Any throwable from dispatcher.dispatch is wrapped in DispatchFailure together with the dispatcher and context.
      * The outer catch rethrows it through sneakyThrow, so no checked exception has to be declared.
      */
-    public static final void dispatchSafely(a00 dispatcher, CoroutineContext context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             try {
-                dispatcher.e(context, runnable);
+                dispatcher.dispatch(context, runnable);
                 return;
             } catch (Throwable th) {
                 throw new DispatchFailure(th, dispatcher, context);
@@ -993,9 +999,9 @@ public abstract class UiUtils {
         }
         // key occupies bits 1-3 and modifier bits 4-6; 0x13 and 18 test bit 1 of both plus bit 0.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // A null key and a key for which gx2.O returns true are both treated as null. They
+            // A null key and a key for which StringsKt.isBlank returns true are both treated as null. They
             // share one cached state and always show the placeholder.
-            if (logoKey == null || gx2.O(logoKey)) {
+            if (logoKey == null || StringsKt.isBlank(logoKey)) {
                 key = null;
             }
             boolean keyChanged = composer.f(key);
@@ -1026,7 +1032,7 @@ public abstract class UiUtils {
             }
             qm.m((Function2) cachedEffect, composer, key);
             BoxAlignment center = p4.n;
-            Modifier boxModifier = t7.o(m11.l(zo2.f(modifier, 52.0F), ShapeFactory.rounded(6.0F)), ns.c(0.72F, AppColors.g(composer)), n11.n);
+            Modifier boxModifier = t7.o(m11.l(zo2.f(modifier, 52.0F), ShapeFactory.rounded(6.0F)), ns.c(0.72F, AppColors.g(composer)), Shapes.RECTANGLE);
             LayoutPolicy policy = BoxLayout.rememberBoxPolicy(center, false);
             int compositeKey = Long.hashCode(composer.T);
             LocalValues locals = composer.l();
@@ -1089,10 +1095,10 @@ public abstract class UiUtils {
         }
     }
 
-    public static final boolean isDispatchNeededSafely(a00 dispatcher, CoroutineContext context) {
+    public static final boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
-                return dispatcher.f(context);
+                return dispatcher.isDispatchNeeded(context);
             } catch (Throwable th) {
                 throw new DispatchFailure(th, dispatcher, context);
             }
@@ -1266,7 +1272,7 @@ public abstract class UiUtils {
                 createdReorder.g = swapMode;
                 createdReorder.h = layoutDirection;
                 createdReorder.i = axis;
-                createdReorder.j = new jq1();
+                createdReorder.j = MutexKt.Mutex(false);
                 createdReorder.k = ma1.A(null);
                 createdReorder.l = ma1.o(new id2(createdReorder, 0));
                 createdReorder.m = ma1.A(nt1.a(0L));
@@ -1292,7 +1298,7 @@ public abstract class UiUtils {
             }
             // The key joins each item's StationIdSelector(3) selection with "|". It is compared with
             // lastKeyState, handed to ShownListSideEffect and checked through composer.f.
-            String itemsKey = gs.s0(items, "|", null, null, (Function1) cachedKeySelector, 30);
+            String itemsKey = CollectionsKt.joinToString(items, "|", null, null, (Function1) cachedKeySelector, 30);
             Object cachedKeyState = composer.L();
             if (cachedKeyState == empty) {
                 cachedKeyState = ma1.A(itemsKey);
@@ -1311,12 +1317,12 @@ public abstract class UiUtils {
             // never reset while a reorder is under way.
             int reorderStarted = reorderMode && !((Boolean) lastReorderModeState.getValue()).booleanValue() ? 1 : 0;
             // Keep the first visible item in range when the list content changed outside of a drag
-            if ((!reorderMode || reorderStarted != 0) && !n11.u(lastKeyState.getValue(), itemsKey)) {
+            if ((!reorderMode || reorderStarted != 0) && !Intrinsics.areEqual(lastKeyState.getValue(), itemsKey)) {
                 int firstVisible = listState.h();
                 // lastIndex floors at 0, so an empty list still passes the bounds 0..0. With 5
                 // items and firstVisible 7, the bounds passed are 0..4.
                 int lastIndex = items.size() - 1;
-                listState.l(rd1.l(firstVisible, 0, lastIndex < 0 ? 0 : lastIndex), listState.i());
+                listState.l(RangesKt.coerceIn(firstVisible, 0, lastIndex < 0 ? 0 : lastIndex), listState.i());
             }
             boolean keyChanged = composer.f(itemsKey);
             int reorderModeBits = 0x1c00000 & dirty2;
@@ -1538,7 +1544,7 @@ public abstract class UiUtils {
             composer.p(false);
             // The third padding argument is 20 without trailing content and 8 with it; the second
             // and fourth are both 14.
-            Modifier rowModifier = bf1.S(PreconditionsKt.clickableWithLongClick(t7.o(fillWidth, background, n11.n), enabled, actualLongClick, onClick),
+            Modifier rowModifier = bf1.S(PreconditionsKt.clickableWithLongClick(t7.o(fillWidth, background, Shapes.RECTANGLE), enabled, actualLongClick, onClick),
                     startPadding, 14.0F, trailing == null ? 20.0F : 8.0F, 14.0F);
             LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(zg3.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -1949,7 +1955,7 @@ public abstract class UiUtils {
     public static void throwClassCast(Object value, String typeName) {
         String message = (value == null ? "null" : value.getClass().getName()) + " cannot be cast to " + typeName;
         ClassCastException exception = new ClassCastException(message);
-        n11.T(exception, UiUtils.class.getName());
+        PreconditionsKt.trimStackTrace(exception, UiUtils.class.getName());
         throw exception;
     }
 
@@ -2223,7 +2229,7 @@ public abstract class UiUtils {
         try {
             return (Map) value;
         } catch (ClassCastException e) {
-            n11.T(e, UiUtils.class.getName());
+            PreconditionsKt.trimStackTrace(e, UiUtils.class.getName());
             throw e;
         }
     }
