@@ -17,7 +17,7 @@ public final class td2 {
     public Object b;
     public MutableState c;
     public float d;
-    public j e;
+    public AbsolutePixelPadding e;
     public jj2 f;
     public ii2 g;
     public Object h;

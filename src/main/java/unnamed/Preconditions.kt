@@ -2414,7 +2414,7 @@ fun ScrollIndicator(state: hi2, modifier: Modifier, composer: Composer, changed:
     }
     val scope = composer.r()
     if (scope != null) {
-        val restart = f(16)
+        val restart = IndicatorAndLayoutRestart(16)
         restart.j = state
         restart.k = modifier
         scope.d = restart
@@ -2487,11 +2487,11 @@ fun ToggleCard(selected: Boolean, highlighted: Boolean, onSelectedChange: mp0, m
 }
 
 /**
- * Emits value once, then always throws b(owner), even when the emit returns normally.
+ * Emits value once, then always throws AbortFlowException(owner), even when the emit returns normally.
  */
 suspend fun emitAbortingFlow(collector: FlowCollector<Any?>, value: Any?, owner: Any?) {
     collector.emit(value)
-    throw b(owner)
+    throw AbortFlowException(owner)
 }
 
 /**

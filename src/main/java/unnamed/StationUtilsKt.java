@@ -713,7 +713,7 @@ public abstract class StationUtilsKt {
          setStationCategory(scope, activeStationCategory, lastNonFavoritesCategory, radioRepository, Tab.Stations);
       }
 
-      ap.P(scope, null, new o(radioRepository, context, resources, null, 16), 3);
+      ap.P(scope, null, new ClearLibraryOrLoadLogoBlock(radioRepository, context, resources, null, 16), 3);
    }
 
    public static final void clearPendingFlag(CoroutineScope scope, MutableState enabled, MutableState pending, StreamRepository radioRepository) {
@@ -867,7 +867,7 @@ public abstract class StationUtilsKt {
       activeStationCategory.setValue(category);
       // lastNonFavoritesCategory is written even when category is Favorites.
       lastNonFavoritesCategory.setValue(category);
-      ap.P(scope, null, new m(radioRepository, category, null, 23), 3);
+      ap.P(scope, null, new SaveTabBlock(radioRepository, category, null, 23), 3);
    }
 
    public static final MediaInfo toStationItem(MutableState normalizeUrls, MutableState includeTags, SearchResult result) {
@@ -1086,7 +1086,7 @@ public abstract class StationUtilsKt {
 
       RecomposeScope scope = composer.r();
       if (scope != null) {
-         f restart = new f(20);
+         IndicatorAndLayoutRestart restart = new IndicatorAndLayoutRestart(20);
          restart.k = modifier;
          restart.j = content;
          VarHandle.storeStoreFence();

@@ -734,7 +734,7 @@ public abstract class UiUtils {
         // scope.d receives a c(6) holding modifier after a full run and after a skip alike.
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            c restart = new c(6);
+            ModifierOnlyRestart restart = new ModifierOnlyRestart(6);
             restart.j = modifier;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -852,7 +852,7 @@ public abstract class UiUtils {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            c restart = new c(7);
+            ModifierOnlyRestart restart = new ModifierOnlyRestart(7);
             restart.j = modifier;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -1027,7 +1027,7 @@ public abstract class UiUtils {
             boolean effectChanged = composer.f(key) | composer.f(logoState);
             Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == ComposerCompanion.Empty) {
-                cachedEffect = new o(key, logoState, null, 27);
+                cachedEffect = new ClearLibraryOrLoadLogoBlock(key, logoState, null, 27);
                 composer.g0(cachedEffect);
             }
             qm.m((Function2) cachedEffect, composer, key);
@@ -1218,7 +1218,7 @@ public abstract class UiUtils {
             float endPadding = density.A(bf1.s(contentPadding, layoutDirection));
             float topPadding = density.A(0.0F);
             float bottomPadding = density.A(0.0F);
-            j paddingPx = new j();
+            AbsolutePixelPadding paddingPx = new AbsolutePixelPadding();
             paddingPx.a = startPadding;
             paddingPx.b = endPadding;
             paddingPx.c = topPadding;
@@ -1730,7 +1730,7 @@ public abstract class UiUtils {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            c restart = new c(5);
+            ModifierOnlyRestart restart = new ModifierOnlyRestart(5);
             restart.j = modifier;
             VarHandle.storeStoreFence();
             scope.d = restart;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * cache (LogoCache.a) and shows it through [state]; a logo already shown, a failed download or an image
  * that does not decode leaves the placeholder.
  */
-class o private constructor(
+class ClearLibraryOrLoadLogoBlock private constructor(
     @JvmField val repository: StreamRepository?,
     @JvmField val context: Context?,
     @JvmField val resources: Resources?,

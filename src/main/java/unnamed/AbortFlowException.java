@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /** kotlinx AbortFlowException: ends a flow collection started by owner. */
-public final class b extends CancellationException {
+public final class AbortFlowException extends CancellationException {
     public final transient Object owner;
 
-    public b(Object owner) {
+    public AbortFlowException(Object owner) {
         super("Flow was aborted, no more elements needed");
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ package unnamed
  * Merged restart lambda: id 16 composes Preconditions' ScrollIndicator(j = the scroll state,
  * k = modifier) again, id 20 StationUtilsKt.KeyedLayout(k = modifier, j = content).
  */
-class f(@JvmField val id: Int) : (Any?, Any?) -> Any? {
+class IndicatorAndLayoutRestart(@JvmField val id: Int) : (Any?, Any?) -> Any? {
     @JvmField var j: Any? = null
     @JvmField var k: Any? = null
 

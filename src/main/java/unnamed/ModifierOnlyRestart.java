@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas of UiUtils' small composables (R8-merged): 5 LoadingDots, 6
  * EmptyFavoritesContent, 7 EmptyStationsContent, each with its captured modifier.
  */
-public final class c implements Function2 {
+public final class ModifierOnlyRestart implements Function2 {
     public final int i;
     public Modifier j;
 
-    public c(int id) {
+    public ModifierOnlyRestart(int id) {
         this.i = id;
     }
 
