@@ -7,13 +7,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
 
 // The scroller's speed source is a Kotlin () -> Float; current() reads it
-private typealias FloatSource = () -> Float
-private fun FloatSource.current(): Float = invoke()
+private fun (() -> Float).current(): Float = invoke()
 
 internal class AnimationRunner(
     private val permit: Permit,
     private val scope: CoroutineScopeHolder,
-    private val speedSource: FloatSource,
+    private val speedSource: () -> Float,
 ) {
     private val requests = RequestQueue()
     private var job: Job? = null

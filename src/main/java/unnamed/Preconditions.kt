@@ -30,7 +30,6 @@ import kotlinx.coroutines.flow.FlowCollector
 // R8 names this file uses for Kotlin function types
 private typealias kp0 = () -> Any?
 private typealias mp0 = (Any?) -> Any?
-private typealias bq0 = (Any?, Any?, Any?) -> Any?
 
 @JvmField
 val VECTOR_ATTRS = intArrayOf(
@@ -687,7 +686,7 @@ fun FilterDropdownField(
     onDismissRequest: String,
     onValueChange: String,
     suggestions: List<*>,
-    suggestionType: bq0,
+    suggestionType: (Any?, Any?, Any?) -> Any?,
     dropdownExpanded: mp0,
     paramModifier: Modifier,
     composer: Composer,

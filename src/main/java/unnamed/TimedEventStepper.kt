@@ -3,9 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 // The collector the events are emitted to
-private typealias Collector = FlowCollector<Any?>
 
-private suspend fun Stepper.emitTimedEvents(source: EventSource, collector: Collector) {
+private suspend fun Stepper.emitTimedEvents(source: EventSource, collector: FlowCollector<Any?>) {
     val s = state
     val t = s.times
     var i = s.index

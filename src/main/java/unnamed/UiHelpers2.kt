@@ -15,21 +15,16 @@ import java.util.Objects
 import java.util.logging.Level
 import java.util.logging.Logger
 import omnibeat.app.R
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlin.jvm.internal.Ref
 
-// Names this file uses for Kotlin function types, Continuation, Ref.ObjectRef and the int ranges
+// Names this file uses for Kotlin function types
 private typealias Action0 = () -> Any?
 private typealias Action1 = (Any?) -> Any?
-private typealias Action2 = (Any?, Any?) -> Any?
-private typealias Action3 = (Any?, Any?, Any?) -> Any?
-private typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
-private typealias ObjectHolder = Ref.ObjectRef<Any?>
-private typealias IntSpan = IntRange
-private typealias IntStepSpan = IntProgression
 
-fun startCoroutine(block: CoroutineBlock, action: Action2): Any? {
+fun startCoroutine(block: CoroutineBlock, action: (Any?, Any?) -> Any?): Any? {
     val handle = PlatformHelpers.delayOf(block.parentContinuation.currentContext())
         .invokeOnTimeout(block.time, block, block.coroutineContext)
     val handler = DisposeOnCompletionHandler()
@@ -44,7 +39,7 @@ fun runCoroutineBody(
     coroutine: CoroutineJob,
     rethrowTimeout: Boolean,
     receiver: CoroutineJob,
-    action: Action2
+    action: (Any?, Any?) -> Any?
 ): Any? {
     var result: Any?
     try {
@@ -95,7 +90,7 @@ fun runCoroutineBody(
     return suspended
 }
 
-fun toIntProgression(range: IntSpan): IntStepSpan {
+fun toIntProgression(range: IntRange): IntProgression {
     val first = range.first
     val last = range.last
     // Bounds and direction are kept, but the step magnitude is always forced to 2. For example,
@@ -108,13 +103,13 @@ fun throwOnFailure(value: Any?) {
     if (value is ResultFailure) throw value.exception else RuntimeHelpers.throwOnFailure(value)
 }
 
-fun untilRange(start: Int, end: Int): IntSpan {
+fun untilRange(start: Int, end: Int): IntRange {
     // An end at Int.MIN_VALUE would overflow in end − 1, so it yields the empty span instead. For
     // example, untilRange(0, 3) gives 0..2.
     return if (end <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(start, end - 1)
 }
 
-fun awaitDelay(timeMillis: Long, action: Action2, continuation: CoroutineContinuation): Any? {
+fun awaitDelay(timeMillis: Long, action: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? {
     val state: TimeoutOrNullContinuation
     val existing = continuation as? TimeoutOrNullContinuation
     // A sign bit set in the label marks a resumed call on an existing continuation. It is cleared
@@ -129,7 +124,7 @@ fun awaitDelay(timeMillis: Long, action: Action2, continuation: CoroutineContinu
     val result = state.result
     val suspended = COROUTINE_SUSPENDED
     val label = state.label
-    val timeoutRef: ObjectHolder
+    val timeoutRef: Ref.ObjectRef<Any?>
     val timeout: TimeoutCancellation
     if (label == 0) {
         throwOnFailure(result)
@@ -137,7 +132,7 @@ fun awaitDelay(timeMillis: Long, action: Action2, continuation: CoroutineContinu
         if (timeMillis <= 0L) {
             return null
         }
-        timeoutRef = ObjectHolder()
+        timeoutRef = Ref.ObjectRef<Any?>()
         timeout = try {
             state.ref = timeoutRef
             // The label is set to 1 before starting, so a later resume takes the second branch and
@@ -422,8 +417,8 @@ fun EmptyState(
     text: ComposableContent,
     onClick: Action0,
     modifier: Modifier,
-    leadingIcon: Action2?,
-    trailingIcon: Action2?,
+    leadingIcon: ((Any?, Any?) -> Any?)?,
+    trailingIcon: ((Any?, Any?) -> Any?)?,
     enabled: Boolean,
     colors: MenuItemColors,
     contentPadding: ContentPadding,
@@ -535,7 +530,7 @@ fun SearchTopBar(
     onBack: Action0,
     onFirstAction: Action0,
     onSecondAction: Action0,
-    searchField: Action3?,
+    searchField: ((Any?, Any?, Any?) -> Any?)?,
     composer: Composer,
     changed: Int
 ) {
