@@ -258,7 +258,7 @@ public class Composer {
         Object old = updateValue(value);
         if (old != value) {
             forget(old);
-            if (value instanceof yc2) remembering.add(value);
+            if (value instanceof RememberObserver) remembering.add(value);
         }
     }
 
@@ -278,7 +278,7 @@ public class Composer {
     }
 
     void forget(Object value) {
-        if (value instanceof yc2) forgetting.add(value);
+        if (value instanceof RememberObserver) forgetting.add(value);
         else if (value instanceof RecomposeScope) ((RecomposeScope) value).release();
     }
 

@@ -113,9 +113,9 @@ public final class Composition {
         composer.sideEffects.clear();
         for (int i = forgetting.size() - 1; i >= 0; i--) {
             Object o = forgetting.get(i);
-            if (!remembering.remove(o)) ((yc2) o).onForgotten();
+            if (!remembering.remove(o)) ((RememberObserver) o).onForgotten();
         }
-        for (Object o : remembering) ((yc2) o).onRemembered();
+        for (Object o : remembering) ((RememberObserver) o).onRemembered();
         for (Object e : effects) ((kotlin.jvm.functions.Function0<?>) e).invoke();
     }
 

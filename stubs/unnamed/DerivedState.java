@@ -1,21 +1,5 @@
-// Stand-in for Compose's DerivedSnapshotState (derivedStateOf): recomputes its value on every read,
-// so the states read by the calculation are observed by the reading scope.
+// Stand-in for Compose's DerivedState: a State computed from other states.
 package unnamed;
 
-final class DerivedState implements r80 {
-    private final kotlin.jvm.functions.Function0<?> calculation;
-
-    DerivedState(kotlin.jvm.functions.Function0<?> calculation) {
-        this.calculation = calculation;
-    }
-
-    @Override
-    public Object getValue() {
-        return calculation.invoke();
-    }
-
-    @Override
-    public String toString() {
-        return "DerivedState(value=" + getValue() + ")";
-    }
+public interface DerivedState extends ValueState<Object> {
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-final class DisposableEffectImpl implements yc2 {
+final class DisposableEffectImpl implements RememberObserver {
     private final Function1 effect;
     private DisposableEffectResult result;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-final class LaunchedEffectImpl implements yc2 {
+final class LaunchedEffectImpl implements RememberObserver {
     private final Function2 block;
     private Job job;
 

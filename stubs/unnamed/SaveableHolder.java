@@ -2,7 +2,7 @@
 // provider with the registry under its key while it is in the composition.
 package unnamed;
 
-public final class SaveableHolder implements yc2 {
+public final class SaveableHolder implements RememberObserver {
     public KeyedFunction saver;
     public SaveableRegistry registry;
     public String key;

@@ -63,7 +63,7 @@ public class SlotWriterState {
     }
 
     /** Anchor of a group. */
-    public pq0 b(int group) {
-        return new pq0(group);
+    public Anchor b(int group) {
+        return new Anchor(group);
     }
 }

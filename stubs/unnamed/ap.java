@@ -32,7 +32,7 @@ public final class ap {
     }
 
     /** The remembered back callback; registered with the activity while remembered. */
-    public static final class BackCallback implements yc2 {
+    public static final class BackCallback implements RememberObserver {
         public boolean enabled;
         public Function0 onBack;
         private ComponentActivity activity;

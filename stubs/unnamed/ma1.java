@@ -28,12 +28,12 @@ public final class ma1 {
     }
 
     /** derivedStateOf(calculation). */
-    public static r80 o(Function0 calculation) {
-        return new DerivedState(calculation);
+    public static DerivedState o(Function0 calculation) {
+        return new DerivedSnapshotState(calculation);
     }
 
-    public static r80 F(Function0 calculation) {
-        return new DerivedState(calculation);
+    public static DerivedState F(Function0 calculation) {
+        return new DerivedSnapshotState(calculation);
     }
 
     /** collectAsState(initial, context); defaults bit 1 leaves the context out. */

@@ -24,7 +24,7 @@ public final class td2 {
     public Function2 i;
     public Object j;
     public MutableState k;
-    public r80 l;
+    public DerivedState l;
     public MutableState m;
     public MutableState n;
     public MutableState o;
@@ -33,7 +33,7 @@ public final class td2 {
     public HashSet r;
     public MutableState s;
     public Object t;
-    public r80 u;
+    public DerivedState u;
 
     /**
      * Moves the item at fromIndex (key fromKey) to toIndex (key toKey): hands both list items

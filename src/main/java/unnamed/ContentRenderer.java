@@ -170,10 +170,10 @@ public final class ContentRenderer implements Function2 {
                         // volume starts at 0.75F. equalizer starts from s12(5) and listState from
                         // s12(0). The Boolean holders start TRUE or FALSE as written, and the
                         // selection holders start at null.
-                        rememberedVolume = new r12(0.75F);
+                        rememberedVolume = new MutableFloatState(0.75F);
                         composer.g0(rememberedVolume);
                     }
-                    r12 volume = (r12) rememberedVolume;
+                    MutableFloatState volume = (MutableFloatState) rememberedVolume;
                     Object rememberedShuffle = composer.L();
                     if (rememberedShuffle == empty) {
                         rememberedShuffle = ma1.A(Boolean.TRUE);

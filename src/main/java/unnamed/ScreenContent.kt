@@ -37,7 +37,7 @@ class ScreenContent : (Any?, Any?) -> Any? {
     @JvmField var playbackState: MutableState<Any?>? = null
     @JvmField var context: Context? = null
     @JvmField var resources: Resources? = null
-    @JvmField var volume: r12? = null
+    @JvmField var volume: MutableFloatState? = null
     @JvmField var notifications: MutableState<Any?>? = null
     @JvmField var crossfade: MutableState<Any?>? = null
     @JvmField var normalize: MutableState<Any?>? = null

@@ -257,34 +257,34 @@ public abstract class UiUtils {
 
     /**
      * Scans sibling groups in [start, end), each spanning hp2.a(start, groups) entries. A group
-     * matches when its key is 206, Intrinsics.areEqual accepts p(start, groups) against dw.e, and slot 0 holds a
-     * zq0 whose content is an rq0 with i identical to target. When d(start) is true, children are
+     * matches when its key is 206, Intrinsics.areEqual accepts p(start, groups) against ReferenceKey.e, and slot 0 holds a
+     * RememberObserverHolder whose content is an CompositionContextHolder with i identical to target. When d(start) is true, children are
      * searched recursively before the next sibling. Returns null when nothing matches.
      */
-    public static final Integer findLayoutIndex(ep2 reader, lw target, int start, int end) {
+    public static final Integer findLayoutIndex(SlotReader reader, CompositionContext target, int start, int end) {
         int[] groups = reader.b;
         while (true) {
-            rq0 recomposeScope = null;
+            CompositionContextHolder recomposeScope = null;
             if (start >= end) {
                 return null;
             }
             int next = hp2.a(start, groups) + start;
-            if (reader.j(start) && reader.i(start) == 206 && Intrinsics.areEqual(reader.p(start, groups), dw.e)) {
+            if (reader.j(start) && reader.i(start) == 206 && Intrinsics.areEqual(reader.p(start, groups), ReferenceKey.e)) {
                 Object slot = reader.h(start, 0);
-                zq0 holder;
-                if (slot instanceof zq0) {
-                    holder = (zq0) slot;
+                RememberObserverHolder holder;
+                if (slot instanceof RememberObserverHolder) {
+                    holder = (RememberObserverHolder) slot;
                 } else {
                     holder = null;
                 }
-                yc2 content;
+                RememberObserver content;
                 if (holder != null) {
                     content = holder.a;
                 } else {
                     content = null;
                 }
-                if (content instanceof rq0) {
-                    recomposeScope = (rq0) content;
+                if (content instanceof CompositionContextHolder) {
+                    recomposeScope = (CompositionContextHolder) content;
                 }
                 if (recomposeScope != null && recomposeScope.i == target) {
                     return start;
@@ -1174,11 +1174,11 @@ public abstract class UiUtils {
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 CoroutineScope context = qm.N(composer);
-                ww scopeHolder = new ww(context);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
                 composer.g0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            CoroutineScope scrollScope = ((ww) cachedScope).i;
+            CoroutineScope scrollScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).i;
             MutableState layoutInfoState = ma1.D(layoutInfoProvider, composer);
             MutableState intervalState = ma1.D(100L, composer);
             composer.W(1852585201);
@@ -1207,11 +1207,11 @@ public abstract class UiUtils {
             Object cachedReorderScope = composer.L();
             if (cachedReorderScope == empty) {
                 CoroutineScope context = qm.N(composer);
-                ww scopeHolder = new ww(context);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
                 composer.g0(scopeHolder);
                 cachedReorderScope = scopeHolder;
             }
-            CoroutineScope reorderScope = ((ww) cachedReorderScope).i;
+            CoroutineScope reorderScope = ((CompositionScopedCoroutineScopeCanceller) cachedReorderScope).i;
             MutableState moveHandlerState = ma1.D(moveHandler, composer);
             LayoutDir layoutDirection = (LayoutDir) composer.j(vw.n);
             float startPadding = density.A(bf1.t(contentPadding, layoutDirection));
@@ -1233,7 +1233,7 @@ public abstract class UiUtils {
             }
             Function0 orientationProvider = (Function0) cachedOrientation;
             composer.p(false);
-            r80 orientationState = ma1.o(orientationProvider);
+            DerivedState orientationState = ma1.o(orientationProvider);
             cz1 orientation = (cz1) orientationState.getValue();
             composer.W(1347468268);
             boolean scopeChanged = composer.f(reorderScope) | composer.f(listState) | composer.c(48.0F);
@@ -2039,18 +2039,18 @@ public abstract class UiUtils {
      * builder.f. The first entry receives child; each later one receives the anchor of the group
      * below it. Groups for which k() is false record bw.a as data.
      */
-    public static final ArrayList collectGroupPath(ep2 reader, int group, Integer child) {
+    public static final ArrayList collectGroupPath(SlotReader reader, int group, Integer child) {
         Object previous = child;
-        sv builder = new ib2(reader);
+        StackTraceBuilder builder = new GroupStackTraceBuilder(reader);
         int parent = reader.q(group);
-        pq0 anchor = reader.a(group);
+        Anchor anchor = reader.a(group);
         while (group >= 0) {
             Object data = reader.k(group) ? reader.p(group, reader.b) : ComposerCompanion.Empty;
             builder.f(reader.i(group), data, reader.a.g(group), previous);
             if (parent >= 0) {
-                pq0 parentAnchor = reader.a(parent);
+                Anchor parentAnchor = reader.a(parent);
                 int grandParent = reader.q(parent);
-                pq0 currentAnchor = anchor;
+                Anchor currentAnchor = anchor;
                 anchor = parentAnchor;
                 group = parent;
                 parent = grandParent;
@@ -2399,7 +2399,7 @@ public abstract class UiUtils {
         Object previous = child;
         if (!writer.w && writer.p() != 0) {
             int extraSlots = 0;
-            sv builder = new ib2(0);
+            StackTraceBuilder builder = new GroupStackTraceBuilder(0);
             VarHandle.storeStoreFence();
             int parent;
             if (parentGroup != null) {

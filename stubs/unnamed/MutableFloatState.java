@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableFloatState (SnapshotMutableFloatStateImpl, mutableFloatStateOf).
 package unnamed;
 
-public class r12 extends SnapshotMutableState<Float> {
-    public r12(float value) {
+public class MutableFloatState extends SnapshotMutableState<Float> {
+    public MutableFloatState(float value) {
         super(Float.valueOf(value));
     }
 

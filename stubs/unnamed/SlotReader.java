@@ -2,7 +2,7 @@
 // reader is over an empty table.
 package unnamed;
 
-public class ep2 {
+public class SlotReader {
     public final SlotTable a = new SlotTable();
     public int[] b = new int[0];
 
@@ -19,7 +19,7 @@ public class ep2 {
     /** Parent of a group. */
     public int q(int group) { return -1; }
     /** Anchor of a group. */
-    public pq0 a(int group) { return new pq0(group); }
+    public Anchor a(int group) { return new Anchor(group); }
     /** Group has an object key (data). */
     public boolean k(int group) { return false; }
 }

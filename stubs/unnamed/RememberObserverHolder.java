@@ -1,10 +1,10 @@
 // Stand-in for Compose's RememberObserverHolder: a remembered observer as kept in a slot.
 package unnamed;
 
-public final class zq0 {
-    public final yc2 a;
+public final class RememberObserverHolder {
+    public final RememberObserver a;
 
-    public zq0(yc2 wrapped) {
+    public RememberObserverHolder(RememberObserver wrapped) {
         this.a = wrapped;
     }
 }

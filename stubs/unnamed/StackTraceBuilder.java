@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class sv {
+public abstract class StackTraceBuilder {
     public final ArrayList<Object> a = new ArrayList<>();
 
     /** Adds the frame of a group: key, data (object key or Empty), source information, child. */

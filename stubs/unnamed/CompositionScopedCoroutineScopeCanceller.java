@@ -5,10 +5,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ww implements yc2 {
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final CoroutineScope i;
 
-    public ww(CoroutineScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
         this.i = scope;
     }
 

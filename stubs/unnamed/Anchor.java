@@ -1,10 +1,10 @@
 // Stand-in for Compose's Anchor: a position in a slot table.
 package unnamed;
 
-public final class pq0 {
+public final class Anchor {
     public int location;
 
-    public pq0(int location) {
+    public Anchor(int location) {
         this.location = location;
     }
 

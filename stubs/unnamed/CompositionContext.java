@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionContext.
 package unnamed;
 
-public class lw {
+public class CompositionContext {
 }

@@ -1,7 +1,7 @@
 // Stand-in holder: Compose's "reference" OpaqueKey of composition-context holder groups.
 package unnamed;
 
-public final class dw {
+public final class ReferenceKey {
     public static final Object e = new Object() {
         @Override
         public String toString() {
@@ -9,6 +9,6 @@ public final class dw {
         }
     };
 
-    private dw() {
+    private ReferenceKey() {
     }
 }

@@ -2,10 +2,10 @@
 // composition context.
 package unnamed;
 
-public class rq0 implements yc2 {
-    public lw i;
+public class CompositionContextHolder implements RememberObserver {
+    public CompositionContext i;
 
-    public rq0(lw ref) {
+    public CompositionContextHolder(CompositionContext ref) {
         this.i = ref;
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for the concrete reader / writer stack-trace builders (R8-merged).
 package unnamed;
 
-public final class ib2 extends sv {
+public final class GroupStackTraceBuilder extends StackTraceBuilder {
     public final Object source;
 
-    public ib2(ep2 reader) {
+    public GroupStackTraceBuilder(SlotReader reader) {
         this.source = reader;
     }
 
-    public ib2(int kind) {
+    public GroupStackTraceBuilder(int kind) {
         this.source = Integer.valueOf(kind);
     }
 }
