@@ -16,9 +16,9 @@ public final class AndroidLocals {
     public static ProvidedLocal[] provideFor(Context context, android.view.View view) {
         return new ProvidedLocal[] {
             localContext.provides(context),
-            v7.a.provides(context.getResources().getConfiguration()),
-            v7.c.provides(context.getResources()),
-            v7.f.provides(view),
+            AndroidCompositionLocals.a.provides(context.getResources().getConfiguration()),
+            AndroidCompositionLocals.c.provides(context.getResources()),
+            AndroidCompositionLocals.f.provides(view),
             UiLocals.localDensity.provides(DensityInfo.of(context.getResources().getDisplayMetrics().density,
                     context.getResources().getConfiguration().fontScale)),
         };

@@ -28,7 +28,7 @@ public final class AppColors {
         }
         Configuration configuration;
         try {
-            configuration = (Configuration) composer.consume(v7.a);
+            configuration = (Configuration) composer.consume(AndroidCompositionLocals.a);
         } catch (IllegalStateException notProvided) {
             configuration = Resources.getSystem().getConfiguration();
         }

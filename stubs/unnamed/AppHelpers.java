@@ -29,7 +29,7 @@ public final class AppHelpers {
             long content, Composer composer) {
         composer.startReplaceGroup(-1434574460);
         Modifier m = BackgroundModifiers.background(M3.orEmpty(modifier), container, ShapeFactory.rounded(20f));
-        M3.node(composer, m, M3.sem(ql2.Role, SemanticRoles.of(0), ql2.OnClick, onClick, ql2.Disabled,
+        M3.node(composer, m, M3.sem(SemanticsProperties.Role, SemanticRoles.of(0), SemanticsProperties.OnClick, onClick, SemanticsProperties.Disabled,
                 enabled ? null : Boolean.TRUE), () -> TextComposables.text(text, null, content, 0L, null, 0L, null,
                 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0));
         composer.endReplaceGroup();

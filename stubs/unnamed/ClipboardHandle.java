@@ -11,7 +11,7 @@ public final class ClipboardHandle {
         this.context = context;
     }
 
-    public void setClipEntry(lr entry) {
+    public void setClipEntry(ClipEntry entry) {
         manager().setPrimaryClip(entry.clipData);
     }
 

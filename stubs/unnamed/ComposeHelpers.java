@@ -182,7 +182,7 @@ public final class ComposeHelpers {
             (Function2) (c, f) -> {
                 Composer composer = (Composer) c;
                 M3.node(composer, new PlainModifier("icon", "volume", new Color(M3.contentColor(composer))),
-                        M3.sem(ql2.ContentDescription, "Volume"), null);
+                        M3.sem(SemanticsProperties.ContentDescription, "Volume"), null);
                 return kotlin.Unit.INSTANCE;
             });
 }

@@ -25,7 +25,7 @@ public final class ComposeUi {
                 composer, 0);
         Modifier m = BackgroundModifiers.background(M3.orEmpty(modifier), containerColor,
                 shape != null ? shape : ShapeFactory.rounded(28f));
-        M3.node(composer, m, M3.sem(ql2.Role, M3.DIALOG, M3.OnDismiss, onDismissRequest), () -> {
+        M3.node(composer, m, M3.sem(SemanticsProperties.Role, M3.DIALOG, M3.OnDismiss, onDismissRequest), () -> {
             M3.withContentColor(titleContentColor, title, composer);
             M3.withContentColor(textContentColor, text, composer);
             long buttonColor = ((us) composer.consume(ws.a)).primary;

@@ -22,8 +22,8 @@ public final class DrawerUi {
                 selected ? scheme.secondaryContainer : Color.Transparent, ShapeFactory.rounded(28f));
         long content = selected ? scheme.onSecondaryContainer : scheme.onSurfaceVariant;
         composer.startReplaceGroup(-1304626543);
-        M3.node(composer, m, M3.sem(ql2.Role, SemanticRoles.of(4), ql2.J, Boolean.valueOf(selected),
-                ql2.OnClick, onClick), () -> TextComposables.text(label, null, content, 0L, null, 0L, null, 0L, 0,
+        M3.node(composer, m, M3.sem(SemanticsProperties.Role, SemanticRoles.of(4), SemanticsProperties.J, Boolean.valueOf(selected),
+                SemanticsProperties.OnClick, onClick), () -> TextComposables.text(label, null, content, 0L, null, 0L, null, 0L, 0,
                 true, 1, 1, null, composer, 0, 0, 0));
         composer.endReplaceGroup();
     }

@@ -18,7 +18,7 @@ final class M3 {
 
     /**
      * Roles of Material3 parts that Compose's Role does not name (the screen prints the role's
-     * text): they go under ql2.Role as plain strings.
+     * text): they go under SemanticsProperties.Role as plain strings.
      */
     static final String DIALOG = "Dialog";
     static final String DRAWER = "Drawer";
@@ -28,7 +28,7 @@ final class M3 {
     static final String SNACKBAR = "Snackbar";
     static final String TEXT_FIELD = "TextField";
 
-    /** Semantics keys of Material3 parts that the foundation keys (ql2) do not name. */
+    /** Semantics keys of Material3 parts that the foundation keys (SemanticsProperties) do not name. */
     static final PropertyKey OnDismiss = new PropertyKey("OnDismiss");
     static final PropertyKey OnImeAction = new PropertyKey("OnImeAction");
     static final PropertyKey Error = new PropertyKey("Error");
@@ -62,7 +62,7 @@ final class M3 {
         return modifier == null ? ModifierCompanion.INSTANCE : modifier;
     }
 
-    /** Semantics builder: M3.sem(ql2.Role, role, ql2.OnClick, onClick, ...). Null values are left out. */
+    /** Semantics builder: M3.sem(SemanticsProperties.Role, role, SemanticsProperties.OnClick, onClick, ...). Null values are left out. */
     static Semantics sem(Object... keysAndValues) {
         Semantics s = new Semantics();
         for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
@@ -137,7 +137,7 @@ final class M3 {
     static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Runnable content,
             Composer composer) {
         composer.startReplaceGroup(-1777777777);
-        node(composer, modifier, sem(ql2.Role, SemanticRoles.of(0), ql2.OnClick, onClick, ql2.Disabled,
+        node(composer, modifier, sem(SemanticsProperties.Role, SemanticRoles.of(0), SemanticsProperties.OnClick, onClick, SemanticsProperties.Disabled,
                 enabled ? null : Boolean.TRUE), content);
         composer.endReplaceGroup();
     }

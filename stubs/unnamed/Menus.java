@@ -32,7 +32,7 @@ public final class Menus {
             ScrollingState scroll = scrollState != null ? (ScrollingState) scrollState : Scrolling.rememberScroll(composer);
             // The menu's popup takes the back press: it asks to be dismissed.
             ap.h(onDismissRequest != null, onDismissRequest, composer, 0);
-            M3.node(composer, null, M3.sem(ql2.Role, M3.MENU, M3.OnDismiss, onDismissRequest),
+            M3.node(composer, null, M3.sem(SemanticsProperties.Role, M3.MENU, M3.OnDismiss, onDismissRequest),
                     () -> UiHelpers2Kt.DropDownMenu(M3.orEmpty(modifier), expandedState, transformOrigin, scroll,
                             shape != null ? shape : ShapeFactory.rounded(4f), containerColor, tonalElevation,
                             slot(-1463404423, content, composer), composer, 0));
@@ -43,7 +43,7 @@ public final class Menus {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled) with MenuDefaults.itemColors(). */
     public static void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
             boolean enabled, Composer composer, int changed) {
-        UiHelpers2Kt.EmptyState(slot(1826340448, text, composer), onClick, M3.orEmpty(modifier).then(M3.sem(ql2.Role, M3.MENU_ITEM)), leadingIcon,
+        UiHelpers2Kt.EmptyState(slot(1826340448, text, composer), onClick, M3.orEmpty(modifier).then(M3.sem(SemanticsProperties.Role, M3.MENU_ITEM)), leadingIcon,
                 null, enabled, MenuItemColors.of((us) composer.consume(ws.a)), ITEM_PADDING, composer, changed);
     }
 

@@ -18,7 +18,7 @@ public abstract class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean attached;
-    public os1 coordinator;
+    public NodeCoordinator coordinator;
     public LayoutNodeBase layoutNode;
     private CoroutineScope scope;
 

@@ -16,7 +16,7 @@ public final class Popups {
         // A popup that takes the back press asks to be dismissed.
         ap.h(onDismissRequest != null && (properties == null || properties.dismissOnBackPress), onDismissRequest,
                 composer, 0);
-        M3.node(composer, null, M3.sem(ql2.Role, M3.POPUP, M3.OnDismiss, onDismissRequest),
+        M3.node(composer, null, M3.sem(SemanticsProperties.Role, M3.POPUP, M3.OnDismiss, onDismissRequest),
                 () -> M3.run(content, composer));
         composer.endReplaceGroup();
     }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the one Compose SemanticsProperties key a first-commit lambda sets (the live
 // region; which key it was is not known).
 public final class PropertyKeys {
-    public static final PropertyKey KEY = ql2.LiveRegion;
+    public static final PropertyKey KEY = SemanticsProperties.LiveRegion;
 
     private PropertyKeys() {
     }

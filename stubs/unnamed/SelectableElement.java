@@ -10,11 +10,11 @@ public final class SelectableElement implements SemanticsElement {
     public final lf2 indication;
     public final boolean indicationNodeFactory;
     public final boolean enabled;
-    public final mf2 role;
+    public final Role role;
     public final Function0 onClick;
 
     public SelectableElement(boolean selected, yo1 interactionSource, lf2 indication, boolean indicationNodeFactory,
-            boolean enabled, mf2 role, Function0 onClick) {
+            boolean enabled, Role role, Function0 onClick) {
         this.selected = selected;
         this.interactionSource = interactionSource;
         this.indication = indication;
@@ -26,13 +26,13 @@ public final class SelectableElement implements SemanticsElement {
 
     @Override
     public void applySemantics(PropertyReceiver receiver) {
-        receiver.set(ql2.J, Boolean.valueOf(selected));
+        receiver.set(SemanticsProperties.J, Boolean.valueOf(selected));
         if (role != null) {
-            receiver.set(ql2.Role, role);
+            receiver.set(SemanticsProperties.Role, role);
         }
-        receiver.set(ql2.OnClick, onClick);
+        receiver.set(SemanticsProperties.OnClick, onClick);
         if (!enabled) {
-            receiver.set(ql2.Disabled, Boolean.TRUE);
+            receiver.set(SemanticsProperties.Disabled, Boolean.TRUE);
         }
     }
 }

@@ -5,7 +5,7 @@ public final class SemanticRoles {
     private SemanticRoles() {
     }
 
-    public static mf2 of(int value) {
-        return new mf2(value);
+    public static Role of(int value) {
+        return new Role(value);
     }
 }

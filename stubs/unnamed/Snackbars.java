@@ -13,7 +13,7 @@ public final class Snackbars {
             us scheme = (us) composer.consume(ws.a);
             Modifier m = BackgroundModifiers.background(M3.orEmpty(modifier), scheme.onSurface,
                     ShapeFactory.rounded(4f));
-            M3.node(composer, m, M3.sem(ql2.Role, M3.SNACKBAR),
+            M3.node(composer, m, M3.sem(SemanticsProperties.Role, M3.SNACKBAR),
                     () -> TextComposables.text(message, null, scheme.surface, 0L, null, 0L, null, 0L, 0, true,
                             Integer.MAX_VALUE, 1, null, composer, 0, 0, 0));
             composer.endReplaceGroup();

@@ -32,7 +32,7 @@ public final class Surfaces {
         Modifier m = BackgroundModifiers.background(M3.orEmpty(modifier), color,
                 shape != null ? shape : Shapes.RECTANGLE);
         M3.Semantics semantics = onClick == null ? null
-                : M3.sem(ql2.OnClick, onClick, ql2.Disabled, enabled ? null : Boolean.TRUE);
+                : M3.sem(SemanticsProperties.OnClick, onClick, SemanticsProperties.Disabled, enabled ? null : Boolean.TRUE);
         composer.startReplaceGroup(-513881741);
         M3.node(composer, m, semantics, () -> M3.withContentColor(onColor, content, composer));
         composer.endReplaceGroup();

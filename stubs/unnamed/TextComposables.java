@@ -21,6 +21,6 @@ public final class TextComposables {
             color = M3.contentColor(composer);
         }
         Modifier styled = M3.orEmpty(modifier).then(new PlainModifier("textColor", new Color(color)));
-        M3.node(composer, styled, M3.sem(ql2.Text, text == null ? "" : text), null);
+        M3.node(composer, styled, M3.sem(SemanticsProperties.Text, text == null ? "" : text), null);
     }
 }

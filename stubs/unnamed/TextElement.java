@@ -11,6 +11,6 @@ public final class TextElement implements SemanticsElement {
 
     @Override
     public void applySemantics(PropertyReceiver receiver) {
-        receiver.set(ql2.Text, text);
+        receiver.set(SemanticsProperties.Text, text);
     }
 }

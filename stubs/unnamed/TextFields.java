@@ -54,8 +54,8 @@ public final class TextFields {
         Modifier m = M3.orEmpty(modifier).then(new PlainModifier("textFieldColors", new Color(c.textColor),
                 new Color(error ? c.errorColor : c.unfocusedOutlineColor)));
         composer.startReplaceGroup(-1829446018);
-        M3.node(composer, m, M3.sem(ql2.Role, M3.TEXT_FIELD, ql2.EditableText, text,
-                ql2.SetText, on && !ro ? onValueChange : null, ql2.Disabled, on ? null : Boolean.TRUE,
+        M3.node(composer, m, M3.sem(SemanticsProperties.Role, M3.TEXT_FIELD, SemanticsProperties.EditableText, text,
+                SemanticsProperties.SetText, on && !ro ? onValueChange : null, SemanticsProperties.Disabled, on ? null : Boolean.TRUE,
                 M3.Error, error ? Boolean.TRUE : null, M3.OnImeAction, imeAction), () -> {
             M3.withContentColor(error ? c.errorColor : c.labelColor, label, composer);
             if (text.isEmpty() && placeholder != null) {

@@ -33,7 +33,7 @@ public final class gj0 {
             onExpandedChange.invoke(Boolean.valueOf(!expanded));
             return Unit.INSTANCE;
         };
-        return M3.orEmpty(modifier).then(M3.sem(ql2.Role, SemanticRoles.of(6), M3.Expanded, Boolean.valueOf(expanded),
-                ql2.ContentDescription, expanded ? d : e, ql2.OnClick, toggle));
+        return M3.orEmpty(modifier).then(M3.sem(SemanticsProperties.Role, SemanticRoles.of(6), M3.Expanded, Boolean.valueOf(expanded),
+                SemanticsProperties.ContentDescription, expanded ? d : e, SemanticsProperties.OnClick, toggle));
     }
 }

@@ -10,11 +10,11 @@ public final class hr implements SemanticsElement {
     public final boolean indicationNodeFactory;
     public final boolean enabled;
     public final String onClickLabel;
-    public final mf2 role;
+    public final Role role;
     public final Function0 onClick;
 
     public hr(yo1 interactionSource, lf2 indication, boolean indicationNodeFactory, boolean enabled,
-            String onClickLabel, mf2 role, Function0 onClick) {
+            String onClickLabel, Role role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.indicationNodeFactory = indicationNodeFactory;
@@ -27,11 +27,11 @@ public final class hr implements SemanticsElement {
     @Override
     public void applySemantics(PropertyReceiver receiver) {
         if (role != null) {
-            receiver.set(ql2.Role, role);
+            receiver.set(SemanticsProperties.Role, role);
         }
-        receiver.set(ql2.OnClick, onClick);
+        receiver.set(SemanticsProperties.OnClick, onClick);
         if (!enabled) {
-            receiver.set(ql2.Disabled, Boolean.TRUE);
+            receiver.set(SemanticsProperties.Disabled, Boolean.TRUE);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class hr1 {
                     drawerState.dragState.snapTo(DrawerValue.Closed);
                     return Unit.INSTANCE;
                 };
-                M3.node(composer, null, M3.sem(ql2.Role, M3.DRAWER, M3.OnDismiss, close),
+                M3.node(composer, null, M3.sem(SemanticsProperties.Role, M3.DRAWER, M3.OnDismiss, close),
                         () -> M3.run(drawerContent, composer));
                 composer.endReplaceGroup();
             } else {

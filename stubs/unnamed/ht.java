@@ -22,12 +22,12 @@ public final class ht implements SemanticsElement {
 
     @Override
     public void applySemantics(PropertyReceiver receiver) {
-        receiver.set(ql2.OnClick, onClick);
+        receiver.set(SemanticsProperties.OnClick, onClick);
         if (onLongClick != null) {
-            receiver.set(ql2.OnLongClick, onLongClick);
+            receiver.set(SemanticsProperties.OnLongClick, onLongClick);
         }
         if (!enabled) {
-            receiver.set(ql2.Disabled, Boolean.TRUE);
+            receiver.set(SemanticsProperties.Disabled, Boolean.TRUE);
         }
     }
 }

@@ -20,10 +20,10 @@ public final class ir2 {
     public final e23 m;
     public final kn2 n;
     public final t42 o;
-    public final lc0 p;
+    public final DrawStyle p;
 
     public ir2(x33 a, long b, FontWeights c, po0 d, qo0 e, d03 f, String g, long h, zi i, y33 j,
-            LocaleListValue k, long l, e23 m, kn2 n, t42 o, lc0 p) {
+            LocaleListValue k, long l, e23 m, kn2 n, t42 o, DrawStyle p) {
         this.a = a;
         this.b = b;
         this.c = c;

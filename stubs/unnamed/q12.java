@@ -21,7 +21,7 @@ public final class q12 {
     }
 
     /** ImageBitmap.asAndroidBitmap (compose-ui row). */
-    public static android.graphics.Bitmap f(e9 image) {
+    public static android.graphics.Bitmap f(ImageBitmap image) {
         return image.a;
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 // coordinates (neither exists until a text field is laid out, which does not happen here).
 public class r81 {
     public l43 layoutResult;
-    public c41 layoutCoordinates;
+    public LayoutCoordinates layoutCoordinates;
 
     public l43 d() {
         return layoutResult;
     }
 
-    public c41 c() {
+    public LayoutCoordinates c() {
         return layoutCoordinates;
     }
 }

@@ -18,7 +18,7 @@ public final class w4 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object coordinates) {
-        position.setValue(nt1.a(((c41) coordinates).i(0L)));
+        position.setValue(nt1.a(((LayoutCoordinates) coordinates).i(0L)));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ class ClearLibraryOrLoadLogoBlock private constructor(
                 connection.connectTimeout = 10_000
                 connection.readTimeout = 10_000
                 try {
-                    connection.inputStream.use { BitmapFactory.decodeStream(it) }?.let { e9(it) }
+                    connection.inputStream.use { BitmapFactory.decodeStream(it) }?.let { ImageBitmap(it) }
                 } finally {
                     connection.disconnect()
                 }

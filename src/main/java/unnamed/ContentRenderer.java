@@ -46,7 +46,7 @@ public final class ContentRenderer implements Function2 {
         // exactly 2. For example, flags 2 gives (0, false), flags 3 gives (1, true) and flags 6
         // gives (0, false). When O returns false nothing below is built and only R() runs.
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            Resources resources = (Resources) composer.j(v7.c);
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
             // themeColor is read twice. Both results are checked for the effect below and stored
             // as its first and second colour.
             long timeA = AppColors.themeColor(composer);

@@ -10,5 +10,5 @@ public final class LogoCache {
     }
 
     /** At most 64 logos are kept; the least recently used one goes first. */
-    public static final LruCache<String, e9> a = new LruCache<>(64);
+    public static final LruCache<String, ImageBitmap> a = new LruCache<>(64);
 }

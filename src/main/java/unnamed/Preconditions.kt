@@ -957,7 +957,7 @@ fun digitsOnly(text: String): String {
  * (response, "android:text" value, text, node, semantics node, action or callback) skips that
  * entry without error.
  */
-fun applyTranslationResponses(owner: a8, responses: LongSparseArray<*>) {
+fun applyTranslationResponses(owner: ContentCaptureManager, responses: LongSparseArray<*>) {
     val size = responses.size()
     for (index in 0 until size) {
         val key = responses.keyAt(index)
@@ -968,12 +968,12 @@ fun applyTranslationResponses(owner: a8, responses: LongSparseArray<*>) {
                 val text = value.text
                 if (text != null) {
                     // Keys are narrowed with toInt, so only their low 32 bits select the node.
-                    val node = owner.g().b(key.toInt()) as ol2?
+                    val node = owner.g().b(key.toInt()) as SemanticsNodeWithAdjustedBounds?
                     if (node != null) {
                         val semanticsNode = node.a
                         if (semanticsNode != null) {
                             val config = semanticsNode.d
-                            val action = config.i.g(hl2.l) as h2?
+                            val action = config.i.g(SemanticsActions.l) as AccessibilityAction?
                             if (action != null) {
                                 val callback = action.b as mp0?
                                 callback?.invoke(ed(text.toString()))
@@ -1105,16 +1105,16 @@ fun isCompatibleBrand(brand: Int, acceptHeic: Boolean): Boolean {
 }
 
 /**
- * Accepts the same keys as isConfirmKey, plus d31.q.
+ * Accepts the same keys as isConfirmKey, plus Key.q.
  */
 fun isActivationKey(event: KeyEvent): Boolean {
     val key = g30.A(event)
-    return d31.a(key, d31.h) || d31.a(key, d31.r) || d31.a(key, d31.E) || d31.a(key, d31.q)
+    return Key.a(key, Key.h) || Key.a(key, Key.r) || Key.a(key, Key.E) || Key.a(key, Key.q)
 }
 
 fun isConfirmKey(event: KeyEvent): Boolean {
     val key = g30.A(event)
-    return d31.a(key, d31.h) || d31.a(key, d31.r) || d31.a(key, d31.E)
+    return Key.a(key, Key.h) || Key.a(key, Key.r) || Key.a(key, Key.E)
 }
 
 @Throws(lr0::class)
@@ -1247,7 +1247,7 @@ fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
         if (layoutNode != null) {
             val nodes = layoutNode.M
             if (nodes != null) {
-                current = nodes.f as k03
+                current = nodes.f as TailModifierNode
                 continue
             }
         }
@@ -1511,7 +1511,7 @@ fun throwUninitializedProperty(propertyName: String) {
  * Builds plain-text ClipData. When text has spans, each span is stored as an Annotation whose
  * value is a Base64 Parcel of the span's fields that are set.
  */
-fun toClipEntry(text: ed): lr {
+fun toClipEntry(text: ed): ClipEntry {
     var spans: List<*>? = text.k
     val empty = emptyList<Any?>()
     val spanList: List<*> = spans ?: empty
@@ -1627,7 +1627,7 @@ fun toClipEntry(text: ed): lr {
         content = spannable
     }
     val data = ClipData.newPlainText("plain text", content)
-    return lr(data)
+    return ClipEntry(data)
 }
 
 /**
@@ -1683,8 +1683,8 @@ fun unwrapValue(value: Any?): Any? {
     return value
 }
 
-fun canvasFor(bitmap: e9): n6 {
-    val canvas = n6()
+fun canvasFor(bitmap: ImageBitmap): AndroidCanvas {
+    val canvas = AndroidCanvas()
     canvas.a = Canvas(q12.f(bitmap))
     return canvas
 }
@@ -2058,8 +2058,8 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: Modif
     // second and fourth groups, so neither is compared.
     val dirty = changed or (if (composer.g(expanded)) 4 else 2) or (if (composer.f(modifier)) 256 else 128)
     if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-        val configuration = composer.j(v7.a) as Configuration
-        val view = composer.j(v7.f) as View
+        val configuration = composer.j(AndroidCompositionLocals.a) as Configuration
+        val view = composer.j(AndroidCompositionLocals.f) as View
         // The window bounds object holds view and is rebuilt when the configuration or the view
         // changes.
         val windowChanged = composer.f(configuration) or composer.f(view)
@@ -2098,7 +2098,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: Modif
             composer.g0(focusValue)
         }
         val focusRequester = focusValue as ActionTarget
-        val softKeyboard = composer.j(vw.q) as yq2
+        val softKeyboard = composer.j(vw.q) as SoftwareKeyboardController
         val expandedDescription = pe1.A(R.string.m3c_dropdown_menu_expanded, composer)
         val collapsedDescription = pe1.A(R.string.m3c_dropdown_menu_collapsed, composer)
         val toggleDescription = pe1.A(R.string.m3c_dropdown_menu_toggle, composer)
@@ -2272,7 +2272,7 @@ fun SectionHeader(title: String, description: String, composer: Composer, change
     }
 }
 
-fun createImageBitmap(width: Int, height: Int, config: Int): e9 {
+fun createImageBitmap(width: Int, height: Int, config: Int): ImageBitmap {
     val colorSpace = zs.e
     q12.H(config)
     val bitmapConfig = q12.H(config)
@@ -2334,10 +2334,10 @@ fun createImageBitmap(width: Int, height: Int, config: Int): e9 {
         } else {
             val primaries = colorSpace.h
             val oetfSource = colorSpace.l
-            val oetf = ys(0)
+            val oetf = TransferFunctionOperator(0)
             oetf.b = oetfSource
             val eotfSource = colorSpace.o
-            val eotf = ys(1)
+            val eotf = TransferFunctionOperator(1)
             eotf.b = eotfSource
             ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, colorSpace.e, colorSpace.f)
         }
@@ -2345,7 +2345,7 @@ fun createImageBitmap(width: Int, height: Int, config: Int): e9 {
         ColorSpace.get(ColorSpace.Named.SRGB)
     }
     val bitmap = Bitmap.createBitmap(null, width, height, bitmapConfig, true, space)
-    return e9(bitmap)
+    return ImageBitmap(bitmap)
 }
 
 fun createInteractionSource(): yo1 {
@@ -2586,7 +2586,7 @@ fun clickableWith(
     interactionSource: yo1?,
     indication: lf2?,
     enabled: Boolean,
-    role: mf2?,
+    role: Role?,
     onClick: kp0,
     mask: Int
 ): Modifier {

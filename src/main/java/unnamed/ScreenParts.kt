@@ -37,15 +37,15 @@ object ScreenParts {
     private fun toggle(composer: Composer, key: Int, label: String, role: Int, on: Boolean, onClick: () -> Unit) {
         composer.startReplaceGroup(key)
         val click: () -> Unit = onClick
-        M3.node(composer, null, M3.sem(ql2.Role, SemanticRoles.of(role), ql2.Text, label,
-            ql2.ToggleableState, if (on) "On" else "Off", ql2.J, if (role == 3) on else null, ql2.OnClick, click), null)
+        M3.node(composer, null, M3.sem(SemanticsProperties.Role, SemanticRoles.of(role), SemanticsProperties.Text, label,
+            SemanticsProperties.ToggleableState, if (on) "On" else "Off", SemanticsProperties.J, if (role == 3) on else null, SemanticsProperties.OnClick, click), null)
         composer.endReplaceGroup()
     }
 
     /** The snackbar host's current message. */
     @JvmStatic
     fun snackbar(composer: Composer, message: String) {
-        M3.node(composer, null, M3.sem(ql2.Role, M3.SNACKBAR), Runnable { text(composer, message) })
+        M3.node(composer, null, M3.sem(SemanticsProperties.Role, M3.SNACKBAR), Runnable { text(composer, message) })
     }
 
     /** remember { factory() } at the current position. */

@@ -232,8 +232,8 @@ public abstract class StationUtilsKt {
       kn2 shadow = spanStyle.n;
       kn2 resolvedShadow = shadow == null ? kn2.d : shadow;
       t42 platformSpanStyle = spanStyle.o;
-      lc0 drawStyle = spanStyle.p;
-      lc0 resolvedDrawStyle = drawStyle == null ? fk0.a : drawStyle;
+      DrawStyle drawStyle = spanStyle.p;
+      DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.a : drawStyle;
       ir2 resolvedSpanStyle = new ir2(resolvedColor, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
             resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, resolvedLetterSpacing,
             resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration,
@@ -409,14 +409,14 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final FocusRect getSelectionBounds(c41 coordinates) {
+   public static final FocusRect getSelectionBounds(LayoutCoordinates coordinates) {
       FocusRect bounds = UiUtils.getClippedBounds(coordinates, true);
       long topLeft = coordinates.g(bounds.e());
       float right = bounds.c;
       float bottom = bounds.d;
       // Masking the low int with 0xffffffffL stops a negative bottom's sign extension from
       // overwriting the right value in the high half.
-      return ef1.a(topLeft, coordinates.g((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
+      return Rects.a(topLeft, coordinates.g((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
    }
 
    public static final void StationSheet(int changed, int defaults, HorizontalAlignment horizontalAlignment, u8 overscroll, VerticalAlignment verticalArrangement, ComposableContent content, n60 state, Composer composer, Modifier modifier, ur1 scrollBehavior, ContentPadding contentPadding, TaggedObject keyProvider, vp2 flingBehavior, boolean userScrollEnabled) {

@@ -221,12 +221,12 @@ public abstract class UiUtils {
     }
 
     /**
-     * Climbs k() to the topmost coordinates. If that is an os1, it follows y links and returns the
-     * last os1 in that chain; otherwise it returns the topmost itself.
+     * Climbs k() to the topmost coordinates. If that is an NodeCoordinator, it follows y links and returns the
+     * last NodeCoordinator in that chain; otherwise it returns the topmost itself.
      */
-    public static final c41 findRootNode(c41 coordinates) {
-        c41 parent = coordinates.k();
-        c41 current;
+    public static final LayoutCoordinates findRootNode(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.k();
+        LayoutCoordinates current;
         while (true) {
             current = coordinates;
             coordinates = parent;
@@ -235,18 +235,18 @@ public abstract class UiUtils {
             }
             parent = coordinates.k();
         }
-        os1 node;
-        if (current instanceof os1) {
-            node = (os1) current;
+        NodeCoordinator node;
+        if (current instanceof NodeCoordinator) {
+            node = (NodeCoordinator) current;
         } else {
             node = null;
         }
         if (node == null) {
             return current;
         }
-        os1 wrapped = node.y;
+        NodeCoordinator wrapped = node.y;
         while (true) {
-            os1 outer = node;
+            NodeCoordinator outer = node;
             node = wrapped;
             if (node == null) {
                 return outer;
@@ -307,9 +307,9 @@ public abstract class UiUtils {
      */
     public static final FocusRect getBoundsInRoot(FocusNode node) {
         if (node.attached) {
-            os1 coordinator = node.coordinator;
+            NodeCoordinator coordinator = node.coordinator;
             if (coordinator != null) {
-                c41 root = findRootNode(coordinator);
+                LayoutCoordinates root = findRootNode(coordinator);
                 if (!root.w()) {
                     root = null;
                 }
@@ -322,7 +322,7 @@ public abstract class UiUtils {
     }
 
     public static final Modifier wrapInStateHolder(ActionTarget state) {
-        qn0 holder = new qn0();
+        FocusRequesterElement holder = new FocusRequesterElement();
         holder.a = state;
         // storeStoreFence keeps the store to holder.a ahead of any later store that publishes
         // holder, so the field is written before the reference escapes. The same fence precedes
@@ -429,7 +429,7 @@ public abstract class UiUtils {
      * Returns the line under position. It returns -1 when y lies more than slop above the line's f
      * or below its b, or x lies more than slop outside 0..d. Without viewConfiguration, slop is 0.
      */
-    public static final int findOffsetAt(TextWrapper paragraphs, long position, fd3 viewConfiguration) {
+    public static final int findOffsetAt(TextWrapper paragraphs, long position, ViewConfiguration viewConfiguration) {
         float slop;
         if (viewConfiguration != null) {
             slop = viewConfiguration.f();
@@ -461,7 +461,7 @@ public abstract class UiUtils {
         } else {
             paragraphs = null;
         }
-        c41 coordinates = state.c();
+        LayoutCoordinates coordinates = state.c();
         if (paragraphs != null && coordinates != null) {
             return paragraphs.h(rect.j(coordinates.t(0L)), granularity, containment);
         }
@@ -540,11 +540,11 @@ public abstract class UiUtils {
      * True only when node has a coordinator whose w is non-null and both I() and H() return true.
      */
     public static final boolean isTextFieldFocused(FocusNode node) {
-        os1 coordinator = node.coordinator;
+        NodeCoordinator coordinator = node.coordinator;
         if (coordinator != null) {
             LayoutNodeBase layoutNode = coordinator.w;
             if (layoutNode != null && layoutNode.I()) {
-                os1 coordinator1 = node.coordinator;
+                NodeCoordinator coordinator1 = node.coordinator;
                 if (coordinator1 != null) {
                     LayoutNodeBase layoutNode1 = coordinator1.w;
                     if (layoutNode1 != null && layoutNode1.H()) {
@@ -1009,7 +1009,7 @@ public abstract class UiUtils {
             // The cached state is rebuilt when the normalized key changed or when L() still
             // returns the bw.a sentinel. g0 then stores the replacement.
             if (keyChanged || cachedLogo == ComposerCompanion.Empty) {
-                e9 cached;
+                ImageBitmap cached;
                 if (key == null) {
                     cached = null;
                 } else {
@@ -1017,7 +1017,7 @@ public abstract class UiUtils {
                     // The read locks LogoCache.a itself, so it is serialized with any other code that
                     // synchronizes on that cache.
                     synchronized (cache) {
-                        cached = (e9) cache.get(key);
+                        cached = (ImageBitmap) cache.get(key);
                     }
                 }
                 cachedLogo = ma1.A(cached);
@@ -1053,11 +1053,11 @@ public abstract class UiUtils {
             af1.A(NodeSetters.setModifier, composer, materialized);
             // Without a cached logo, a 24-unit placeholder icon tinted with AppColors.i is drawn
             // instead.
-            if ((e9) logoState.getValue() != null) {
+            if ((ImageBitmap) logoState.getValue() != null) {
                 composer.W(-1558533160);
-                e9 logo = (e9) logoState.getValue();
+                ImageBitmap logo = (ImageBitmap) logoState.getValue();
                 logo.getClass();
-                TaggedObject crop = my.a;
+                TaggedObject crop = ContentScale.a;
                 FillModifier fill = zo2.c;
                 boolean logoChanged = composer.f(logo);
                 Object cachedPainter = composer.L();
@@ -1066,12 +1066,12 @@ public abstract class UiUtils {
                     // The width goes in the high 32 bits and the height in the low 32 bits. For
                     // example, 200 by 100 gives (200L << 32) | 100.
                     long size = logo.a.getHeight() & 0xffffffffL | (long) width << 32;
-                    ik painter = new ik(logo, size);
+                    BitmapPainter painter = new BitmapPainter(logo, size);
                     painter.g = 1;
                     composer.g0(painter);
                     cachedPainter = painter;
                 }
-                bf1.i((ik) cachedPainter, fill, center, crop, 1.0F, composer, 25016, 0);
+                bf1.i((BitmapPainter) cachedPainter, fill, center, crop, 1.0F, composer, 25016, 0);
                 composer.p(false);
             } else {
                 composer.W(-1558300195);
@@ -1276,7 +1276,7 @@ public abstract class UiUtils {
                 createdReorder.k = ma1.A(null);
                 createdReorder.l = ma1.o(new id2(createdReorder, 0));
                 createdReorder.m = ma1.A(nt1.a(0L));
-                createdReorder.n = ma1.A(n01.a(0L));
+                createdReorder.n = ma1.A(IntOffset.a(0L));
                 createdReorder.o = ma1.A(null);
                 createdReorder.p = ma1.A(null);
                 createdReorder.q = 0L;
@@ -1651,17 +1651,17 @@ public abstract class UiUtils {
     }
 
     /**
-     * An explicit es wins and is reported as a rows and b columns. Otherwise, for a selectable
-     * group, children whose config contains ql2.J are counted. When isSpanValid holds they form
+     * An explicit CollectionInfo wins and is reported as a rows and b columns. Otherwise, for a selectable
+     * group, children whose config contains SemanticsProperties.J are counted. When isSpanValid holds they form
      * one row of N columns, otherwise N rows of one column; three chips spread along x give
      * obtain(1, 3, false, 0). With no such children, no collection info is set.
      */
     public static final void setCollectionInfo(u2 node, SemanticsNodeValue semanticsNode) {
         AccessibilityNodeInfo info = node.a;
         SemanticsConfig config = semanticsNode.k();
-        PropertyKey collectionInfoKey = ql2.f;
+        PropertyKey collectionInfoKey = SemanticsProperties.f;
         Object collectionValue = config.i.g(collectionInfoKey);
-        es collectionInfo = (es) (collectionValue == null ? null : collectionValue);
+        CollectionInfo collectionInfo = (CollectionInfo) (collectionValue == null ? null : collectionValue);
         if (collectionInfo != null) {
             info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b,
                     false, 0));
@@ -1669,7 +1669,7 @@ public abstract class UiUtils {
         }
         ArrayList selectableChildren = new ArrayList<>();
         SemanticsConfig config1 = semanticsNode.k();
-        PropertyKey selectableGroupKey = ql2.e;
+        PropertyKey selectableGroupKey = SemanticsProperties.e;
         Object groupValue = config1.i.g(selectableGroupKey);
         if (groupValue != null) {
             List children = SemanticsNodeValue.j(4, semanticsNode);
@@ -1677,7 +1677,7 @@ public abstract class UiUtils {
             for (int index = 0; index < size; index++) {
                 SemanticsNodeValue child = (SemanticsNodeValue) children.get(index);
                 SemanticsConfig childConfig = child.k();
-                PropertyKey selectedKey = ql2.J;
+                PropertyKey selectedKey = SemanticsProperties.J;
                 if (childConfig.i.c(selectedKey)) {
                     selectableChildren.add(child);
                 }
@@ -2111,11 +2111,11 @@ public abstract class UiUtils {
      * Otherwise the offset is looked up with y replaced by the line's midpoint, e.g. f 100 and b
      * 140 give 120, rather than with the raw y.
      */
-    public static final int getOffsetForPosition(r81 state, long position, fd3 viewConfiguration) {
+    public static final int getOffsetForPosition(r81 state, long position, ViewConfiguration viewConfiguration) {
         l43 layoutResult = state.d();
         if (layoutResult != null) {
             TextWrapper paragraphs = layoutResult.a.b;
-            c41 coordinates = state.c();
+            LayoutCoordinates coordinates = state.c();
             if (coordinates != null) {
                 long local = coordinates.t(position);
                 int line = findOffsetAt(paragraphs, local, viewConfiguration);
@@ -2290,7 +2290,7 @@ public abstract class UiUtils {
     }
 
     public static final Modifier applyGraphicsLayer(Modifier modifier, float elevation, BrushSpec shape, ShapeSpec color) {
-        uk element = new uk();
+        BorderElement element = new BorderElement();
         element.a = elevation;
         element.b = shape;
         element.c = color;
@@ -2301,8 +2301,8 @@ public abstract class UiUtils {
     /**
      * Without a parent, the bounds are the node's own size from L(), read as ints.
      */
-    public static final FocusRect getLayoutBounds(c41 coordinates) {
-        c41 parent = coordinates.k();
+    public static final FocusRect getLayoutBounds(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.k();
         if (parent != null) {
             return parent.K(coordinates, true);
         }
@@ -2315,8 +2315,8 @@ public abstract class UiUtils {
      * gives zb2.e. The four corners are mapped through root.i and their bounding box is returned,
      * so the result stays axis-aligned whatever the mapping does to them.
      */
-    public static final FocusRect getClippedBounds(c41 coordinates, boolean clipBounds) {
-        c41 root = findRootNode(coordinates);
+    public static final FocusRect getClippedBounds(LayoutCoordinates coordinates, boolean clipBounds) {
+        LayoutCoordinates root = findRootNode(coordinates);
         float rootWidth = (int) (root.L() >> 32);
         float rootHeight = (int) (root.L() & 0xffffffffL);
         FocusRect bounds = root.K(coordinates, clipBounds);

@@ -31,8 +31,8 @@ public final class ci {
             m = m.then(new PlainModifier("checkboxColor", new Color(colors.boxColor(enabled, checked))));
         }
         composer.startReplaceGroup(-2118660998);
-        M3.node(composer, m, M3.sem(ql2.Role, SemanticRoles.of(1), ql2.ToggleableState, checked ? "On" : "Off",
-                ql2.OnClick, toggle, ql2.Disabled, enabled ? null : Boolean.TRUE), null);
+        M3.node(composer, m, M3.sem(SemanticsProperties.Role, SemanticRoles.of(1), SemanticsProperties.ToggleableState, checked ? "On" : "Off",
+                SemanticsProperties.OnClick, toggle, SemanticsProperties.Disabled, enabled ? null : Boolean.TRUE), null);
         composer.endReplaceGroup();
     }
 }

@@ -43,8 +43,8 @@ public final class m11 {
     }
 
     /** requireCoordinator(kind): the coordinator the node is attached to. */
-    public static os1 Q(Object node, int kind) {
-        os1 coordinator = ((ModifierNode) node).node.coordinator;
+    public static NodeCoordinator Q(Object node, int kind) {
+        NodeCoordinator coordinator = ((ModifierNode) node).node.coordinator;
         if (coordinator == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

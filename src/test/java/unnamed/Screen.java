@@ -85,16 +85,16 @@ final class Screen {
             Object v = e.getValue();
             if (v == null) continue;
             PropertyKey k = e.getKey();
-            if (k == ql2.Text) addTexts(item.texts, v);
-            else if (k == ql2.ContentDescription) item.description = join(v);
-            else if (k == ql2.EditableText) item.value = String.valueOf(v);
-            else if (k == ql2.Role) item.role = String.valueOf(v);
-            else if (k == ql2.ToggleableState) item.toggle = String.valueOf(v);
-            else if (k == ql2.J) item.selected = Boolean.TRUE.equals(v);
-            else if (k == ql2.Disabled) item.disabled = true;
-            else if (k == ql2.OnClick) item.onClick = v;
-            else if (k == ql2.OnLongClick) item.onLongClick = v;
-            else if (k == ql2.SetText) item.setText = v;
+            if (k == SemanticsProperties.Text) addTexts(item.texts, v);
+            else if (k == SemanticsProperties.ContentDescription) item.description = join(v);
+            else if (k == SemanticsProperties.EditableText) item.value = String.valueOf(v);
+            else if (k == SemanticsProperties.Role) item.role = String.valueOf(v);
+            else if (k == SemanticsProperties.ToggleableState) item.toggle = String.valueOf(v);
+            else if (k == SemanticsProperties.J) item.selected = Boolean.TRUE.equals(v);
+            else if (k == SemanticsProperties.Disabled) item.disabled = true;
+            else if (k == SemanticsProperties.OnClick) item.onClick = v;
+            else if (k == SemanticsProperties.OnLongClick) item.onLongClick = v;
+            else if (k == SemanticsProperties.SetText) item.setText = v;
         }
         item.press = node.pointerInput;
         Object painter = null;
@@ -115,8 +115,8 @@ final class Screen {
     private static String image(Object painter) {
         if (painter instanceof Painter.Resource) return ((Painter.Resource) painter).resourceName;
         if (painter instanceof Painter.Vector) return ((Painter.Vector) painter).image.name;
-        if (!(painter instanceof ik)) return "image";
-        android.graphics.Bitmap bitmap = ((ik) painter).image.a;
+        if (!(painter instanceof BitmapPainter)) return "image";
+        android.graphics.Bitmap bitmap = ((BitmapPainter) painter).image.a;
         return "image " + bitmap.getWidth() + "x" + bitmap.getHeight();
     }
 

@@ -15,7 +15,7 @@ import unnamed.Composition;
 import unnamed.ProvidedLocal;
 import unnamed.StationUtilsKt;
 import unnamed.vw;
-import unnamed.yq2;
+import unnamed.SoftwareKeyboardController;
 
 /**
  * The app's one activity. Its content is the root composable (StationUtilsKt.AppLocaleSync: theme
@@ -52,7 +52,7 @@ public class MainActivity extends ComponentActivity {
     }
 
     /** LocalSoftwareKeyboardController of the root: shows and hides the input method for the window. */
-    private static final class Keyboard implements yq2 {
+    private static final class Keyboard implements SoftwareKeyboardController {
         private final View view;
 
         Keyboard(View view) {

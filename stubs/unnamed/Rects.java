@@ -1,8 +1,8 @@
 // Stand-in for Compose Rect(topLeft: Offset, bottomRight: Offset).
 package unnamed;
 
-public final class ef1 {
-    private ef1() {}
+public final class Rects {
+    private Rects() {}
 
     public static FocusRect a(long topLeft, long bottomRight) {
         return new FocusRect(PackedFloats.first(topLeft), PackedFloats.second(topLeft),

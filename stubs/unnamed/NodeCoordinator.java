@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for Compose NodeCoordinator: the layout coordinates of one layout node. */
-public abstract class os1 implements c41 {
+public abstract class NodeCoordinator implements LayoutCoordinates {
     /** The coordinator wrapped by this one (wrappedBy in Compose). */
-    public os1 y;
+    public NodeCoordinator y;
     /** The layout node of this coordinator. */
     public LayoutNodeBase w;
     /** Times the layer was invalidated (nothing is drawn). */

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class n6 {
+public final class AndroidCanvas {
     public Canvas a;
 }

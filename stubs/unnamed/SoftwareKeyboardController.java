@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose SoftwareKeyboardController.
-public interface yq2 {
+public interface SoftwareKeyboardController {
     void show();
 
     void hide();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for Compose LayoutCoordinates (R8 member names as the callers use them). */
-public interface c41 {
+public interface LayoutCoordinates {
     /** parentLayoutCoordinates */
-    c41 k();
+    LayoutCoordinates k();
 
     /** isAttached */
     boolean w();
@@ -12,7 +12,7 @@ public interface c41 {
     long L();
 
     /** localBoundingBoxOf(source, clipBounds) */
-    FocusRect K(c41 source, boolean clipBounds);
+    FocusRect K(LayoutCoordinates source, boolean clipBounds);
 
     /** screenToLocal */
     long t(long position);

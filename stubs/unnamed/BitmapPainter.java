@@ -1,12 +1,12 @@
 // Stand-in for Compose BitmapPainter(image, size); g is the filter quality (1 = Low).
 package unnamed;
 
-public final class ik extends Painter {
-    public final e9 image;
+public final class BitmapPainter extends Painter {
+    public final ImageBitmap image;
     public final long size;
     public int g = 1;
 
-    public ik(e9 image, long size) {
+    public BitmapPainter(ImageBitmap image, long size) {
         this.image = image;
         this.size = size;
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class e9 {
+public final class ImageBitmap {
     public final Bitmap a;
 
-    public e9(Bitmap bitmap) {
+    public ImageBitmap(Bitmap bitmap) {
         this.a = bitmap;
     }
 }

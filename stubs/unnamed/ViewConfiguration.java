@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for Compose ViewConfiguration (f: the handwriting line margin).
-public interface fd3 {
+public interface ViewConfiguration {
     float f();
 }

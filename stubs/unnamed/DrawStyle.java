@@ -1,5 +1,5 @@
 // Stand-in for Compose DrawStyle.
 package unnamed;
 
-public abstract class lc0 {
+public abstract class DrawStyle {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 // Stand-in for Compose SemanticsNodeWithAdjustedBounds (a: the semantics node).
-public final class ol2 {
+public final class SemanticsNodeWithAdjustedBounds {
     public final SemanticsNodeValue a;
 
-    public ol2(SemanticsNodeValue a) {
+    public SemanticsNodeWithAdjustedBounds(SemanticsNodeValue a) {
         this.a = a;
     }
 }

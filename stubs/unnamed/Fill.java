@@ -1,10 +1,10 @@
 // Stand-in for Compose Fill (the default DrawStyle); a is the instance.
 package unnamed;
 
-public final class fk0 extends lc0 {
-    public static final fk0 a = new fk0();
+public final class Fill extends DrawStyle {
+    public static final Fill a = new Fill();
 
-    private fk0() {}
+    private Fill() {}
 
     @Override
     public String toString() {

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose SemanticsProperties (the property keys). f CollectionInfo, e SelectableGroup
 // and J Selected are the R8 names the callers use; the others are the keys the stand-ins of
 // clickable, selectable, toggleable, text fields and Modifier.semantics write for the screen.
-public final class ql2 {
+public final class SemanticsProperties {
     public static final PropertyKey f = new PropertyKey("CollectionInfo");
     public static final PropertyKey e = new PropertyKey("SelectableGroup");
     public static final PropertyKey J = new PropertyKey("Selected");
@@ -18,6 +18,6 @@ public final class ql2 {
     public static final PropertyKey OnLongClick = new PropertyKey("OnLongClick");
     public static final PropertyKey SetText = new PropertyKey("SetText");
 
-    private ql2() {
+    private SemanticsProperties() {
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
 
-public final class ys implements DoubleUnaryOperator {
+public final class TransferFunctionOperator implements DoubleUnaryOperator {
     public final int id;
     public DoubleUnaryOperator b;
 
-    public ys(int id) {
+    public TransferFunctionOperator(int id) {
         this.id = id;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose ui AndroidCompositionLocals: a LocalConfiguration, c LocalResources,
 // f LocalView (provided by the host through AndroidLocals.provideFor).
-public final class v7 {
+public final class AndroidCompositionLocals {
     public static final ColorLocal a = new ColorLocal((kotlin.jvm.functions.Function0<?>) () -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
@@ -11,6 +11,6 @@ public final class v7 {
     });
     public static final ColorLocal f = new ColorLocal((Object) null);
 
-    private v7() {
+    private AndroidCompositionLocals() {
     }
 }

@@ -1,21 +1,21 @@
 // Stand-in for Compose IntOffset (value class, boxed): field a holds x (high) and y (low) ints.
 package unnamed;
 
-public final class n01 {
+public final class IntOffset {
     public final long a;
 
-    private n01(long packed) {
+    private IntOffset(long packed) {
         this.a = packed;
     }
 
     /** box */
-    public static n01 a(long packed) {
-        return new n01(packed);
+    public static IntOffset a(long packed) {
+        return new IntOffset(packed);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof n01 && ((n01) other).a == a;
+        return other instanceof IntOffset && ((IntOffset) other).a == a;
     }
 
     @Override

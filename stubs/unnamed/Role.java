@@ -2,18 +2,18 @@ package unnamed;
 
 // Stand-in for Compose Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image,
 // 6 DropdownList).
-public final class mf2 {
+public final class Role {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 
     public final int value;
 
-    public mf2(int value) {
+    public Role(int value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof mf2 && ((mf2) other).value == value;
+        return other instanceof Role && ((Role) other).value == value;
     }
 
     @Override

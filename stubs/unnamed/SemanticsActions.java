@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stand-in for Compose SemanticsActions; l = SetTextSubstitution.
-public final class hl2 {
+public final class SemanticsActions {
     public static final PropertyKey l = new PropertyKey("SetTextSubstitution");
 
-    private hl2() {
+    private SemanticsActions() {
     }
 }

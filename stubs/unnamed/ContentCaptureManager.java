@@ -4,10 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Stand-in for Compose AndroidContentCaptureManager: g() is the current semantics nodes by id.
-public class a8 {
+public class ContentCaptureManager {
     /** Stand-in for the IntObjectMap of current semantics nodes (b = get). */
     public static final class Nodes {
-        public final Map<Integer, ol2> map = new HashMap<>();
+        public final Map<Integer, SemanticsNodeWithAdjustedBounds> map = new HashMap<>();
 
         public Object b(int id) {
             return map.get(id);
