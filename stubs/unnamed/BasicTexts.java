@@ -9,8 +9,8 @@ public final class BasicTexts {
     private BasicTexts() {
     }
 
-    public static void show(Modifier modifier, ed text, Function1 onTextLayout, boolean hasInlineContent,
-            Map inlineContent, c53 style, int overflow, boolean softWrap, int maxLines, int minLines,
+    public static void show(Modifier modifier, AnnotatedString text, Function1 onTextLayout, boolean hasInlineContent,
+            Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
             ContentBuilder fontFamilyResolver, Function1 onPlaceholderLayout, Composer composer, int changed,
             int changed1) {
         composer.startReplaceGroup(-1823498817);

@@ -2,12 +2,12 @@ package unnamed;
 
 // Stand-in for Compose ui-text TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle).
 public final class CornerRadii {
-    public final ir2 style;
-    public final ir2 focusedStyle;
-    public final ir2 hoveredStyle;
-    public final ir2 pressedStyle;
+    public final SpanStyle style;
+    public final SpanStyle focusedStyle;
+    public final SpanStyle hoveredStyle;
+    public final SpanStyle pressedStyle;
 
-    public CornerRadii(ir2 style, ir2 focusedStyle, ir2 hoveredStyle, ir2 pressedStyle) {
+    public CornerRadii(SpanStyle style, SpanStyle focusedStyle, SpanStyle hoveredStyle, SpanStyle pressedStyle) {
         this.style = style;
         this.focusedStyle = focusedStyle;
         this.hoveredStyle = hoveredStyle;

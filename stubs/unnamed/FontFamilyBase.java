@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose ui-text SystemFontFamily (base of the default font family).
-public abstract class FontFamilyBase extends d03 {
+public abstract class FontFamilyBase extends FontFamily {
 }

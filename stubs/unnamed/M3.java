@@ -40,7 +40,7 @@ final class M3 {
         out.add(ws.a.provides(scheme));
         out.add(LocalContentColor.local.provides(Color.box(scheme.onSurface)));
         out.add(TypographyLocals.localTypography.provides(TypographySet.DEFAULT));
-        out.add(h43.a.provides(c53.d));
+        out.add(h43.a.provides(TextStyle.d));
         return out.toArray(new ProvidedLocal[0]);
     }
 

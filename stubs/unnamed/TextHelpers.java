@@ -13,9 +13,9 @@ public final class TextHelpers {
     }
 
     /** ProvideTextStyle(value) { content() }: value merged onto the current LocalTextStyle. */
-    public static void provideTextStyle(c53 value, kotlin.jvm.functions.Function2 content, Composer composer,
+    public static void provideTextStyle(TextStyle value, kotlin.jvm.functions.Function2 content, Composer composer,
             int changed) {
-        c53 merged = ((c53) composer.consume(h43.a)).d(value);
+        TextStyle merged = ((TextStyle) composer.consume(h43.a)).d(value);
         ComposeHelpers.provideLocal(h43.a.provides(merged), content, composer, changed);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for Compose ui-text TextLayoutInput (content: the laid-out text).
 public final class TextLayout {
-    public final ed content;
+    public final AnnotatedString content;
 
-    public TextLayout(ed content) {
+    public TextLayout(AnnotatedString content) {
         this.content = content;
     }
 }

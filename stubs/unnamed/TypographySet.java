@@ -5,10 +5,10 @@ package unnamed;
 public final class TypographySet {
     public static final TypographySet DEFAULT = new TypographySet();
 
-    public final c53 bodyLarge = c53.d;
-    public final c53 bodyMedium = c53.d;
-    public final c53 titleMedium = c53.d;
-    public final c53 titleLarge = c53.d;
+    public final TextStyle bodyLarge = TextStyle.d;
+    public final TextStyle bodyMedium = TextStyle.d;
+    public final TextStyle titleMedium = TextStyle.d;
+    public final TextStyle titleLarge = TextStyle.d;
     /** labelLarge, the style of buttons and menu items. */
-    public final c53 labelStyle = c53.d;
+    public final TextStyle labelStyle = TextStyle.d;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class h43 {
     /** LocalTextStyle: the text style in effect (ProvideTextStyle merges onto it). */
-    public static final ColorLocal a = new ColorLocal(c53.d);
+    public static final ColorLocal a = new ColorLocal(TextStyle.d);
 
     private h43() {
     }

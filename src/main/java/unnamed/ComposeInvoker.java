@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeInvoker implements Function2 {
     public Modifier scope;
-    public ed owner;
+    public AnnotatedString owner;
     public Function1 handler;
     public boolean flagL;
     public Map attributes;
-    public c53 callbackSpec;
+    public TextStyle callbackSpec;
     public int countO;
     public boolean flagP;
     public int indexQ;

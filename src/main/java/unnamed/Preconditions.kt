@@ -976,7 +976,7 @@ fun applyTranslationResponses(owner: ContentCaptureManager, responses: LongSpars
                             val action = config.i.g(SemanticsActions.l) as AccessibilityAction?
                             if (action != null) {
                                 val callback = action.b as mp0?
-                                callback?.invoke(ed(text.toString()))
+                                callback?.invoke(AnnotatedString(text.toString()))
                             }
                         }
                     }
@@ -1511,7 +1511,7 @@ fun throwUninitializedProperty(propertyName: String) {
  * Builds plain-text ClipData. When text has spans, each span is stored as an Annotation whose
  * value is a Base64 Parcel of the span's fields that are set.
  */
-fun toClipEntry(text: ed): ClipEntry {
+fun toClipEntry(text: AnnotatedString): ClipEntry {
     var spans: List<*>? = text.k
     val empty = emptyList<Any?>()
     val spanList: List<*> = spans ?: empty
@@ -1519,15 +1519,15 @@ fun toClipEntry(text: ed): ClipEntry {
     // Null spans behave like an empty list, and text without spans is put on the clip unchanged.
     if (!spanList.isEmpty()) {
         val spannable = SpannableString(content)
-        val encoder = j30()
+        val encoder = EncodeHelper()
         encoder.a = Parcel.obtain()
         if (spans == null) {
             spans = empty
         }
         val size = spans.size
         for (index in 0 until size) {
-            val range = spans.get(index) as dd
-            val style = range.a as ir2
+            val range = spans.get(index) as AnnotatedStringRange
+            val style = range.a as SpanStyle
             val start = range.b
             val end = range.c
             // A fresh Parcel for each span keeps one span's fields out of the next annotation. On
@@ -1731,7 +1731,7 @@ fun EmptySearchState(searched: Boolean, modifier: Modifier, composer: Composer, 
         }
         h43.b(
             j82.k(composer, titleKey, titleRes, composer, false), null, AppColors.h(composer), rc1.w(20), FontWeights.m, 0L,
-            a13.a(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034
+            TextAlign.a(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034
         )
         val subtitleKey: Int
         val subtitleRes: Int
@@ -1746,7 +1746,7 @@ fun EmptySearchState(searched: Boolean, modifier: Modifier, composer: Composer, 
         val subtitleColor = AppColors.i(composer)
         val subtitleSize = rc1.w(15)
         h43.b(
-            subtitle, bf1.T(ModifierCompanion.a, 0.0f, 6.0f, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, 0L, a13.a(3), 0L,
+            subtitle, bf1.T(ModifierCompanion.a, 0.0f, 6.0f, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, 0L, TextAlign.a(3), 0L,
             0, false, 0, 0, null, composer, 24624, 0, 261096
         )
         composer.p(true)

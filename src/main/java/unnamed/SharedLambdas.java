@@ -40,7 +40,7 @@ public final class SharedLambdas implements Function1 {
             Integer secondInt = null;
             PointValue pointEnd = null;
             String tagName = null;
-            ir2 lastDimension = null;
+            SpanStyle lastDimension = null;
             Object result = null;
             int index = 0;
             switch (id) {
@@ -204,14 +204,14 @@ public final class SharedLambdas implements Function1 {
                     Boolean no = Boolean.FALSE;
                     // The list needs at least four entries. A null or FALSE entry means that
                     // corner is absent; any other entry is decoded as a Dimension.
-                    ir2 firstDimension = ObjectUtils.areEqual(first, no) || first == null ? null : (ir2) ((Function1) codec.decoder).invoke(first);
+                    SpanStyle firstDimension = ObjectUtils.areEqual(first, no) || first == null ? null : (SpanStyle) ((Function1) codec.decoder).invoke(first);
                     Object second = list.get(1);
-                    ir2 secondDimension = ObjectUtils.areEqual(second, no) || second == null ? null : (ir2) ((Function1) codec.decoder).invoke(second);
+                    SpanStyle secondDimension = ObjectUtils.areEqual(second, no) || second == null ? null : (SpanStyle) ((Function1) codec.decoder).invoke(second);
                     Object third = list.get(2);
-                    ir2 thirdDimension = ObjectUtils.areEqual(third, no) || third == null ? null : (ir2) ((Function1) codec.decoder).invoke(third);
+                    SpanStyle thirdDimension = ObjectUtils.areEqual(third, no) || third == null ? null : (SpanStyle) ((Function1) codec.decoder).invoke(third);
                     Object fourth = list.get(3);
                     if (!ObjectUtils.areEqual(fourth, no) && fourth != null) {
-                        lastDimension = (ir2) ((Function1) codec.decoder).invoke(fourth);
+                        lastDimension = (SpanStyle) ((Function1) codec.decoder).invoke(fourth);
                         result = lastDimension;
                     }
                     obj = new CornerRadii(firstDimension, secondDimension, thirdDimension, lastDimension);
@@ -236,7 +236,7 @@ public final class SharedLambdas implements Function1 {
                 case 19: {
                     obj.getClass();
                     int intValue = (Integer) obj;
-                    return new e23(intValue);
+                    return new TextDecoration(intValue);
                 }
                 case 20: {
                     obj.getClass();
@@ -244,12 +244,12 @@ public final class SharedLambdas implements Function1 {
                     // Accepts any Number type and narrows it to float.
                     float first = ((Number) list.get(0)).floatValue();
                     float second = ((Number) list.get(1)).floatValue();
-                    return new y33(first, second);
+                    return new TextGeometricTransform(first, second);
                 }
                 case 21: {
                     obj.getClass();
                     List list = (List) obj;
-                    Object defaultPair = z33.DEFAULT;
+                    Object defaultPair = TextIndent.DEFAULT;
                     Object first = list.get(0);
                     PointComponent[] components = PointValue.COMPONENTS;
                     TypedCodec codec = Codecs.POINT;
@@ -271,7 +271,7 @@ public final class SharedLambdas implements Function1 {
                     // The end point is required too. Both values are read from packedValue.
                     result.getClass();
                     long endValue = pointEnd.packedValue;
-                    return new z33(startValue, endValue);
+                    return new TextIndent(startValue, endValue);
                 }
                 case 22: {
                     Object defaultCount = FontWeights.DEFAULT;
@@ -282,7 +282,7 @@ public final class SharedLambdas implements Function1 {
                 case 23: {
                     obj.getClass();
                     float floatValue = (Float) obj;
-                    zi value = new zi();
+                    BaselineShift value = new BaselineShift();
                     value.a = floatValue;
                     VarHandle.storeStoreFence();
                     return value;
@@ -311,7 +311,7 @@ public final class SharedLambdas implements Function1 {
                 case 25: {
                     obj.getClass();
                     List list = (List) obj;
-                    Object defaultGradient = kn2.DEFAULT;
+                    Object defaultGradient = Shadow.DEFAULT;
                     Object first = list.get(0);
                     int colorTypeId = Color.TYPE_ID;
                     TypedCodec colorCodec = Codecs.COLOR;
@@ -343,7 +343,7 @@ public final class SharedLambdas implements Function1 {
                     }
                     result.getClass();
                     float floatValue = floatValueBox.floatValue();
-                    return new kn2(floatValue, colorValue, durationValue);
+                    return new Shadow(floatValue, colorValue, durationValue);
                 }
                 case 26: {
                     obj.getClass();

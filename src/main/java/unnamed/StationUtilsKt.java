@@ -179,30 +179,30 @@ public abstract class StationUtilsKt {
     * Returns a copy of style with every unset field replaced by a concrete default. direction only
     * affects the text direction.
     */
-   public static final c53 buildTextLayoutParams(c53 style, LayoutDir direction) {
-      Object defaultStyle = c53.d;
-      ir2 spanStyle = style.a;
-      x33 defaultColor = jr2.d;
-      x33 color = spanStyle.a;
-      x33 resolvedColor = color.equals(x33.a) ? jr2.d : color;
+   public static final TextStyle buildTextLayoutParams(TextStyle style, LayoutDir direction) {
+      Object defaultStyle = TextStyle.d;
+      SpanStyle spanStyle = style.a;
+      TextForegroundStyle defaultColor = SpanStyleDefaults.d;
+      TextForegroundStyle color = spanStyle.a;
+      TextForegroundStyle resolvedColor = color.equals(TextForegroundStyle.a) ? SpanStyleDefaults.d : color;
       long fontSize = spanStyle.b;
       PointComponent[] units = g53.b;
       // Zero in bits 32 to 39 of these packed longs marks the value as unset. The same test
       // applies to letter spacing and line height.
-      long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? jr2.a : fontSize;
+      long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? SpanStyleDefaults.a : fontSize;
       FontWeights fontWeight = spanStyle.c;
       FontWeights resolvedFontWeight = fontWeight == null ? FontWeights.k : fontWeight;
-      po0 fontStyle = spanStyle.d;
-      po0 resolvedFontStyle = po0.a(fontStyle != null ? fontStyle.a : 0);
-      qo0 fontSynthesis = spanStyle.e;
-      qo0 resolvedFontSynthesis = qo0.a(fontSynthesis != null ? fontSynthesis.a : 65535);
-      d03 fontFamily = spanStyle.f;
-      d03 resolvedFontFamily = fontFamily == null ? d03.a : fontFamily;
+      FontStyle fontStyle = spanStyle.d;
+      FontStyle resolvedFontStyle = FontStyle.a(fontStyle != null ? fontStyle.a : 0);
+      FontSynthesis fontSynthesis = spanStyle.e;
+      FontSynthesis resolvedFontSynthesis = FontSynthesis.a(fontSynthesis != null ? fontSynthesis.a : 65535);
+      FontFamily fontFamily = spanStyle.f;
+      FontFamily resolvedFontFamily = fontFamily == null ? FontFamily.a : fontFamily;
       String featureSettings = spanStyle.g;
       String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
       long letterSpacing = spanStyle.h;
-      long resolvedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? jr2.b : letterSpacing;
-      zi baselineShift = spanStyle.i;
+      long resolvedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? SpanStyleDefaults.b : letterSpacing;
+      BaselineShift baselineShift = spanStyle.i;
       float fallbackShift = 0.0F;
       float shift;
       if (baselineShift != null) {
@@ -213,36 +213,36 @@ public abstract class StationUtilsKt {
 
       // A NaN shift is replaced by 0, as is a missing one.
       float resolvedShift = !Float.isNaN(shift) ? shift : fallbackShift;
-      zi resolvedBaselineShift = new zi();
+      BaselineShift resolvedBaselineShift = new BaselineShift();
       resolvedBaselineShift.a = resolvedShift;
       VarHandle.storeStoreFence();
-      y33 geometricTransform = spanStyle.j;
-      y33 resolvedTransform = geometricTransform == null ? y33.c : geometricTransform;
+      TextGeometricTransform geometricTransform = spanStyle.j;
+      TextGeometricTransform resolvedTransform = geometricTransform == null ? TextGeometricTransform.c : geometricTransform;
       LocaleListValue localeList = spanStyle.k;
       if (localeList == null) {
          LocaleListValue emptyLocales = LocaleListValue.k;
-         localeList = i42.a.t();
+         localeList = PlatformLocaleDelegate.a.t();
       }
 
       long background = spanStyle.l;
-      // 16 is the unset marker for the background and is replaced by jr2.c.
-      long resolvedBackground = background == 16L ? jr2.c : background;
-      e23 decoration = spanStyle.m;
-      e23 resolvedDecoration = decoration == null ? e23.b : decoration;
-      kn2 shadow = spanStyle.n;
-      kn2 resolvedShadow = shadow == null ? kn2.d : shadow;
-      t42 platformSpanStyle = spanStyle.o;
+      // 16 is the unset marker for the background and is replaced by SpanStyleDefaults.c.
+      long resolvedBackground = background == 16L ? SpanStyleDefaults.c : background;
+      TextDecoration decoration = spanStyle.m;
+      TextDecoration resolvedDecoration = decoration == null ? TextDecoration.b : decoration;
+      Shadow shadow = spanStyle.n;
+      Shadow resolvedShadow = shadow == null ? Shadow.d : shadow;
+      PlatformSpanStyle platformSpanStyle = spanStyle.o;
       DrawStyle drawStyle = spanStyle.p;
       DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.a : drawStyle;
-      ir2 resolvedSpanStyle = new ir2(resolvedColor, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
+      SpanStyle resolvedSpanStyle = new SpanStyle(resolvedColor, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
             resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, resolvedLetterSpacing,
             resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration,
             resolvedShadow, platformSpanStyle, resolvedDrawStyle);
-      o12 paragraphStyle = style.b;
-      int defaultParagraph = p12.b;
+      ParagraphStyle paragraphStyle = style.b;
+      int defaultParagraph = ParagraphStyleDefaults.b;
       int textAlign = paragraphStyle.a;
       int resolvedDirection = 5;
-      // Alignment 0 becomes 5. Further down, hyphens 0 becomes 1 and line break 0 becomes q91.b.
+      // Alignment 0 becomes 5. Further down, hyphens 0 becomes 1 and line break 0 becomes LineBreak.b.
       if (textAlign == 0) {
          textAlign = 5;
       }
@@ -278,21 +278,21 @@ public abstract class StationUtilsKt {
       }
 
       long lineHeight = paragraphStyle.c;
-      long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? p12.a : lineHeight;
-      z33 textIndent = paragraphStyle.d;
-      z33 resolvedIndent = textIndent == null ? z33.c : textIndent;
-      k42 platformParagraphStyle = paragraphStyle.e;
-      v91 lineHeightStyle = paragraphStyle.f;
+      long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? ParagraphStyleDefaults.a : lineHeight;
+      TextIndent textIndent = paragraphStyle.d;
+      TextIndent resolvedIndent = textIndent == null ? TextIndent.c : textIndent;
+      PlatformParagraphStyle platformParagraphStyle = paragraphStyle.e;
+      LineHeightStyle lineHeightStyle = paragraphStyle.f;
       int lineBreak = paragraphStyle.g;
-      int resolvedLineBreak = lineBreak == 0 ? q91.b : lineBreak;
+      int resolvedLineBreak = lineBreak == 0 ? LineBreak.b : lineBreak;
       int hyphens = paragraphStyle.h;
       int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
-      r43 textMotion = paragraphStyle.i;
-      r43 resolvedMotion = textMotion == null ? r43.c : textMotion;
-      o12 resolvedParagraphStyle = new o12(textAlign, textDirection, resolvedLineHeight, resolvedIndent,
+      TextMotion textMotion = paragraphStyle.i;
+      TextMotion resolvedMotion = textMotion == null ? TextMotion.c : textMotion;
+      ParagraphStyle resolvedParagraphStyle = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent,
             platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-      y42 platformStyle = style.c;
-      return new c53(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
+      PlatformTextStyle platformStyle = style.c;
+      return new TextStyle(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
    }
 
    // Multiplies and clamps to Long.MIN_VALUE / Long.MAX_VALUE on overflow.
@@ -896,7 +896,7 @@ public abstract class StationUtilsKt {
       return new MediaInfo(stationId, name, streamUrl, tags, favicon, false, addedAt);
    }
 
-   public static final void ThemedContent(long color, c53 textStyle, Function2 content, Composer composer, int changed) {
+   public static final void ThemedContent(long color, TextStyle textStyle, Function2 content, Composer composer, int changed) {
       composer.X(-684938728);
       int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(textStyle) ? 32 : 16);
       if ((changed & 0x180) == 0) {
@@ -908,7 +908,7 @@ public abstract class StationUtilsKt {
          ColorLocal localTextStyle = h43.a;
          // The given style is merged onto the current local text style, so its unset fields
          // inherit from the surrounding one.
-         c53 merged = ((c53) composer.j(localTextStyle)).d(textStyle);
+         TextStyle merged = ((TextStyle) composer.j(localTextStyle)).d(textStyle);
          values[0] = LocalContentColor.a.a(ns.a(color));
          values[1] = localTextStyle.a(merged);
          qm.d(values, content, composer, dirty >> 3 & 0x70 | 8);

@@ -3,7 +3,7 @@ package unnamed
 /** Restart lambda of StationUtilsKt.ThemedContent (id 0): composes it again with the captured arguments. */
 class ThemedContentRestart(@JvmField val id: Int) : (Any?, Any?) -> Any? {
     @JvmField var j: Long = 0L
-    @JvmField var k: c53? = null
+    @JvmField var k: TextStyle? = null
     @JvmField var l: Function2<Any?, Any?, Any?>? = null
     @JvmField var m: Int = 0
 

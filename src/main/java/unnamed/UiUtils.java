@@ -67,7 +67,7 @@ public abstract class UiUtils {
     public static final qa sharedQueue;
     public static final Symbol noOwnerMarker;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final rj0 zeroPoint;
+    public static final ValidatingOffsetMapping zeroPoint;
 
     static {
         ev content = new ev(3);
@@ -78,7 +78,7 @@ public abstract class UiUtils {
         noOwnerMarker = new Symbol("NO_OWNER", 3);
         // A zero-length array has no elements to change, so one instance can be shared.
         emptyStackTrace = new StackTraceElement[0];
-        zeroPoint = new rj0(0, 0);
+        zeroPoint = new ValidatingOffsetMapping(0, 0);
     }
 
     /** Returns false when the children are spread more vertically than horizontally. */
@@ -194,7 +194,7 @@ public abstract class UiUtils {
      * end offset, so long texts cost at most 101 checks each way. A 500-character text checks
      * 0..99 and 500.
      */
-    public static final p73 applyIdentityMapping(pl1 filter, ed text) {
+    public static final TransformedText applyIdentityMapping(pl1 filter, AnnotatedString text) {
         filter.getClass();
         int originalLength = text.j.length();
         int transformedLength = text.j.length();
@@ -209,7 +209,7 @@ public abstract class UiUtils {
             validateTransformedToOriginal(offset, originalLength, offset);
         }
         validateTransformedToOriginal(transformedLength, originalLength, transformedLength);
-        return new p73(text, new rj0(text.j.length(), text.j.length()));
+        return new TransformedText(text, new ValidatingOffsetMapping(text.j.length(), text.j.length()));
     }
 
     public static final FocusNode findFocusedNode(FocusNode node) {
@@ -725,7 +725,7 @@ public abstract class UiUtils {
             af1.A(NodeSetters.setCompositeKeyHash, composer, keyHash);
             af1.w(composer, NodeSetters.applyOnDeactivatedNodeAssertion);
             af1.A(NodeSetters.setModifier, composer, materialized);
-            h43.b(zc1.v(R.string.empty_favorites, composer), null, AppColors.i(composer), rc1.w(16), null, 0L, a13.a(3), 0L,
+            h43.b(zc1.v(R.string.empty_favorites, composer), null, AppColors.i(composer), rc1.w(16), null, 0L, TextAlign.a(3), 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 261098);
             composer.p(true);
         } else {
@@ -820,7 +820,7 @@ public abstract class UiUtils {
             j82.s(columnKey, composer, setKeyHash, composer, setKeyHashIfNeeded);
             af1.A(setModifier, composer, columnModifier);
             h43.b(zc1.v(R.string.empty_stations_prefix, composer), null, AppColors.i(composer), rc1.w(16), null, 0L,
-                    a13.a(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+                    TextAlign.a(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             VerticalAlignment centerVertically = p4.t;
             LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(zg3.c, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose ui-text LineHeightStyle (only passed along here).
-public final class v91 {
+public final class LineHeightStyle {
 }

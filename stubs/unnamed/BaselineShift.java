@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for Compose ui-text BaselineShift (multiplier a).
-public final class zi {
+public final class BaselineShift {
     public float a;
 }

@@ -4,26 +4,26 @@ package unnamed;
 // c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing,
 // i baselineShift, j textGeometricTransform, k localeList, l background, m textDecoration, n shadow,
 // o platformStyle, p drawStyle.
-public final class ir2 {
-    public final x33 a;
+public final class SpanStyle {
+    public final TextForegroundStyle a;
     public final long b;
     public final FontWeights c;
-    public final po0 d;
-    public final qo0 e;
-    public final d03 f;
+    public final FontStyle d;
+    public final FontSynthesis e;
+    public final FontFamily f;
     public final String g;
     public final long h;
-    public final zi i;
-    public final y33 j;
+    public final BaselineShift i;
+    public final TextGeometricTransform j;
     public final LocaleListValue k;
     public final long l;
-    public final e23 m;
-    public final kn2 n;
-    public final t42 o;
+    public final TextDecoration m;
+    public final Shadow n;
+    public final PlatformSpanStyle o;
     public final DrawStyle p;
 
-    public ir2(x33 a, long b, FontWeights c, po0 d, qo0 e, d03 f, String g, long h, zi i, y33 j,
-            LocaleListValue k, long l, e23 m, kn2 n, t42 o, DrawStyle p) {
+    public SpanStyle(TextForegroundStyle a, long b, FontWeights c, FontStyle d, FontSynthesis e, FontFamily f, String g, long h, BaselineShift i, TextGeometricTransform j,
+            LocaleListValue k, long l, TextDecoration m, Shadow n, PlatformSpanStyle o, DrawStyle p) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,15 +1,15 @@
 // Stand-in for Compose Shadow(color, offset, blurRadius); d (and DEFAULT) is Shadow.None.
 package unnamed;
 
-public final class kn2 {
-    public static final kn2 d = new kn2(0f, 0xFF000000L << 32, 0L);
-    public static final kn2 DEFAULT = d;
+public final class Shadow {
+    public static final Shadow d = new Shadow(0f, 0xFF000000L << 32, 0L);
+    public static final Shadow DEFAULT = d;
 
     public final float blurRadius;
     public final long color;
     public final long offset;
 
-    public kn2(float blurRadius, long color, long offset) {
+    public Shadow(float blurRadius, long color, long offset) {
         this.blurRadius = blurRadius;
         this.color = color;
         this.offset = offset;
@@ -17,10 +17,10 @@ public final class kn2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof kn2)) {
+        if (!(other instanceof Shadow)) {
             return false;
         }
-        kn2 o = (kn2) other;
+        Shadow o = (Shadow) other;
         return o.blurRadius == blurRadius && o.color == color && o.offset == offset;
     }
 

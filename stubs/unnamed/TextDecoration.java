@@ -1,12 +1,12 @@
 package unnamed;
 
 // Stand-in for Compose ui-text TextDecoration (mask a: 1 Underline, 2 LineThrough); b = None.
-public final class e23 {
-    public static final e23 b = new e23(0);
+public final class TextDecoration {
+    public static final TextDecoration b = new TextDecoration(0);
 
     public final int a;
 
-    public e23(int mask) {
+    public TextDecoration(int mask) {
         this.a = mask;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in for Compose ui-text ValidatingOffsetMapping over the identity mapping (the original and
 // transformed text lengths).
-public final class rj0 {
+public final class ValidatingOffsetMapping {
     public final int originalLength;
     public final int transformedLength;
 
-    public rj0(int originalLength, int transformedLength) {
+    public ValidatingOffsetMapping(int originalLength, int transformedLength) {
         this.originalLength = originalLength;
         this.transformedLength = transformedLength;
     }

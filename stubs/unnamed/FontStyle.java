@@ -1,14 +1,14 @@
 package unnamed;
 
 // Stand-in for Compose ui-text FontStyle (boxed value a: 0 Normal, 1 Italic).
-public final class po0 {
+public final class FontStyle {
     public final int a;
 
-    private po0(int a) {
+    private FontStyle(int a) {
         this.a = a;
     }
 
-    public static po0 a(int value) {
-        return new po0(value);
+    public static FontStyle a(int value) {
+        return new FontStyle(value);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 // Stand-in for Compose ui-text TextAlign boxing (3 = Center).
-public final class a13 {
+public final class TextAlign {
     public final int value;
 
-    private a13(int value) {
+    private TextAlign(int value) {
         this.value = value;
     }
 
-    public static a13 a(int value) {
-        return new a13(value);
+    public static TextAlign a(int value) {
+        return new TextAlign(value);
     }
 }

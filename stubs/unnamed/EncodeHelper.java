@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 // Stand-in for Compose ui EncodeHelper (writes span fields into a Parcel a).
-public final class j30 {
+public final class EncodeHelper {
     public Parcel a;
 
     public void c(byte value) {

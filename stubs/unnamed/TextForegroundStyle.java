@@ -1,13 +1,13 @@
 package unnamed;
 
 // Stand-in for Compose ui-text TextForegroundStyle: a() is the colour; a = Unspecified.
-public interface x33 {
-    x33 a = new Solid(16L);
+public interface TextForegroundStyle {
+    TextForegroundStyle a = new Solid(16L);
 
     long a();
 
     /** A solid-colour foreground. */
-    final class Solid implements x33 {
+    final class Solid implements TextForegroundStyle {
         public final long color;
 
         public Solid(long color) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stand-in for Compose ui-text LineBreak: b = Simple.
-public final class q91 {
+public final class LineBreak {
     public static final int b = 0x10101;
 
-    private q91() {
+    private LineBreak() {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose ui-text PlatformParagraphStyle (only passed along here).
-public final class k42 {
+public final class PlatformParagraphStyle {
 }

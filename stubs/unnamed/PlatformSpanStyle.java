@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose ui-text PlatformSpanStyle (only passed along here).
-public final class t42 {
+public final class PlatformSpanStyle {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose ui-text PlatformTextStyle (only passed along here).
-public final class y42 {
+public final class PlatformTextStyle {
 }

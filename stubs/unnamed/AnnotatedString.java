@@ -4,16 +4,16 @@ import java.util.List;
 
 // Stand-in for Compose ui-text AnnotatedString (text, also under its R8 name j; k the span
 // styles or null).
-public final class ed implements CharSequence {
+public final class AnnotatedString implements CharSequence {
     public final String text;
     public final String j;
     public final List k;
 
-    public ed(String text) {
+    public AnnotatedString(String text) {
         this(text, null);
     }
 
-    public ed(String text, List spanStyles) {
+    public AnnotatedString(String text, List spanStyles) {
         this.text = text;
         this.j = text;
         this.k = spanStyles;
