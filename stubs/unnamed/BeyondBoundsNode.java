@@ -4,10 +4,10 @@ package unnamed;
 // layout is): w its state, x the intervals; M0 hasMoreContent, N0 isForward.
 public class BeyondBoundsNode extends ModifierNode {
     public BeyondBoundsState w;
-    public final ol x = new ol();
+    public final BeyondBoundsInfo x = new BeyondBoundsInfo();
     public boolean reverseLayout;
 
-    public boolean M0(p51 interval, int direction) {
+    public boolean M0(BeyondBoundsInterval interval, int direction) {
         return N0(direction) ? interval.b < w.a() - 1 : interval.a > 0;
     }
 

@@ -10,11 +10,11 @@ final class LazyLists {
     private LazyLists() {
     }
 
-    static void column(Modifier modifier, a81 state, boolean userScrollEnabled, Function1 content, Composer composer) {
+    static void column(Modifier modifier, LazyListState state, boolean userScrollEnabled, Function1 content, Composer composer) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         state.itemCount = scope.items.size();
-        Modifier chain = modifier.then(new pi2(null, null, null, null, cz1.Vertical, state, userScrollEnabled, false));
+        Modifier chain = modifier.then(new ScrollableElement(null, null, null, null, Orientation.Vertical, state, userScrollEnabled, false));
         M3.startLayoutNode(composer, chain);
         for (LazyListScope.Item item : scope.items) {
             Object key = item.key != null ? item.key : Integer.valueOf(item.index);

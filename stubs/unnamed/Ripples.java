@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Ripples {
-    private static final lf2 RIPPLE = new lf2() {
+    private static final Indication RIPPLE = new Indication() {
         @Override
         public String toString() {
             return "ripple";
@@ -13,7 +13,7 @@ public final class Ripples {
     }
 
     /** ripple(bounded, radius, color) ($default: the arguments keep their defaults). */
-    public static lf2 ripple(float radius, int mask, boolean bounded) {
+    public static Indication ripple(float radius, int mask, boolean bounded) {
         return RIPPLE;
     }
 }

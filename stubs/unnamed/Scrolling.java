@@ -15,6 +15,6 @@ public final class Scrolling {
     }
 
     public static Modifier verticalScroll(Modifier modifier, ScrollingState state) {
-        return modifier.then(new pi2(null, null, null, null, cz1.Vertical, state, true, false));
+        return modifier.then(new ScrollableElement(null, null, null, null, Orientation.Vertical, state, true, false));
     }
 }

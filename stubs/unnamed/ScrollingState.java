@@ -6,7 +6,7 @@ package unnamed;
 public final class ScrollingState implements Permit {
     private final MutableState position;
     public int maxValue = Integer.MAX_VALUE;
-    public final hi2 h = new hi2(this);
+    public final ScrollbarAdapter h = new ScrollbarAdapter(this);
 
     public ScrollingState(int initial) {
         this.position = StateFactory.mutableStateOf(Integer.valueOf(initial));

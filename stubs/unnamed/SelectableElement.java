@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 // click action on the modifier chain.
 public final class SelectableElement implements SemanticsElement {
     public final boolean selected;
-    public final yo1 interactionSource;
-    public final lf2 indication;
+    public final MutableInteractionSource interactionSource;
+    public final Indication indication;
     public final boolean indicationNodeFactory;
     public final boolean enabled;
     public final Role role;
     public final Function0 onClick;
 
-    public SelectableElement(boolean selected, yo1 interactionSource, lf2 indication, boolean indicationNodeFactory,
+    public SelectableElement(boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean indicationNodeFactory,
             boolean enabled, Role role, Function0 onClick) {
         this.selected = selected;
         this.interactionSource = interactionSource;

@@ -17,7 +17,7 @@ public final class TextFields {
     /** The call without a trailing icon (the callers that pass none). */
     public static void outlined(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Function2 label, Function2 placeholder, Function2 supportingText,
-            boolean isError, Object visualTransformation, KeyboardSettings keyboardOptions, n31 keyboardActions,
+            boolean isError, Object visualTransformation, KeyboardSettings keyboardOptions, KeyboardActions keyboardActions,
             int maxLines, Object interactionSource, FieldColors colors, Composer composer, int changed,
             int changed1, int defaults) {
         outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, null, supportingText,
@@ -35,7 +35,7 @@ public final class TextFields {
     public static void outlined(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon,
             Function2 supportingText, boolean isError, Object visualTransformation, KeyboardSettings keyboardOptions,
-            n31 keyboardActions, int maxLines, Object interactionSource, FieldColors colors, Composer composer,
+            KeyboardActions keyboardActions, int maxLines, Object interactionSource, FieldColors colors, Composer composer,
             int changed, int changed1, int defaults) {
         boolean on = (defaults & (1 << 3)) != 0 || enabled;
         boolean ro = (defaults & (1 << 4)) == 0 && readOnly;

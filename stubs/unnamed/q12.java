@@ -38,7 +38,7 @@ public final class q12 {
      * LazyLayoutItemProvider findIndexByKey (compose-ui row). The stand-in provider has no key
      * lookup, so the last known index stands (Compose's own fallback).
      */
-    public static int n(k61 provider, Object key, int lastKnownIndex) {
+    public static int n(LazyLayoutItemProvider provider, Object key, int lastKnownIndex) {
         return lastKnownIndex;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * for it), kind 1 the list's orientation (the stand-in list is a LazyColumn: vertical).
  */
 public final class rd2 implements Function0<Object> {
-    public final a81 state;
+    public final LazyListState state;
     public final int kind;
 
-    public rd2(a81 state, int kind) {
+    public rd2(LazyListState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -21,6 +21,6 @@ public final class rd2 implements Function0<Object> {
         if (kind == 0) {
             return state.itemCount * 100f * 0.05f;
         }
-        return cz1.Vertical;
+        return Orientation.Vertical;
     }
 }

@@ -434,7 +434,7 @@ public final class ContentRenderer implements Function2 {
                         VarHandle.storeStoreFence();
                         composer.g0(rememberedPageCount);
                     }
-                    n60 pagerState = c12.b((Function0) rememberedPageCount, composer, 0);
+                    PagerState pagerState = PagerStates.b((Function0) rememberedPageCount, composer, 0);
                     Tab tabValue = (Tab) selectedTab.getValue();
                     // The tab is checked through its ordinal, so reordering the Tab constants
                     // changes which value is compared.

@@ -21,13 +21,13 @@ class EffectBlock(
     override suspend fun run(scope: CoroutineScope) {
         if (id == 17) {
             val keys = first as List<Any?>
-            val pager = third as n60
+            val pager = third as PagerState
             val index = keys.indexOf(second)
             if (index >= 0 && pager.currentPage != index) {
                 pager.requestScrollToPage(index)
             }
         } else {
-            val pager = first as n60
+            val pager = first as PagerState
             val onChange = third as (Any?) -> Any?
             snapshotFlow { pager.currentPage }.drop(1).collect { onChange(it) }
         }
@@ -36,7 +36,7 @@ class EffectBlock(
 
 /** SyncStateEffects' effect keyed on the pager alone (id 6): a page beyond the count moves back. */
 class TargetEffectBlock(
-    @JvmField val target: n60,
+    @JvmField val target: PagerState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val id: Int,
 ) : SuspendBlock() {

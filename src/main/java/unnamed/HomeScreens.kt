@@ -8,7 +8,7 @@ package unnamed
 object HomeScreens {
     @JvmStatic
     fun homeContent(
-        tabs: List<*>, pagerState: n60, stations: List<*>, currentId: String?, playingId: String?,
+        tabs: List<*>, pagerState: PagerState, stations: List<*>, currentId: String?, playingId: String?,
         sortOption: SortOption, customOrder: List<*>, favoritesOrder: List<*>, reorder: SortedStations?,
         scrollIndex: Int, scrollKey: String?, showDetails: Boolean, editable: Boolean,
         onMove: Function2<Any?, Any?, Any?>, onFavorite: Function1<Any?, Any?>, onEdit: Function1<Any?, Any?>,

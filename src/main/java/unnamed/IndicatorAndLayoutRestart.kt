@@ -11,7 +11,7 @@ class IndicatorAndLayoutRestart(@JvmField val id: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (id == 16) {
-            ScrollIndicator(j as hi2, k as Modifier, c, RecomposeUtils.updateChangedFlags(1))
+            ScrollIndicator(j as ScrollbarAdapter, k as Modifier, c, RecomposeUtils.updateChangedFlags(1))
         } else {
             StationUtilsKt.KeyedLayout(k as Modifier, j as ComposableContent, c, RecomposeUtils.updateChangedFlags(1))
         }

@@ -54,7 +54,7 @@ public final class ListScreenContent implements Function3 {
     public MutableState badgeText;
     public MutableState overlayState;
     public List pageList;
-    public n60 navigator;
+    public PagerState navigator;
     public DrawerHost drawerHost;
     public CoroutineScope coroutineScope;
     public StreamRepository streamRepository;

@@ -5,14 +5,14 @@ package unnamed;
  */
 final class ModifierElement<T> extends ModifierElementBase {
    public BrushValue brush;
-   public cz1 shape;
+   public Orientation shape;
    public boolean clip;
    public Boolean checked;
 
    @Override
    public final ModifierNode create() {
       BrushValue brush = this.brush;
-      cz1 shape = this.shape;
+      Orientation shape = this.shape;
       boolean clip = this.clip;
       Boolean checked = this.checked;
       DefaultSpec spec = NodeDefaults.spec;
@@ -42,7 +42,7 @@ final class ModifierElement<T> extends ModifierElementBase {
    public final void update(ModifierNode node) {
       ModifierNodeImpl targetNode = (ModifierNodeImpl) node;
       BrushValue brush = this.brush;
-      cz1 shape = this.shape;
+      Orientation shape = this.shape;
       boolean clip = this.clip;
       Boolean checked = this.checked;
       boolean invalidationNeeded;

@@ -6,7 +6,7 @@ package unnamed
  */
 class PagerLambda(@JvmField val id: Int) : () -> Tab {
     @JvmField var tabs: List<*>? = null
-    @JvmField var pagerState: n60? = null
+    @JvmField var pagerState: PagerState? = null
     @JvmField var tabState: MutableState<Any?>? = null
 
     override fun invoke(): Tab {

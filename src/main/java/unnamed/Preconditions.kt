@@ -836,7 +836,7 @@ fun FilterTextField(
             invoke = action
             composer.g0(invoke)
         }
-        val filterOptions = n31(invoke as mp0, 47)
+        val filterOptions = KeyboardActions(invoke as mp0, 47)
         val expandedState = qm.f0(composer)
         val fieldModifier = zo2.b(modifier, 1.0f)
         val labelLambda = xc0(7)
@@ -867,11 +867,11 @@ fun FilterTextField(
     }
 }
 
-fun clickableWithInteraction(modifier: Modifier, interactionSource: yo1?, onClick: kp0): Modifier =
-    modifier.c(ht(interactionSource, false, true, onClick, null))
+fun clickableWithInteraction(modifier: Modifier, interactionSource: MutableInteractionSource?, onClick: kp0): Modifier =
+    modifier.c(CombinedClickableElement(interactionSource, false, true, onClick, null))
 
 fun clickableWithLongClick(modifier: Modifier, enabled: Boolean, onLongClick: kp0?, onClick: kp0): Modifier =
-    modifier.c(ht(null, true, enabled, onClick, onLongClick))
+    modifier.c(CombinedClickableElement(null, true, enabled, onClick, onLongClick))
 
 /**
  * Returns -1, 0 or 1 by comparing rather than subtracting, because a subtraction would wrap:
@@ -1271,7 +1271,7 @@ fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
                     return null
                 }
             }
-            // With no items, with w.c() false or with v false, block runs once with s51.z and the
+            // With no items, with w.c() false or with v false, block runs once with BeyondBoundsScopeImpl.z and the
             // loop is skipped.
             if (beyondBoundsNode.w.a() > 0 && beyondBoundsNode.w.c() && beyondBoundsNode.v) {
                 val forward = beyondBoundsNode.N0(layoutDirection)
@@ -1288,8 +1288,8 @@ fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
                 }
                 var result: Any? = null
                 var steps = 0
-                while (result == null && beyondBoundsNode.M0(intervalRef.element as p51, layoutDirection) && steps < limit) {
-                    val interval = intervalRef.element as p51
+                while (result == null && beyondBoundsNode.M0(intervalRef.element as BeyondBoundsInterval, layoutDirection) && steps < limit) {
+                    val interval = intervalRef.element as BeyondBoundsInterval
                     var first = interval.a
                     var last = interval.b
                     // Each step widens the interval by one item on the chosen side. Example:
@@ -1301,11 +1301,11 @@ fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
                     }
                     val next = beyondBoundsNode.x.a(first, last)
                     val intervals = beyondBoundsNode.x
-                    intervals.a.j(intervalRef.element as p51)
+                    intervals.a.j(intervalRef.element as BeyondBoundsInterval)
                     intervalRef.element = next
                     steps++
                     m11.S(beyondBoundsNode).k()
-                    val scope = s51()
+                    val scope = BeyondBoundsScopeImpl()
                     scope.a = beyondBoundsNode
                     scope.b = intervalRef
                     scope.c = layoutDirection
@@ -1314,11 +1314,11 @@ fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
                 // After the loop, the last interval is also passed to intervals.a.j, whichever
                 // condition ended the loop.
                 val intervals = beyondBoundsNode.x
-                intervals.a.j(intervalRef.element as p51)
+                intervals.a.j(intervalRef.element as BeyondBoundsInterval)
                 m11.S(beyondBoundsNode).k()
                 return result
             }
-            return block(s51.z)
+            return block(BeyondBoundsScopeImpl.z)
         }
     }
     return null
@@ -2348,8 +2348,8 @@ fun createImageBitmap(width: Int, height: Int, config: Int): ImageBitmap {
     return ImageBitmap(bitmap)
 }
 
-fun createInteractionSource(): yo1 {
-    val source = yo1()
+fun createInteractionSource(): MutableInteractionSource {
+    val source = MutableInteractionSource()
     source.a = ci.j(1, BufferOverflow.DROP_OLDEST)
     return source
 }
@@ -2402,7 +2402,7 @@ fun StationItem(
     }
 }
 
-fun ScrollIndicator(state: hi2, modifier: Modifier, composer: Composer, changed: Int) {
+fun ScrollIndicator(state: ScrollbarAdapter, modifier: Modifier, composer: Composer, changed: Int) {
     composer.X(1182957907)
     val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.f(modifier)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2498,7 +2498,7 @@ suspend fun emitAbortingFlow(collector: FlowCollector<Any?>, value: Any?, owner:
  * Example: intervals 3..5 and 8..10 with 9 items give the range 3..8, and a pinned item at 1
  * yields [1, 3, 4, 5, 6, 7, 8]. The gap 6..7 between the intervals is included.
  */
-fun pinnedItemIndices(itemProvider: k61, pinnedItems: t61, beyondBoundsInfo: ol): List<*> {
+fun pinnedItemIndices(itemProvider: LazyLayoutItemProvider, pinnedItems: PinnedItemList, beyondBoundsInfo: BeyondBoundsInfo): List<*> {
     val intervals = beyondBoundsInfo.a
     val intervalCount = intervals.k
     // With no intervals and no pinned items this returns pf0.i without allocating a list.
@@ -2513,9 +2513,9 @@ fun pinnedItemIndices(itemProvider: k61, pinnedItems: t61, beyondBoundsInfo: ol)
             throw NoSuchElementException("MutableVector is empty.")
         }
         val minContent = intervals.i
-        var minIndex = (minContent[0] as p51).a
+        var minIndex = (minContent[0] as BeyondBoundsInterval).a
         for (index in 0 until minCount) {
-            val start = (minContent[index] as p51).a
+            val start = (minContent[index] as BeyondBoundsInterval).a
             if (start < minIndex) {
                 minIndex = start
             }
@@ -2528,9 +2528,9 @@ fun pinnedItemIndices(itemProvider: k61, pinnedItems: t61, beyondBoundsInfo: ol)
             throw NoSuchElementException("MutableVector is empty.")
         }
         val maxContent = intervals.i
-        var maxIndex = (maxContent[0] as p51).b
+        var maxIndex = (maxContent[0] as BeyondBoundsInterval).b
         for (index in 0 until maxCount) {
-            val end = (maxContent[index] as p51).b
+            val end = (maxContent[index] as BeyondBoundsInterval).b
             if (end > maxIndex) {
                 maxIndex = end
             }
@@ -2544,7 +2544,7 @@ fun pinnedItemIndices(itemProvider: k61, pinnedItems: t61, beyondBoundsInfo: ol)
     }
     val size = pinnedItems.i.size
     for (index in 0 until size) {
-        val pinned = pinnedItems.get(index) as s61
+        val pinned = pinnedItems.get(index) as PinnedItem
         val itemIndex = q12.n(itemProvider, pinned.a, pinned.c)
         val first = range.first
         // Pinned items inside the range are skipped here because the range loop adds them. Indices
@@ -2583,8 +2583,8 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
 
 fun clickableWith(
     modifier: Modifier,
-    interactionSource: yo1?,
-    indication: lf2?,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
     enabled: Boolean,
     role: Role?,
     onClick: kp0,
@@ -2595,16 +2595,16 @@ fun clickableWith(
     val clickRole = if ((mask and 0x10) != 0) null else role
     val clickModifier: Modifier
     if (indication != null) {
-        clickModifier = hr(interactionSource, indication, false, isEnabled, null, clickRole, onClick)
+        clickModifier = ClickableElement(interactionSource, indication, false, isEnabled, null, clickRole, onClick)
     } else if (indication == null) {
-        clickModifier = hr(interactionSource, null, false, isEnabled, null, clickRole, onClick)
+        clickModifier = ClickableElement(interactionSource, null, false, isEnabled, null, clickRole, onClick)
     } else {
         val baseModifier = ModifierCompanion.a
         if (interactionSource != null) {
-            clickModifier = iy0.a(baseModifier, interactionSource, indication)
-                .c(hr(interactionSource, null, false, isEnabled, null, clickRole, onClick))
+            clickModifier = IndicationModifier.a(baseModifier, interactionSource, indication)
+                .c(ClickableElement(interactionSource, null, false, isEnabled, null, clickRole, onClick))
         } else {
-            val factory = ir()
+            val factory = ComposedClickable()
             factory.i = indication
             factory.j = isEnabled
             factory.k = clickRole
@@ -2621,5 +2621,5 @@ fun clickableWith(
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: kp0, mask: Int): Modifier {
     val isEnabled = if ((mask and 1) != 0) true else enabled
     val label = if ((mask and 2) != 0) null else onClickLabel
-    return modifier.c(hr(null, null, true, isEnabled, label, null, onClick))
+    return modifier.c(ClickableElement(null, null, true, isEnabled, label, null, onClick))
 }

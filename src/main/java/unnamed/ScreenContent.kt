@@ -47,7 +47,7 @@ class ScreenContent : (Any?, Any?) -> Any? {
     @JvmField var highQuality: MutableState<Any?>? = null
     @JvmField var searchQuery: MutableState<Any?>? = null
     @JvmField var listState: IntState? = null
-    @JvmField var pagerState: n60? = null
+    @JvmField var pagerState: PagerState? = null
     @JvmField var jsonLauncher: ResultLauncher? = null
     @JvmField var textLauncher: ResultLauncher? = null
     @JvmField var openLauncher: ResultLauncher? = null

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScrollToStationEffect(
     @JvmField val items: List<*>,
     @JvmField val request: Int,
-    @JvmField val state: a81,
+    @JvmField val state: LazyListState,
     @JvmField val key: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendBlock() {

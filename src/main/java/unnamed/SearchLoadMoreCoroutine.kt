@@ -24,8 +24,8 @@ class SearchLoadMoreCoroutine private constructor(
     private val context: Context?,
     private val errorState: MutableState<String?>?,
     private val loadingState: MutableState<Boolean>?,
-    private val priority: zp1?,
-    private val mutatorMutex: fq1?,
+    private val priority: MutatePriority?,
+    private val mutatorMutex: MutatorMutex?,
     private val block: (suspend Any?.() -> Any?)?,
     private val receiver: Any?
 ) {
@@ -49,7 +49,7 @@ class SearchLoadMoreCoroutine private constructor(
     /**
      * Index 0 needs a Job in the caller's scope, or invoke throws.
      */
-    constructor(priority: zp1, mutatorMutex: fq1, block: suspend Any?.() -> Any?, receiver: Any?) : this(
+    constructor(priority: MutatePriority, mutatorMutex: MutatorMutex, block: suspend Any?.() -> Any?, receiver: Any?) : this(
         0, null, null, null, null, null, null, null, null,
         priority, mutatorMutex, block, receiver
     )
@@ -58,8 +58,8 @@ class SearchLoadMoreCoroutine private constructor(
         return when (index) {
             0 -> {
                 val fq = mutatorMutex!!
-                val mutator = bq1(priority!!, scope.coroutineContext[Job]!!)
-                fq1.a(fq, mutator)
+                val mutator = Mutator(priority!!, scope.coroutineContext[Job]!!)
+                MutatorMutex.a(fq, mutator)
                 // Runs the block under the lock and clears the current mutator afterwards
                 fq.b.withLock {
                     try {

@@ -419,7 +419,7 @@ public abstract class StationUtilsKt {
       return Rects.a(topLeft, coordinates.g((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
    }
 
-   public static final void StationSheet(int changed, int defaults, HorizontalAlignment horizontalAlignment, u8 overscroll, VerticalAlignment verticalArrangement, ComposableContent content, n60 state, Composer composer, Modifier modifier, ur1 scrollBehavior, ContentPadding contentPadding, TaggedObject keyProvider, vp2 flingBehavior, boolean userScrollEnabled) {
+   public static final void StationSheet(int changed, int defaults, HorizontalAlignment horizontalAlignment, OverscrollEffect overscroll, VerticalAlignment verticalArrangement, ComposableContent content, PagerState state, Composer composer, Modifier modifier, NestedScrollConnection scrollBehavior, ContentPadding contentPadding, TaggedObject keyProvider, SnapFlingBehavior flingBehavior, boolean userScrollEnabled) {
       composer.X(1860873769);
       int dirty;
       // When the caller has not marked state in changed, state is compared with the previous
@@ -452,11 +452,11 @@ public abstract class StationUtilsKt {
       int dirtyAll = dirtyWithDefaults | 0x30000000;
       HorizontalAlignment alignment;
       VerticalAlignment arrangement;
-      ur1 behavior;
+      NestedScrollConnection behavior;
       ContentPadding padding;
       TaggedObject keys;
-      vp2 fling;
-      u8 overscrollEffect;
+      SnapFlingBehavior fling;
+      OverscrollEffect overscrollEffect;
       if (composer.O(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
          composer.T();
          int resolvedDirty;
@@ -477,9 +477,9 @@ public abstract class StationUtilsKt {
             alignment = p4.T;
             arrangement = p4.t;
             int stateDirty = dirtyAll & 0xe | 0x30000;
-            v02 snapLayout = new v02();
+            PagerSnapDistance snapLayout = new PagerSnapDistance();
             VarHandle.storeStoreFence();
-            i30 decay = qr2.a(composer);
+            DecayAnimationSpec decay = SplineBasedDecay.a(composer);
             Map unusedMap = VisibilityThresholds.thresholds;
             tr2 spring = m11.W(0.0F, 400.0F, 1.0F, 1);
             DensityInfo density = (DensityInfo) composer.j(UiLocals.localDensity);
@@ -491,52 +491,52 @@ public abstract class StationUtilsKt {
             // The fling behavior is rebuilt only when state, decay, spring, snapLayout, density or
             // layout direction changed, or when nothing is remembered yet.
             if (flingInvalid || cachedFling == empty) {
-               qw1 snapPosition = new qw1(4);
+               FinalSnappingBound snapPosition = new FinalSnappingBound(4);
                snapPosition.j = state;
                snapPosition.k = layoutDirection;
                VarHandle.storeStoreFence();
-               pz0 snapProvider = new pz0(24);
+               SnapLayoutInfoProvider snapProvider = new SnapLayoutInfoProvider(24);
                snapProvider.j = state;
                snapProvider.k = snapPosition;
                VarHandle.storeStoreFence();
-               vp2 createdFling = new vp2();
+               SnapFlingBehavior createdFling = new SnapFlingBehavior();
                createdFling.a = snapProvider;
                createdFling.b = decay;
                createdFling.c = spring;
-               createdFling.d = ui2.c;
+               createdFling.d = DefaultScrollMotionDurationScale.c;
                VarHandle.storeStoreFence();
                composer.g0(createdFling);
                cachedFling = createdFling;
             }
 
-            fling = (vp2) cachedFling;
+            fling = (SnapFlingBehavior) cachedFling;
             resolvedDirty = dirtyAll & 0xfe3fffff;
             if (userScrollDefault != 0) {
                userScrollEnabled = true;
             }
 
-            cz1 defaultOrientation = cz1.Vertical;
+            Orientation defaultOrientation = Orientation.Vertical;
             int behaviorDirty = dirtyAll & 0xe | 0x1b0;
             boolean behaviorInvalid = (behaviorDirty & 0xe ^ 6) > 4 && composer.f(state) || (behaviorDirty & 6) == 4;
             Object cachedBehavior = composer.L();
             // The remembered scroll behavior depends only on state.
             if (behaviorInvalid || cachedBehavior == empty) {
-               l60 createdBehavior = new l60();
+               PagerNestedScrollConnection createdBehavior = new PagerNestedScrollConnection();
                cachedBehavior = createdBehavior;
                createdBehavior.i = state;
                VarHandle.storeStoreFence();
                composer.g0(cachedBehavior);
             }
 
-            l60 stateBehavior = (l60) cachedBehavior;
+            PagerNestedScrollConnection stateBehavior = (PagerNestedScrollConnection) cachedBehavior;
             keys = TaggedObject.o;
-            overscrollEffect = vz1.a(composer);
+            overscrollEffect = OverscrollEffects.a(composer);
             behavior = stateBehavior;
             padding = defaultPadding;
          }
 
          composer.q();
-         cz1 orientation = cz1.Vertical;
+         Orientation orientation = Orientation.Vertical;
          int shiftedRight = resolvedDirty >> 6;
          int shiftedLeft = resolvedDirty << 12;
          zg3.d(resolvedDirty >> 3 & 0xe | 0x6000 | resolvedDirty << 3 & 0x70 | resolvedDirty & 0x380 | resolvedDirty >> 18 & 0x1c00 | 0x380000 & shiftedRight
@@ -557,7 +557,7 @@ public abstract class StationUtilsKt {
       // so a recomposition repeats this call with the same inputs.
       RecomposeScope scope = composer.r();
       if (scope != null) {
-         p61 restart = new p61(1);
+         StationSheetRestart restart = new StationSheetRestart(1);
          restart.j = state;
          restart.k = modifier;
          restart.l = padding;

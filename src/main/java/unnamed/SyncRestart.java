@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of UiHelpers.SyncStateEffects (id 5). */
 public final class SyncRestart implements Function2 {
     public final int id;
-    public n60 target;
+    public PagerState target;
     public List keys;
     public Object current;
     public Function1 onChange;

@@ -1294,7 +1294,7 @@ public abstract class UiHelpers {
      * and keys, and the third on target alone. Each effect block is rebuilt only when a value it
      * captures changed.
      */
-    public static final void SyncStateEffects(n60 target, List keys, Object current, Function1 onChange,
+    public static final void SyncStateEffects(PagerState target, List keys, Object current, Function1 onChange,
             Composer composer, int changed) {
         composer.startRestartGroup(-316302420);
         int dirty = changed | (composer.changed(target) ? 4 : 2) | (composer.changed(keys) ? 32 : 16)

@@ -452,9 +452,9 @@ public abstract class UiUtils {
      * Returns t43.b when either the layout result or coordinates is missing. Otherwise rect goes
      * through rect.j with coordinates.t(0L) before the lookup with rk2.s as containment.
      */
-    public static final long getRangeOffset(r81 state, FocusRect rect, int granularity) {
+    public static final long getRangeOffset(LegacyTextFieldState state, FocusRect rect, int granularity) {
         pl1 containment = rk2.s;
-        l43 layoutResult = state.d();
+        TextLayoutResultProxy layoutResult = state.d();
         TextWrapper paragraphs;
         if (layoutResult != null) {
             paragraphs = layoutResult.a.b;
@@ -667,7 +667,7 @@ public abstract class UiUtils {
      * through nt1.g. A change with i set yields 0 unless ignoreConsumed is true; both projections
      * are computed either way.
      */
-    public static final long computeOffsetForAxis(PointerChange change, cz1 orientation, my0 axisLock, boolean ignoreConsumed) {
+    public static final long computeOffsetForAxis(PointerChange change, Orientation orientation, AxisLock axisLock, boolean ignoreConsumed) {
         long offset = change.g;
         axis: {
             if (orientation != null) {
@@ -683,7 +683,7 @@ public abstract class UiUtils {
                 }
                 long low;
                 long high;
-                if (orientation == cz1.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     long first = Float.floatToRawIntBits(value);
                     low = Float.floatToRawIntBits(0.0F);
                     high = first << 32;
@@ -747,7 +747,7 @@ public abstract class UiUtils {
      * x 0. For example, c = (3, 7) with lock 2 and Horizontal gives (7, 0). A null orientation or
      * any other lock returns c unchanged.
      */
-    public static final long projectOntoAxis(PointerChange change, cz1 orientation, my0 axisLock) {
+    public static final long projectOntoAxis(PointerChange change, Orientation orientation, AxisLock axisLock) {
         if (orientation == null) {
             return change.c;
         }
@@ -763,7 +763,7 @@ public abstract class UiUtils {
         }
         long low;
         long high;
-        if (orientation == cz1.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             long first = Float.floatToRawIntBits(value);
             low = Float.floatToRawIntBits(0.0F);
             high = first << 32;
@@ -937,7 +937,7 @@ public abstract class UiUtils {
         continuation.resumeWith(result);
     }
 
-    public static final void ContentHost(Function0 onUpdate, Modifier modifier, w61 state, w61 content, Composer composer,
+    public static final void ContentHost(Function0 onUpdate, Modifier modifier, LazyLayoutPrefetchState state, LazyLayoutPrefetchState content, Composer composer,
             int changed) {
         composer.X(1055276397);
         int dirty = changed | (composer.h(onUpdate) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
@@ -946,7 +946,7 @@ public abstract class UiUtils {
         // test bit 1 of each slot plus bit 0.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableState latestUpdate = ma1.D(onUpdate, composer);
-            l61 body = new l61(0);
+            LazyLayoutContent body = new LazyLayoutContent(0);
             body.j = state;
             body.k = modifier;
             body.l = content;
@@ -958,7 +958,7 @@ public abstract class UiUtils {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            ej restart = new ej(1);
+            ContentHostRestart restart = new ContentHostRestart(1);
             restart.k = onUpdate;
             restart.j = modifier;
             restart.l = state;
@@ -1145,7 +1145,7 @@ public abstract class UiUtils {
         // is 0x12492492. So the comparison is equal only when bit 0 is clear and every slot has
         // bit 1 set. dirty3 gets the same test for its two slots with 0x13 and 18.
         if (composer.O(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18)) {
-            a81 listState = c81.a(composer);
+            LazyListState listState = LazyListStates.a(composer);
             // onMove sits in bits 25-27; the value 4 there (67108864) marks it changed, and the
             // ot2 wrapper is rebuilt.
             int moveChanged = (0xe000000 & dirty2) == 67108864 ? 1 : 0;
@@ -1234,7 +1234,7 @@ public abstract class UiUtils {
             Function0 orientationProvider = (Function0) cachedOrientation;
             composer.p(false);
             DerivedState orientationState = ma1.o(orientationProvider);
-            cz1 orientation = (cz1) orientationState.getValue();
+            Orientation orientation = (Orientation) orientationState.getValue();
             composer.W(1347468268);
             boolean scopeChanged = composer.f(reorderScope) | composer.f(listState) | composer.c(48.0F);
             boolean reorderChanged = composer.f(contentPadding) | scopeChanged | composer.f(scroller)
@@ -1244,7 +1244,7 @@ public abstract class UiUtils {
                 // The axis follows orientation ordinal 0 (lc.u) or 1 (lc.v). Any other ordinal
                 // calls pl1.k() and leaves the method before the reorder state is created or a
                 // restart is registered.
-                int ordinal = ((cz1) orientationState.getValue()).ordinal();
+                int ordinal = ((Orientation) orientationState.getValue()).ordinal();
                 lc axis;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1429,11 +1429,11 @@ public abstract class UiUtils {
         }
     }
 
-    public static final Modifier applyPanelModifier(Modifier modifier, Permit state, cz1 orientation, u8 overscrollEffect,
-            boolean enabled, dl0 flingBehavior, yo1 interactionSource, dl0 bringIntoViewSpec) {
-        cz1 vertical = cz1.Vertical;
+    public static final Modifier applyPanelModifier(Modifier modifier, Permit state, Orientation orientation, OverscrollEffect overscrollEffect,
+            boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, FlingBehavior bringIntoViewSpec) {
+        Orientation vertical = Orientation.Vertical;
         ModifierCompanion base = ModifierCompanion.a;
-        return modifier.c(orientation == vertical ? m11.l(base, vu0.c) : m11.l(base, vu0.b)).c(new pi2(
+        return modifier.c(orientation == vertical ? m11.l(base, vu0.c) : m11.l(base, vu0.b)).c(new ScrollableElement(
                 overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource, orientation, state, enabled,
                 false));
     }
@@ -1964,7 +1964,7 @@ public abstract class UiUtils {
      * the slot to overwrite next once it is full, cycling 0, 1, 2. An event that passes
      * shouldStartDrag clears the history and uses its raw position, as does an up-only event.
      */
-    public static final void updateVelocityTracker(VelocityHolder tracker, PointerChange change, cz1 orientation, my0 axisLock,
+    public static final void updateVelocityTracker(VelocityHolder tracker, PointerChange change, Orientation orientation, AxisLock axisLock,
             hu samples, long offset) {
         ObjectArrayList history = (ObjectArrayList) samples.k;
         float x = Float.intBitsToFloat((int) (change.c >> 32));
@@ -2023,7 +2023,7 @@ public abstract class UiUtils {
                 }
                 value = Float.intBitsToFloat((int) (position & 0xffffffffL));
             }
-            if (orientation == cz1.Horizontal) {
+            if (orientation == Orientation.Horizontal) {
                 position = (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             } else {
                 position = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
@@ -2111,8 +2111,8 @@ public abstract class UiUtils {
      * Otherwise the offset is looked up with y replaced by the line's midpoint, e.g. f 100 and b
      * 140 give 120, rather than with the raw y.
      */
-    public static final int getOffsetForPosition(r81 state, long position, ViewConfiguration viewConfiguration) {
-        l43 layoutResult = state.d();
+    public static final int getOffsetForPosition(LegacyTextFieldState state, long position, ViewConfiguration viewConfiguration) {
+        TextLayoutResultProxy layoutResult = state.d();
         if (layoutResult != null) {
             TextWrapper paragraphs = layoutResult.a.b;
             LayoutCoordinates coordinates = state.c();
@@ -2143,7 +2143,7 @@ public abstract class UiUtils {
      * If either rect fails to resolve (t43.d), the result is t43.b. Otherwise the range covers both
      * results (high 32 bits the start, low 32 bits the end), whichever rect comes first.
      */
-    public static final long getSelectionBounds(r81 state, FocusRect startRect, FocusRect endRect, int granularity) {
+    public static final long getSelectionBounds(LegacyTextFieldState state, FocusRect startRect, FocusRect endRect, int granularity) {
         long startRange = getRangeOffset(state, startRect, granularity);
         if (t43.d(startRange)) {
             return t43.b;

@@ -25,7 +25,7 @@ public final class g30 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content), R8-reordered. */
     public static void e(int changed, int defaults, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, Function1 content, Composer composer, a81 state, Modifier modifier, Object overscroll,
+            Object flingBehavior, Function1 content, Composer composer, LazyListState state, Modifier modifier, Object overscroll,
             boolean userScrollEnabled) {
         composer.startReplaceGroup(-740714857);
         LazyLists.column(modifier, state, userScrollEnabled, content, composer);

@@ -38,7 +38,7 @@ public final class na1 {
     /** Material3 OutlinedTextField (material3 rows). */
     public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Function2 label, Function2 placeholder, Function2 supportingText, boolean isError,
-            Object visualTransformation, KeyboardSettings keyboardOptions, n31 keyboardActions, int maxLines,
+            Object visualTransformation, KeyboardSettings keyboardOptions, KeyboardActions keyboardActions, int maxLines,
             Object interactionSource, FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, maxLines,

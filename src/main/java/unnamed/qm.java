@@ -58,12 +58,12 @@ public final class qm {
      * The app's scrollbar beside a scrolling column: an empty track node (nothing is measured or
      * drawn here, so it has no thumb to place).
      */
-    public static void t(hi2 adapter, Modifier modifier, Composer composer, int changed) {
+    public static void t(ScrollbarAdapter adapter, Modifier modifier, Composer composer, int changed) {
         BoxLayout.box(modifier != null ? modifier : ModifierCompanion.INSTANCE, composer, 0);
     }
 
     /** The app's scrollbar beside a LazyColumn (the station list): an empty track node, as t. */
-    public static void r(a81 state, Modifier modifier, Composer composer, int changed) {
+    public static void r(LazyListState state, Modifier modifier, Composer composer, int changed) {
         BoxLayout.box(modifier != null ? modifier : ModifierCompanion.INSTANCE, composer, 0);
     }
 }

@@ -41,10 +41,10 @@ public final class zg3 {
     /** Pager(state, modifier, contentPadding, ..., content): one layout node showing the current
      * page; reading state's current page makes a page change recompose it. */
     public static void d(int changed, int changed1, Object horizontalAlignment, Object overscroll,
-            Object verticalAlignment, Object content, n60 state, Composer composer, Modifier modifier,
+            Object verticalAlignment, Object content, PagerState state, Composer composer, Modifier modifier,
             Object nestedScroll, Object contentPadding, Object keys, Object fling, boolean userScrollEnabled) {
         composer.startReplaceGroup(-1677736225);
-        Modifier chain = modifier.then(new pi2(overscroll, null, fling, null, cz1.Horizontal, state, userScrollEnabled, false));
+        Modifier chain = modifier.then(new ScrollableElement(overscroll, null, fling, null, Orientation.Horizontal, state, userScrollEnabled, false));
         M3.startLayoutNode(composer, chain);
         int count = state.getPageCount();
         int page = state.getCurrentPage();

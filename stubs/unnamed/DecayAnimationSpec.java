@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose animation-core DecayAnimationSpec.
+public interface DecayAnimationSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose foundation MutatePriority.
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose NestedScrollConnection.
+public interface NestedScrollConnection {
+}

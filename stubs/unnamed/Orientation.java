@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose foundation Orientation.
+public enum Orientation {
+    Vertical, Horizontal
+}

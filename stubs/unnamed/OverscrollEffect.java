@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose foundation OverscrollEffect (none is drawn here).
+public interface OverscrollEffect {
+}

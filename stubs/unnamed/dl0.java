@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose foundation FlingBehavior / BringIntoViewSpec (only passed along here).
-public interface dl0 {
-}

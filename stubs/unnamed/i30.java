@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose animation-core DecayAnimationSpec.
-public interface i30 {
-}

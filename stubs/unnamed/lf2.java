@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose foundation Indication (ripple); nothing is drawn here.
-public interface lf2 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the Compose foundation drag axis lock (a: 1 = x, 2 = y).
-public final class my0 {
-    public int a;
-}

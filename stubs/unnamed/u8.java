@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose foundation OverscrollEffect (none is drawn here).
-public interface u8 {
-}

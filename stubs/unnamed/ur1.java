@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose NestedScrollConnection.
-public interface ur1 {
-}
