@@ -5,6 +5,6 @@ package unnamed;
 public final class SnapFlingBehavior {
     public SnapLayoutInfoProvider a;
     public DecayAnimationSpec b;
-    public tr2 c;
+    public SpringSpec c;
     public Object d;
 }

@@ -481,7 +481,7 @@ public abstract class StationUtilsKt {
             VarHandle.storeStoreFence();
             DecayAnimationSpec decay = SplineBasedDecay.a(composer);
             Map unusedMap = VisibilityThresholds.thresholds;
-            tr2 spring = m11.W(0.0F, 400.0F, 1.0F, 1);
+            SpringSpec spring = m11.W(0.0F, 400.0F, 1.0F, 1);
             DensityInfo density = (DensityInfo) composer.j(UiLocals.localDensity);
             LayoutDir layoutDirection = (LayoutDir) composer.j(vw.n);
             boolean inputsChanged = ((stateDirty & 0xe ^ 6) > 4 && composer.f(state) || (stateDirty & 6) == 4) | composer.f(decay) | composer.f(spring) | composer.f(snapLayout);

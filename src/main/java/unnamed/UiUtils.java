@@ -1696,14 +1696,14 @@ public abstract class UiUtils {
         int dirty = changed | 6;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             long dotColor = AppColors.e(composer);
-            bz0 transition = zg3.T(composer);
+            InfiniteTransition transition = zg3.T(composer);
             composer.W(-1900074749);
             ArrayList alphas = new ArrayList<>(3);
             int index = 0;
             while (index < 3) {
                 // Dot i passes 420 + 90i and 70i as the first two a0 arguments: 420/0, 510/70 and
                 // 600/140 for the three dots. Each dot also passes 0.35 and 1.0 to zg3.i.
-                yy0 spec = m11.F(m11.a0(index * 90 + 420, index * 70, null, 4), wd2.Reverse, 0L, 4);
+                InfiniteRepeatableSpec spec = m11.F(m11.a0(index * 90 + 420, index * 70, null, 4), RepeatMode.Reverse, 0L, 4);
                 alphas.add(Float.valueOf(
                         ((Number) zg3.i(transition, 0.35F, 1.0F, spec, composer, 4536).l.getValue()).floatValue()));
                 index++;
@@ -2501,8 +2501,8 @@ public abstract class UiUtils {
         return TweenSpec.tween(durationMillis, delayMillis, easing, mask);
     }
 
-    /** Compose spring$default (tr2.spring). */
-    public static final tr2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return tr2.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    /** Compose spring$default (SpringSpec.spring). */
+    public static final SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 }

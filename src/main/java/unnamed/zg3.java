@@ -57,22 +57,22 @@ public final class zg3 {
         composer.endReplaceGroup();
     }
 
-    public static bz0 T(Composer composer) {
+    public static InfiniteTransition T(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerCompanion.Empty) {
-            value = new bz0();
+            value = new InfiniteTransition();
             composer.updateRememberedValue(value);
         }
-        return (bz0) value;
+        return (InfiniteTransition) value;
     }
 
-    public static bz0.Anim i(bz0 transition, float initialValue, float targetValue, yy0 spec, Composer composer,
+    public static InfiniteTransition.Anim i(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, Composer composer,
             int changed) {
         Object value = composer.rememberedValue();
         if (value == ComposerCompanion.Empty) {
             value = transition.animation(Float.valueOf(initialValue));
             composer.updateRememberedValue(value);
         }
-        return (bz0.Anim) value;
+        return (InfiniteTransition.Anim) value;
     }
 }

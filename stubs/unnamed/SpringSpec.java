@@ -1,12 +1,12 @@
 package unnamed;
 
 // Stand-in for Compose animation-core SpringSpec.
-public final class tr2 implements AnimSpec {
+public final class SpringSpec implements AnimSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
 
-    public tr2(float dampingRatio, float stiffness, Object visibilityThreshold) {
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
@@ -14,8 +14,8 @@ public final class tr2 implements AnimSpec {
 
     /** Compose spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 damping
      * (1), bit 2 stiffness (1500), bit 4 threshold (none). */
-    public static tr2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new tr2((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

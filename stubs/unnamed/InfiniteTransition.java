@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose animation-core InfiniteTransition: its animations hold their initial value
 // (nothing runs here).
-public final class bz0 {
+public final class InfiniteTransition {
     /** Stand-in for InfiniteTransition.TransitionAnimationState (l: the value state). */
     public static final class Anim {
         public final MutableState l;

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for Compose animation-core RepeatMode.
-public enum wd2 {
+public enum RepeatMode {
     Restart, Reverse
 }
