@@ -39,7 +39,7 @@ public final class AppColors {
     /** MaterialTheme with the app's colour scheme for mode around content. */
     public static void appTheme(Enum<?> mode, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1850612950);
-        us scheme = isDarkTheme(mode, composer) ? us.DARK : us.LIGHT;
+        ColorScheme scheme = isDarkTheme(mode, composer) ? ColorScheme.DARK : ColorScheme.LIGHT;
         composer.startProviders(M3.themeLocals(scheme));
         content.invoke(composer, 0);
         composer.endProviders();
@@ -52,8 +52,8 @@ public final class AppColors {
         }
     }
 
-    public static us scheme(Composer composer) {
-        return (us) composer.consume(ws.a);
+    public static ColorScheme scheme(Composer composer) {
+        return (ColorScheme) composer.consume(ws.a);
     }
 
     public static long primaryTextColor(Composer composer) { return scheme(composer).onSurface; }

@@ -13,14 +13,14 @@ public final class AppHelpers {
     /** Button(onClick, modifier, enabled) { Text(text) }; defaults bit 2 modifier, bit 3 enabled. */
     public static void filledButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             Composer composer, int changed, int defaults) {
-        us scheme = (us) composer.consume(ws.a);
+        ColorScheme scheme = (ColorScheme) composer.consume(ws.a);
         button(text, onClick, modifier, (defaults & 8) != 0 || enabled, scheme.primary, scheme.onPrimary, composer);
     }
 
     /** TextButton(onClick, modifier, enabled) { Text(text) }; defaults as filledButton. */
     public static void textButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
             Composer composer, int changed, int defaults) {
-        us scheme = (us) composer.consume(ws.a);
+        ColorScheme scheme = (ColorScheme) composer.consume(ws.a);
         button(text, onClick, modifier, (defaults & 8) != 0 || enabled, Color.Transparent, scheme.primary, composer);
     }
 
@@ -36,6 +36,6 @@ public final class AppHelpers {
     }
 
     public static FieldColors defaultFieldColors(Composer composer) {
-        return FieldColors.of((us) composer.consume(ws.a));
+        return FieldColors.of((ColorScheme) composer.consume(ws.a));
     }
 }

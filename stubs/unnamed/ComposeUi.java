@@ -28,7 +28,7 @@ public final class ComposeUi {
         M3.node(composer, m, M3.sem(SemanticsProperties.Role, M3.DIALOG, M3.OnDismiss, onDismissRequest), () -> {
             M3.withContentColor(titleContentColor, title, composer);
             M3.withContentColor(textContentColor, text, composer);
-            long buttonColor = ((us) composer.consume(ws.a)).primary;
+            long buttonColor = ((ColorScheme) composer.consume(ws.a)).primary;
             composer.startProviders(new ProvidedLocal[] {M3.LocalDialogDismiss.provides(onDismissRequest)});
             M3.withContentColor(buttonColor, dismissButton, composer);
             composer.endProviders();

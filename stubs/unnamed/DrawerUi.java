@@ -16,7 +16,7 @@ public final class DrawerUi {
      */
     public static void drawerItem(String label, int iconRes, boolean selected, Modifier modifier, Function0 onClick,
             Composer composer, int changed, int defaults) {
-        us scheme = (us) composer.consume(ws.a);
+        ColorScheme scheme = (ColorScheme) composer.consume(ws.a);
         Modifier m = (defaults & 8) != 0 ? null : modifier;
         m = BackgroundModifiers.background(M3.orEmpty(m),
                 selected ? scheme.secondaryContainer : Color.Transparent, ShapeFactory.rounded(28f));
@@ -30,7 +30,7 @@ public final class DrawerUi {
 
     /** ModalDrawerSheet(modifier) { content }: the drawer's surface, a column running ColumnScope content. */
     public static void modalDrawerSheet(Modifier modifier, Object content, Composer composer, int changed) {
-        us scheme = (us) composer.consume(ws.a);
+        ColorScheme scheme = (ColorScheme) composer.consume(ws.a);
         Modifier m = BackgroundModifiers.background(M3.orEmpty(modifier), scheme.surfaceContainer,
                 ShapeFactory.rounded(16f));
         composer.startReplaceGroup(-1733353241);
@@ -45,7 +45,7 @@ public final class DrawerUi {
 
     /** HorizontalDivider(modifier, thickness, color): an empty node with the line as background. */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        long c = color == Color.Unspecified ? ((us) composer.consume(ws.a)).outlineVariant : color;
+        long c = color == Color.Unspecified ? ((ColorScheme) composer.consume(ws.a)).outlineVariant : color;
         Modifier m = BackgroundModifiers.background(
                 M3.orEmpty(modifier).then(new PlainModifier("height", thickness)), c, Shapes.RECTANGLE);
         M3.node(composer, m, null, null);

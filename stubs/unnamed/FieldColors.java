@@ -25,7 +25,7 @@ public final class FieldColors {
     }
 
     /** OutlinedTextFieldDefaults.colors() of a colour scheme. */
-    public static FieldColors of(us scheme) {
+    public static FieldColors of(ColorScheme scheme) {
         return new FieldColors(scheme.onSurface, Color.copyAlpha(0.38f, scheme.onSurface), Color.Transparent,
                 scheme.primary, scheme.outline, scheme.onSurfaceVariant, scheme.onSurfaceVariant, scheme.error);
     }

@@ -35,7 +35,7 @@ final class M3 {
     static final PropertyKey Expanded = new PropertyKey("Expanded");
 
     /** The locals MaterialTheme provides for scheme. */
-    static ProvidedLocal[] themeLocals(us scheme) {
+    static ProvidedLocal[] themeLocals(ColorScheme scheme) {
         ArrayList<ProvidedLocal> out = new ArrayList<>();
         out.add(ws.a.provides(scheme));
         out.add(LocalContentColor.local.provides(Color.box(scheme.onSurface)));
@@ -46,7 +46,7 @@ final class M3 {
 
     /** Material3 contentColorFor: the "on" colour of a container colour of the scheme. */
     static long contentColorFor(long container, Composer composer) {
-        us scheme = (us) composer.consume(ws.a);
+        ColorScheme scheme = (ColorScheme) composer.consume(ws.a);
         if (container == scheme.primary) return scheme.onPrimary;
         if (container == scheme.primaryContainer) return scheme.onPrimaryContainer;
         if (container == scheme.secondaryContainer) return scheme.onSecondaryContainer;

@@ -20,7 +20,7 @@ public final class MenuItemColors {
     }
 
     /** MenuDefaults.itemColors() of a colour scheme. */
-    public static MenuItemColors of(us scheme) {
+    public static MenuItemColors of(ColorScheme scheme) {
         long disabled = Color.copyAlpha(0.38f, scheme.onSurface);
         return new MenuItemColors(scheme.onSurface, scheme.onSurfaceVariant, scheme.onSurfaceVariant, disabled,
                 disabled, disabled);

@@ -16,7 +16,7 @@ public final class MenuItemContent implements Function2 {
     @Override
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        MenuItemColors c = colors != null ? colors : MenuItemColors.of((us) composer.consume(ws.a));
+        MenuItemColors c = colors != null ? colors : MenuItemColors.of((ColorScheme) composer.consume(ws.a));
         M3.withContentColor(c.leadingIconColor(enabled), leadingIcon, composer);
         M3.withContentColor(c.textColor(enabled), content, composer);
         M3.withContentColor(c.trailingIconColor(enabled), trailingIcon, composer);

@@ -44,7 +44,7 @@ public final class Menus {
     public static void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
             boolean enabled, Composer composer, int changed) {
         UiHelpers2Kt.EmptyState(slot(1826340448, text, composer), onClick, M3.orEmpty(modifier).then(M3.sem(SemanticsProperties.Role, M3.MENU_ITEM)), leadingIcon,
-                null, enabled, MenuItemColors.of((us) composer.consume(ws.a)), ITEM_PADDING, composer, changed);
+                null, enabled, MenuItemColors.of((ColorScheme) composer.consume(ws.a)), ITEM_PADDING, composer, changed);
     }
 
     /** A content lambda as the composable lambda (ComposableLambdaImpl) the Compose compiler makes of it. */

@@ -6,11 +6,11 @@ public final class Snackbars {
     private Snackbars() {
     }
 
-    public static void host(sa2 hostState, Modifier modifier, Composer composer, int changed) {
+    public static void host(SnackbarHostState hostState, Modifier modifier, Composer composer, int changed) {
         String message = hostState.getMessage();
         if (message != null) {
             composer.startReplaceGroup(-1382006045);
-            us scheme = (us) composer.consume(ws.a);
+            ColorScheme scheme = (ColorScheme) composer.consume(ws.a);
             Modifier m = BackgroundModifiers.background(M3.orEmpty(modifier), scheme.onSurface,
                     ShapeFactory.rounded(4f));
             M3.node(composer, m, M3.sem(SemanticsProperties.Role, M3.SNACKBAR),

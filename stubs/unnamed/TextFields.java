@@ -41,7 +41,7 @@ public final class TextFields {
         boolean ro = (defaults & (1 << 4)) == 0 && readOnly;
         boolean error = (defaults & (1 << 13)) == 0 && isError;
         FieldColors c = colors != null && (defaults & (1 << 22)) == 0 ? colors
-                : FieldColors.of((us) composer.consume(ws.a));
+                : FieldColors.of((ColorScheme) composer.consume(ws.a));
         String text = value == null ? "" : value;
         Function0 imeAction = null;
         if (keyboardActions != null && keyboardActions.onSearch != null && (defaults & (1 << 16)) == 0) {

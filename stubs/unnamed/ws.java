@@ -3,12 +3,12 @@ package unnamed;
 
 public final class ws {
     /** The colour scheme in effect; AppColors.a (the app theme) provides the light or dark one. */
-    public static final ColorLocal a = new ColorLocal(us.LIGHT);
+    public static final ColorLocal a = new ColorLocal(ColorScheme.LIGHT);
 
     private ws() {
     }
 
-    public static long b(us scheme, ColorKeyToken token) {
+    public static long b(ColorScheme scheme, ColorKeyToken token) {
         return scheme.fromToken(token);
     }
 }

@@ -139,13 +139,13 @@ public final class ContentRenderer implements Function2 {
                     composer.p(false);
                     Object rememberedSnackbar = composer.L();
                     if (rememberedSnackbar == empty) {
-                        rememberedSnackbar = new sa2();
+                        rememberedSnackbar = new SnackbarHostState();
                         composer.g0(rememberedSnackbar);
                     }
-                    // Although named repository, this holds the sa2 created once here. It is
+                    // Although named repository, this holds the SnackbarHostState created once here. It is
                     // passed on as the snackbar of ScreenContent, IndexAction and ItemCallback,
                     // and it is checked for TabChangeEffect, IndexAction and ItemCallback.
-                    sa2 repository = (sa2) rememberedSnackbar;
+                    SnackbarHostState repository = (SnackbarHostState) rememberedSnackbar;
 
                     DrawerValue closed = DrawerValue.Closed;
                     DrawerHost drawerState = hr1.f(composer);

@@ -12,7 +12,7 @@ class IndexAction : () -> Unit {
     @JvmField var resources: Resources? = null
     @JvmField var scope: CoroutineScope? = null
     @JvmField var streams: MutableState<Any?>? = null
-    @JvmField var snackbar: sa2? = null
+    @JvmField var snackbar: SnackbarHostState? = null
     @JvmField var repository: StreamRepository? = null
 
     @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ class ItemCallback : (Any?, Any?, Any?) -> Unit {
     @JvmField var streams: MutableState<Any?>? = null
     @JvmField var repository: StreamRepository? = null
     @JvmField var shuffle: MutableState<Any?>? = null
-    @JvmField var snackbar: sa2? = null
+    @JvmField var snackbar: SnackbarHostState? = null
     @JvmField var itemState: MutableState<Any?>? = null
 
     @Suppress("UNCHECKED_CAST")

@@ -603,20 +603,20 @@ fun IncludeBrokenToggle(
         val metadataIconColor = AppColors.i(composer)
         val surfaceBackgroundColor = AppColors.h(composer)
         val idleIconColor = ns.g
-        val colors = composer.j(ws.a) as us
+        val colors = composer.j(ws.a) as ColorScheme
         val semanticDefaults = colors.Z
         // Default checkbox colors are built once and cached on the color scheme.
         val actualSemanticDefaults = if (semanticDefaults == null) {
             val value = ns.f
-            val accentToken = nq.a
-            val mutedToken = nq.b
-            hq(
-                ws.b(colors, nq.c), value,
+            val accentToken = CheckboxTokens.a
+            val mutedToken = CheckboxTokens.b
+            CheckboxColors(
+                ws.b(colors, CheckboxTokens.c), value,
                 ws.b(colors, accentToken), value,
                 ns.c(0.38f, ws.b(colors, mutedToken)), value,
                 ns.c(0.38f, ws.b(colors, mutedToken)), ws.b(colors, accentToken),
-                ws.b(colors, nq.f), ns.c(0.38f, ws.b(colors, mutedToken)),
-                ns.c(0.38f, ws.b(colors, nq.e)), ns.c(0.38f, ws.b(colors, mutedToken))
+                ws.b(colors, CheckboxTokens.f), ns.c(0.38f, ws.b(colors, mutedToken)),
+                ns.c(0.38f, ws.b(colors, CheckboxTokens.e)), ns.c(0.38f, ws.b(colors, mutedToken))
             ).also { colors.Z = it }
         } else {
             semanticDefaults
@@ -644,7 +644,7 @@ fun IncludeBrokenToggle(
             includeBrokenStations,
             null,
             false,
-            hq(
+            CheckboxColors(
                 selectionChecked,
                 selectionUnchecked,
                 selectionDisabled,
@@ -2066,12 +2066,12 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: Modif
         var windowBoundsValue = composer.L()
         val empty = ComposerCompanion.Empty
         if (windowChanged || windowBoundsValue == empty) {
-            val bounds = se3()
+            val bounds = WindowBoundsCalculator()
             bounds.a = view
             windowBoundsValue = bounds
             composer.g0(windowBoundsValue)
         }
-        val windowBounds = windowBoundsValue as se3
+        val windowBounds = windowBoundsValue as WindowBoundsCalculator
         val density = composer.j(UiLocals.localDensity) as DensityInfo
         val verticalMargin = density.Q(48.0f)
         var anchorValue = composer.L()
@@ -2104,7 +2104,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: Modif
         val toggleDescription = pe1.A(R.string.m3c_dropdown_menu_toggle, composer)
         var menuAnchorValue = composer.L()
         if (menuAnchorValue == empty) {
-            val anchorType = vi0()
+            val anchorType = MenuAnchorType()
             menuAnchorValue = ma1.A(anchorType)
             composer.g0(menuAnchorValue)
         }
@@ -2121,7 +2121,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: Modif
         val scopeChanged = (expandedDirty == 4) or composer.f(windowBounds) or composer.f(density)
         var boxScopeValue = composer.L()
         if (scopeChanged || boxScopeValue == empty) {
-            val dropdownScope = gj0()
+            val dropdownScope = ExposedDropdownMenuBoxScope()
             dropdownScope.a = focusRequester
             dropdownScope.b = expanded
             dropdownScope.c = focused
@@ -2136,11 +2136,11 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: Modif
             boxScopeValue = dropdownScope
             composer.g0(boxScopeValue)
         }
-        val boxScope = boxScopeValue as gj0
+        val boxScope = boxScopeValue as ExposedDropdownMenuBoxScope
         val layoutChanged = composer.h(windowBounds) or composer.d(verticalMargin)
         var layoutCallbackValue = composer.L()
         if (layoutChanged || layoutCallbackValue == empty) {
-            val layoutCallback = et(1)
+            val layoutCallback = MenuAnchorPositionCallback(1)
             layoutCallback.k = windowBounds
             layoutCallback.j = verticalMargin
             layoutCallback.l = anchorCoordinates
@@ -2178,7 +2178,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: Modif
             val recalcChanged = composer.h(windowBounds) or composer.d(verticalMargin)
             var recalcValue = composer.L()
             if (recalcChanged || recalcValue == empty) {
-                val recalc = aj0()
+                val recalc = MenuHeightCalculation()
                 recalc.i = windowBounds
                 recalc.j = verticalMargin
                 recalc.k = anchorCoordinates
@@ -2196,7 +2196,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: Modif
         val focusChanged = if (expandedDirty == 4) 1 else 0
         var focusEffectValue = composer.L()
         if (focusChanged != 0 || focusEffectValue == empty) {
-            val focusEffect = uy(2)
+            val focusEffect = MenuFocusEffect(2)
             focusEffect.j = expanded
             focusEffect.k = focusRequester
             focusEffectValue = focusEffect
@@ -2205,7 +2205,7 @@ fun ExposedDropdownBox(expanded: Boolean, onExpandedChange: mp0, modifier: Modif
         qm.z(focusEffectValue as kp0, composer)
         var dismissValue = composer.L()
         if (dismissValue == empty) {
-            val dismiss = bj0(0)
+            val dismiss = CollapseMenuOnBack(0)
             dismiss.j = onExpandedChange
             dismissValue = dismiss
             composer.g0(dismissValue)

@@ -99,7 +99,7 @@ class jx1 : (Any?, Any?, Any?) -> Any? {
         val expanded = k!!
         val label = j
         // Modifier.menuAnchor(): a click on the field opens or closes the menu (onExpandedChange).
-        val box = scope as gj0
+        val box = scope as ExposedDropdownMenuBoxScope
         val anchor = clickable(ModifierCompanion.INSTANCE, true, null, { box.i.invoke(!box.b) }, 0)
         // The trailing icon is Material3's ExposedDropdownMenuDefaults.TrailingIcon: the arrow.
         TextFields.outlined(i ?: "", IgnoreInput(2), anchor, true, true, null,

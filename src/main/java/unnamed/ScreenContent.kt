@@ -51,7 +51,7 @@ class ScreenContent : (Any?, Any?) -> Any? {
     @JvmField var jsonLauncher: ResultLauncher? = null
     @JvmField var textLauncher: ResultLauncher? = null
     @JvmField var openLauncher: ResultLauncher? = null
-    @JvmField var snackbar: sa2? = null
+    @JvmField var snackbar: SnackbarHostState? = null
     @JvmField var session: MutableState<Any?>? = null
     @JvmField var shuffle: MutableState<Any?>? = null
     @JvmField var playlistName: MutableState<Any?>? = null

@@ -17,7 +17,7 @@ class TabChangeEffect(
     @JvmField val selectedTab: MutableState<Any?>,
     @JvmField val loading: MutableState<Any?>,
     @JvmField val countries: MutableState<Any?>,
-    @JvmField val snackbar: sa2,
+    @JvmField val snackbar: SnackbarHostState,
     @JvmField val languages: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendBlock() {

@@ -20,7 +20,7 @@ public final class ci {
      * Checkbox(checked, onCheckedChange, modifier, enabled, colors): a node with the Checkbox role,
      * its checked state and, when enabled and onCheckedChange is given, the toggle action.
      */
-    public static void c(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, hq colors,
+    public static void c(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
             Composer composer, int changed) {
         Function0 toggle = enabled && onCheckedChange != null ? () -> {
             onCheckedChange.invoke(Boolean.valueOf(!checked));

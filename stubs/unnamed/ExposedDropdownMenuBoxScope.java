@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class gj0 {
+public final class ExposedDropdownMenuBoxScope {
     public Object a;
     public boolean b;
     public MutableState c;

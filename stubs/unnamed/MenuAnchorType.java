@@ -2,7 +2,7 @@
 // field itself, as for PrimaryNotEditable).
 package unnamed;
 
-public final class vi0 {
+public final class MenuAnchorType {
     public final String name = "PrimaryNotEditable";
 
     @Override

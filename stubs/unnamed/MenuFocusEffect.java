@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class uy implements Function0 {
+public final class MenuFocusEffect implements Function0 {
     public boolean j;
     public Object k;
 
-    public uy(int id) {
+    public MenuFocusEffect(int id) {
     }
 
     @Override

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class et implements Function1 {
+public final class MenuAnchorPositionCallback implements Function1 {
     public int j;
-    public se3 k;
+    public WindowBoundsCalculator k;
     public MutableState l;
     public IntState m;
     public IntState n;
 
-    public et(int id) {
+    public MenuAnchorPositionCallback(int id) {
     }
 
     @Override

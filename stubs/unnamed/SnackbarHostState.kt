@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-class sa2 {
+class SnackbarHostState {
     /** The message shown now, or null. */
     @JvmField
     val currentMessage: MutableState<String?> = StateFactory.mutableStateOf(null)

@@ -1,7 +1,7 @@
 // Stand-in for Material3 CheckboxTokens: the colour roles of a checkbox.
 package unnamed;
 
-public final class nq {
+public final class CheckboxTokens {
     /** Selected container and outline. */
     public static final ColorKeyToken a = ColorKeyToken.Primary;
     /** Disabled parts (used at 38% alpha). */
@@ -13,5 +13,5 @@ public final class nq {
     /** Unselected outline. */
     public static final ColorKeyToken f = ColorKeyToken.OnSurfaceVariant;
 
-    private nq() {}
+    private CheckboxTokens() {}
 }

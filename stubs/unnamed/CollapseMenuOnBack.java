@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class bj0 implements Function0<Unit> {
+public final class CollapseMenuOnBack implements Function0<Unit> {
     public Function1 j;
 
-    public bj0(int id) {}
+    public CollapseMenuOnBack(int id) {}
 
     @Override
     public Unit invoke() {

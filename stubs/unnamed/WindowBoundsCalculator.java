@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
-public final class se3 {
+public final class WindowBoundsCalculator {
     public View a;
 
     /** Visible window height in pixels (0 when the view is not attached). */

@@ -2,16 +2,16 @@
 // high 32 bits), a light and a dark baseline, and the checkbox colours cached on it (Z).
 package unnamed;
 
-public final class us {
+public final class ColorScheme {
     public final boolean dark;
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer;
     public final long secondary, onSecondary, secondaryContainer, onSecondaryContainer;
     public final long background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant;
     public final long surfaceContainer, outline, outlineVariant, error, onError;
     /** Default checkbox colours, built on first use (Material3 caches them on the scheme). */
-    public hq Z;
+    public CheckboxColors Z;
 
-    private us(boolean dark, int[] argb) {
+    private ColorScheme(boolean dark, int[] argb) {
         this.dark = dark;
         primary = color(argb[0]);
         onPrimary = color(argb[1]);
@@ -39,13 +39,13 @@ public final class us {
         return (argb & 0xffffffffL) << 32;
     }
 
-    public static final us LIGHT = new us(false, new int[] {
+    public static final ColorScheme LIGHT = new ColorScheme(false, new int[] {
             0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D,
             0xFF625B71, 0xFFFFFFFF, 0xFFE8DEF8, 0xFF1D192B,
             0xFFFFFBFE, 0xFF1C1B1F, 0xFFFFFBFE, 0xFF1C1B1F, 0xFFE7E0EC, 0xFF49454F,
             0xFFF3EDF7, 0xFF79747E, 0xFFCAC4D0, 0xFFB3261E, 0xFFFFFFFF});
 
-    public static final us DARK = new us(true, new int[] {
+    public static final ColorScheme DARK = new ColorScheme(true, new int[] {
             0xFFD0BCFF, 0xFF381E72, 0xFF4F378B, 0xFFEADDFF,
             0xFFCCC2DC, 0xFF332D41, 0xFF4A4458, 0xFFE8DEF8,
             0xFF1C1B1F, 0xFFE6E1E5, 0xFF1C1B1F, 0xFFE6E1E5, 0xFF49454F, 0xFFCAC4D0,

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class aj0 implements Function0 {
-    public se3 i;
+public final class MenuHeightCalculation implements Function0 {
+    public WindowBoundsCalculator i;
     public int j;
     public MutableState k;
     public IntState l;
