@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 
 /** R8-merged static holder. Q: media3 NoDeclaredBrandSniffFailure.INSTANCE. */
 public final class p4 {
-    public static final xq2 Q = new xq2() {
+    public static final SniffFailure Q = new SniffFailure() {
     };
 
     private p4() {

@@ -100,12 +100,12 @@ fun equalsNullable(a: Any?, b: Any?): Boolean =
     if (a == null) b == null else a == b
 
 /**
- * Throws lr0 with message and lc2.m when condition is false.
+ * Throws GlException with message and lc2.m when condition is false.
  */
-@Throws(lr0::class)
+@Throws(GlException::class)
 fun requireTrue(message: String, condition: Boolean) {
     if (!condition) {
-        throw lr0(message, com.google.common.collect.ImmutableList.of<Int>())
+        throw GlException(message, com.google.common.collect.ImmutableList.of<Int>())
     }
 }
 
@@ -1117,9 +1117,9 @@ fun isConfirmKey(event: KeyEvent): Boolean {
     return Key.a(key, Key.h) || Key.a(key, Key.r) || Key.a(key, Key.E)
 }
 
-@Throws(lr0::class)
+@Throws(GlException::class)
 fun hasEglExtension(extension: String): Boolean {
-    // Display 0 is EGL_DEFAULT_DISPLAY. A missing display or a failed eglInitialize throws lr0
+    // Display 0 is EGL_DEFAULT_DISPLAY. A missing display or a failed eglInitialize throws GlException
     // through requireTrue.
     val display: EGLDisplay = EGL14.eglGetDisplay(0)
     requireTrue("No EGL display.", display != EGL14.EGL_NO_DISPLAY)
@@ -1128,7 +1128,7 @@ fun hasEglExtension(extension: String): Boolean {
     val eglError = EGL14.eglGetError()
     // 12288 is 0x3000, EGL_SUCCESS. Any other pending error throws, with the code shown in hex.
     if (eglError != 12288) {
-        throw lr0("Error in getDefaultEglDisplay, error code: 0x" + Integer.toHexString(eglError), com.google.common.collect.ImmutableList.of(eglError))
+        throw GlException("Error in getDefaultEglDisplay, error code: 0x" + Integer.toHexString(eglError), com.google.common.collect.ImmutableList.of(eglError))
     }
     // 12373 is 0x3055, EGL_EXTENSIONS, which returns a space-separated list. A null result counts
     // as no extension.
@@ -1327,10 +1327,10 @@ fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
 /**
  * Reads atom headers from the start of input. Returns null when an acceptable file type was seen
  * and the fragmented state matches fragmented. Returns p4.Q when no acceptable type was seen,
- * cy0.k or cy0.l when the fragmented state differs, and an hu or cf result for a rejected brand
+ * IncorrectFragmentationSniffFailure.k or IncorrectFragmentationSniffFailure.l when the fragmented state differs, and an hu or AtomSizeTooSmallSniffFailure result for a rejected brand
  * list or a malformed atom.
  */
-fun sniffMp4(input: oj0, fragmented: Boolean, acceptHeic: Boolean): xq2? {
+fun sniffMp4(input: ExtractorInput, fragmented: Boolean, acceptHeic: Boolean): SniffFailure? {
     val length = input.length
     val lengthKnown = length != -1L
     // The window is 4096 bytes, or the whole input when its length is known and smaller. Example:
@@ -1369,12 +1369,12 @@ fun sniffMp4(input: oj0, fragmented: Boolean, acceptHeic: Boolean): xq2? {
                     headerSize = 8
                 }
                 val headerLength = headerSize.toLong()
-                // A size smaller than its header is rejected through cf. The one exception is a
+                // A size smaller than its header is rejected through AtomSizeTooSmallSniffFailure. The one exception is a
                 // single type with an 8-byte header, which is treated as an empty atom of header
                 // size.
                 if (atomSize < headerLength) {
                     if (atomType != 1718773093 || headerSize != 8) {
-                        return cf(atomType, headerSize, atomSize)
+                        return AtomSizeTooSmallSniffFailure(atomType, headerSize, atomSize)
                     }
                     atomSize = headerLength
                 }
@@ -1410,7 +1410,7 @@ fun sniffMp4(input: oj0, fragmented: Boolean, acceptHeic: Boolean): xq2? {
                                 // The payload must hold at least 8 bytes: a 4-byte major brand,
                                 // then 4 more bytes that are skipped.
                                 if (atomDataSize < 8) {
-                                    return cf(atomType, 8, atomDataSize.toLong())
+                                    return AtomSizeTooSmallSniffFailure(atomType, 8, atomDataSize.toLong())
                                 }
                                 buffer.K(atomDataSize)
                                 input.z(buffer.a, 0, atomDataSize)
@@ -1482,9 +1482,9 @@ fun sniffMp4(input: oj0, fragmented: Boolean, acceptHeic: Boolean): xq2? {
     if (!foundGoodFileType) {
         return p4.Q
     }
-    // A fragmented input when fragmented is false gives cy0.k, and the reverse gives cy0.l.
+    // A fragmented input when fragmented is false gives IncorrectFragmentationSniffFailure.k, and the reverse gives IncorrectFragmentationSniffFailure.l.
     if (fragmented != isFragmented) {
-        return if (isFragmented) cy0.k else cy0.l
+        return if (isFragmented) IncorrectFragmentationSniffFailure.k else IncorrectFragmentationSniffFailure.l
     }
     return null
 }

@@ -2377,7 +2377,7 @@ public abstract class UiUtils {
         return new FocusRect(minX, minY, maxX, maxY);
     }
 
-    public static DataSpec buildDownloadRequest(ge2 representation, String baseUrl, bb2 rangedUri, int flags) {
+    public static DataSpec buildDownloadRequest(Representation representation, String baseUrl, RangedUri rangedUri, int flags) {
         Map mapEmptyMap = Collections.EMPTY_MAP;
         Uri uri = cf1.G(baseUrl, rangedUri.c);
         long start = rangedUri.a;
@@ -2386,7 +2386,7 @@ public abstract class UiUtils {
         // Without a cache key from the representation, rangedUri.c is resolved against the first j
         // entry's a. An empty j throws IndexOutOfBoundsException here.
         if (cacheKey == null) {
-            cacheKey = cf1.G(((xi) representation.j.get(0)).a, rangedUri.c).toString();
+            cacheKey = cf1.G(((BaseUrl) representation.j.get(0)).a, rangedUri.c).toString();
         }
         pe1.s(uri, "The uri must be set.");
         return new DataSpec(uri, 1, null, com.google.common.collect.ImmutableMap.of(), start, length, cacheKey, flags);

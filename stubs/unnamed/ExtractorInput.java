@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for media3 ExtractorInput: length (-1 unknown), t/z peekFully, w getPeekPosition,
  * A advancePeekPosition.
  */
-public interface oj0 {
+public interface ExtractorInput {
     long getLength();
 
     boolean t(byte[] target, int offset, int length, boolean allowEndOfInput);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for media3 DASH BaseUrl: its URL (a). */
-public final class xi {
+public final class BaseUrl {
     public String a;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for media3 SniffFailure: why an extractor rejected an input. */
-public interface xq2 {
+public interface SniffFailure {
 }
