@@ -11,7 +11,7 @@ public class SlotWriterState {
     public int v = -1;
     public int[] b = new int[0];
     public int i;
-    public l01 s;
+    public MutableIntObjectMap s;
 
     public void skipToGroupEnd() {
     }

@@ -644,9 +644,9 @@ public final class ContentRenderer implements Function2 {
                         composer.g0(rememberedUpdateSearchResults);
                     }
                     ScreenBindings.bind(repo, tabValue2, visibleStreams, updateStreams, updateVolume, updateShuffle, updateRepeat, updateMuted, updatePinned, updateNotifications, updateCrossfade, updateNormalize, updateEqualizer, updateLyricsVisible, updateHighQuality, updateDownloadsOnWifi, updateAutoPlay, updateSyncEnabled, updateLastTab, updateSelectedTab, updateSortOption, updateFavorites, updateRecents, (Function1) rememberedUpdateSearchResults, composer, 920349704);
-                    // A new k3 with j set to "application/json" is created on every pass and
+                    // A new CreateDocument with j set to "application/json" is created on every pass and
                     // fenced before it goes to t7.f0. Only the callback is stored.
-                    k3 jsonType = new k3();
+                    CreateDocument jsonType = new CreateDocument();
                     jsonType.j = "application/json";
                     VarHandle.storeStoreFence();
                     boolean jsonChanged = composer.h(scope) | composer.h(ctx) | composer.h(resources);
@@ -662,7 +662,7 @@ public final class ContentRenderer implements Function2 {
                         composer.g0(rememberedJsonCallback);
                     }
                     ResultLauncher jsonRequest = t7.f0(jsonType, (Function1) rememberedJsonCallback, composer);
-                    k3 textType = new k3();
+                    CreateDocument textType = new CreateDocument();
                     textType.j = "text/plain";
                     VarHandle.storeStoreFence();
 
@@ -681,7 +681,7 @@ public final class ContentRenderer implements Function2 {
                         composer.g0(rememberedTextCallback);
                     }
                     ResultLauncher textRequest = t7.f0(textType, (Function1) rememberedTextCallback, composer);
-                    l3 openDocument = new l3();
+                    OpenDocument openDocument = new OpenDocument();
                     boolean openChanged = composer.h(scope) | composer.h(ctx) | composer.h(resources);
                     Object rememberedOpenCallback = composer.L();
                     if (openChanged || rememberedOpenCallback == empty) {

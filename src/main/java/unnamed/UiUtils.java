@@ -1656,7 +1656,7 @@ public abstract class UiUtils {
      * one row of N columns, otherwise N rows of one column; three chips spread along x give
      * obtain(1, 3, false, 0). With no such children, no collection info is set.
      */
-    public static final void setCollectionInfo(u2 node, SemanticsNodeValue semanticsNode) {
+    public static final void setCollectionInfo(AccessibilityNodeInfoCompat node, SemanticsNodeValue semanticsNode) {
         AccessibilityNodeInfo info = node.a;
         SemanticsConfig config = semanticsNode.k();
         PropertyKey collectionInfoKey = SemanticsProperties.f;
@@ -2416,7 +2416,7 @@ public abstract class UiUtils {
                 int currentSlot = writer.i;
                 int[] groups = writer.b;
                 int slotIndex = currentSlot - writer.N(writer.r(group), groups);
-                l01 pendingSlots = writer.s;
+                MutableIntObjectMap pendingSlots = writer.s;
                 if (pendingSlots != null) {
                     ObjectArrayList pending = (ObjectArrayList) pendingSlots.b(group);
                     if (pending != null) {

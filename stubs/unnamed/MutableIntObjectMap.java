@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stands in for androidx.collection MutableIntObjectMap; b(key) is get. */
-public final class l01 {
+public final class MutableIntObjectMap {
     private final HashMap<Integer, Object> map = new HashMap<>();
 
     public Object b(int key) {

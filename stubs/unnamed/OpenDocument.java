@@ -9,19 +9,18 @@ import java.io.Serializable;
 import omnibeat.app.MainActivity;
 
 /**
- * Stands in for androidx.activity ActivityResultContracts.CreateDocument, on the app's contract base
- * UiUtils: the input is the suggested file name, j the document's MIME type; the result is the Uri
- * of the created document, or null when cancelled.
+ * Stands in for androidx.activity ActivityResultContracts.OpenDocument, on the app's contract base
+ * UiUtils: the input is the array of accepted MIME types;
+ * the result is the chosen document's Uri, or null when cancelled.
  */
-public final class k3 extends UiUtils {
-    public String j;
-
+public final class OpenDocument extends UiUtils {
     @Override
     public Intent createIntent(MainActivity activity, Serializable input) {
-        return new Intent(Intent.ACTION_CREATE_DOCUMENT)
+        String[] mimeTypes = (String[]) input;
+        return new Intent(Intent.ACTION_OPEN_DOCUMENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
-                .setType(j)
-                .putExtra(Intent.EXTRA_TITLE, (String) input);
+                .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
+                .setType("*/*");
     }
 
     @Override

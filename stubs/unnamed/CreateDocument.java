@@ -9,18 +9,19 @@ import java.io.Serializable;
 import omnibeat.app.MainActivity;
 
 /**
- * Stands in for androidx.activity ActivityResultContracts.OpenDocument, on the app's contract base
- * UiUtils: the input is the array of accepted MIME types;
- * the result is the chosen document's Uri, or null when cancelled.
+ * Stands in for androidx.activity ActivityResultContracts.CreateDocument, on the app's contract base
+ * UiUtils: the input is the suggested file name, j the document's MIME type; the result is the Uri
+ * of the created document, or null when cancelled.
  */
-public final class l3 extends UiUtils {
+public final class CreateDocument extends UiUtils {
+    public String j;
+
     @Override
     public Intent createIntent(MainActivity activity, Serializable input) {
-        String[] mimeTypes = (String[]) input;
-        return new Intent(Intent.ACTION_OPEN_DOCUMENT)
+        return new Intent(Intent.ACTION_CREATE_DOCUMENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
-                .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
-                .setType("*/*");
+                .setType(j)
+                .putExtra(Intent.EXTRA_TITLE, (String) input);
     }
 
     @Override
