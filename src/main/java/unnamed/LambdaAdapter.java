@@ -169,7 +169,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     // x sits in the high 32 bits and y in the low 32. For example,
                     // 0x0000000A00000014 gives x=10, y=20; a low half of 0xFFFFFFFF casts to -1.
                     FocusRect bounds = BoundsUtils.fromPositionAndSize(PackedFloats.pack((float) (int) (position >> 32), (float) (int) (position & 0xffffffffL)), NodeUtils.toSize(item.getSize()));
-                    td2 filter = (td2) state;
+                    ReorderableLazyListState filter = (ReorderableLazyListState) state;
                     // Checks run in order and short-circuit, so predicate is called only when the
                     // bounds check and the key lookup both pass. Otherwise the result is false.
                     return ((Boolean) filter.i.invoke((FocusRect) owner, bounds)).booleanValue() && filter.r.contains(item.node.key) && ((Boolean) ((Function1) predicate).invoke(item)).booleanValue() ? true : result;

@@ -2,7 +2,7 @@ package unnamed
 
 /** Restart lambda of StationUtilsKt.SearchResultRow (the reorderable list's ReorderableItem). */
 class SearchResultRowRestart(
-    @JvmField val state: td2,
+    @JvmField val state: ReorderableLazyListState,
     @JvmField val key: Any,
     @JvmField val modifier: Modifier,
     @JvmField val enabled: Boolean,

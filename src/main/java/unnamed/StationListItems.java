@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class StationListItems implements Function1 {
     public List i;
-    public td2 j;
+    public ReorderableLazyListState j;
     public boolean k;
     public int l;
     public String m;
@@ -44,7 +44,7 @@ public final class StationListItems implements Function1 {
     private void item(int index, Composer composer) {
         MediaInfo station = (MediaInfo) i.get(index);
         Function4 row = (itemScope, isDragging, composerArg, changed) -> {
-            Modifier handle = ((fd2) itemScope).draggableHandle(ModifierCompanion.a);
+            Modifier handle = ((ReorderableItemScope) itemScope).draggableHandle(ModifierCompanion.a);
             card(index, station, (Boolean) isDragging, handle, (Composer) composerArg);
             return Unit.INSTANCE;
         };

@@ -928,7 +928,7 @@ public abstract class StationUtilsKt {
       }
    }
 
-   public static final void SearchResultRow(td2 state, Object key, Modifier modifier, boolean enabled, boolean active, ComposableContent content, Composer composer, int changed) {
+   public static final void SearchResultRow(ReorderableLazyListState state, Object key, Modifier modifier, boolean enabled, boolean active, ComposableContent content, Composer composer, int changed) {
       state.getClass();
       key.getClass();
       composer.X(1129341741);
@@ -976,7 +976,7 @@ public abstract class StationUtilsKt {
          composer.W(-1931600257);
          Object cachedPlacement = composer.L();
          if (cachedPlacement == empty) {
-            cachedPlacement = new w4(16, offset);
+            cachedPlacement = new ItemPlacementCallback(16, offset);
             composer.g0(cachedPlacement);
          }
 
@@ -1011,8 +1011,8 @@ public abstract class StationUtilsKt {
          boolean scopeInvalid = stateBits == 4 | composer.f(key);
          Object cachedScope = composer.L();
          if (scopeInvalid || cachedScope == empty) {
-            da onOffset = new da(13, offset);
-            fd2 createdScope = new fd2();
+            ItemPositionProvider onOffset = new ItemPositionProvider(13, offset);
+            ReorderableItemScope createdScope = new ReorderableItemScope();
             cachedScope = createdScope;
             createdScope.a = state;
             createdScope.b = key;
@@ -1021,7 +1021,7 @@ public abstract class StationUtilsKt {
             composer.g0(cachedScope);
          }
 
-         fd2 itemScope = (fd2) cachedScope;
+         ReorderableItemScope itemScope = (ReorderableItemScope) cachedScope;
          composer.p(false);
          content.o(itemScope, active, composer, dirty >> 9 & 0x3f0);
          composer.p(true);
@@ -1033,7 +1033,7 @@ public abstract class StationUtilsKt {
          boolean effectInvalid = (dirty & 0x1c00) == 2048 | stateBits == 4 | composer.h(key);
          Object cachedEffect = composer.L();
          if (effectInvalid || cachedEffect == empty) {
-            cachedEffect = new gd2(enabled, state, key, null);
+            cachedEffect = new ReorderableKeyEffect(enabled, state, key, null);
             composer.g0(cachedEffect);
          }
 

@@ -1147,12 +1147,12 @@ public abstract class UiUtils {
         if (composer.O(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18)) {
             LazyListState listState = LazyListStates.a(composer);
             // onMove sits in bits 25-27; the value 4 there (67108864) marks it changed, and the
-            // ot2 wrapper is rebuilt.
+            // ReorderableOnMove wrapper is rebuilt.
             int moveChanged = (0xe000000 & dirty2) == 67108864 ? 1 : 0;
             Object cachedMove = composer.L();
             TaggedObject empty = ComposerCompanion.Empty;
             if (moveChanged != 0 || cachedMove == empty) {
-                cachedMove = new ot2(onMove, null);
+                cachedMove = new ReorderableOnMove(onMove, null);
                 composer.g0(cachedMove);
             }
             Function4 moveHandler = (Function4) cachedMove;
@@ -1164,7 +1164,7 @@ public abstract class UiUtils {
             boolean stateChanged = composer.f(listState);
             Object cachedLayoutInfo = composer.L();
             if (stateChanged || cachedLayoutInfo == empty) {
-                cachedLayoutInfo = new rd2(listState, 0);
+                cachedLayoutInfo = new ReorderableListValue(listState, 0);
                 composer.g0(cachedLayoutInfo);
             }
             Function0 layoutInfoProvider = (Function0) cachedLayoutInfo;
@@ -1187,8 +1187,8 @@ public abstract class UiUtils {
             if (scrollerChanged || cachedScroller == empty) {
                 // The scroller is rebuilt when listState, the scroll scope or the 100 passed to
                 // composer.e differ. The same 100 feeds intervalState.
-                y6 speedProvider = new y6(10, layoutInfoState, intervalState);
-                jj2 createdScroller = new jj2();
+                PixelsPerSecondProvider speedProvider = new PixelsPerSecondProvider(10, layoutInfoState, intervalState);
+                ReorderableScroller createdScroller = new ReorderableScroller();
                 cachedScroller = createdScroller;
                 createdScroller.a = listState;
                 createdScroller.b = scrollScope;
@@ -1199,7 +1199,7 @@ public abstract class UiUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(cachedScroller);
             }
-            jj2 scroller = (jj2) cachedScroller;
+            ReorderableScroller scroller = (ReorderableScroller) cachedScroller;
             composer.p(false);
             composer.p(false);
             DensityInfo density = (DensityInfo) composer.j(UiLocals.localDensity);
@@ -1228,7 +1228,7 @@ public abstract class UiUtils {
             boolean stateChanged1 = composer.f(listState);
             Object cachedOrientation = composer.L();
             if (stateChanged1 || cachedOrientation == empty) {
-                cachedOrientation = new rd2(listState, 1);
+                cachedOrientation = new ReorderableListValue(listState, 1);
                 composer.g0(cachedOrientation);
             }
             Function0 orientationProvider = (Function0) cachedOrientation;
@@ -1241,27 +1241,27 @@ public abstract class UiUtils {
                     | composer.f(orientation);
             Object cachedReorder = composer.L();
             if (reorderChanged || cachedReorder == empty) {
-                // The axis follows orientation ordinal 0 (lc.u) or 1 (lc.v). Any other ordinal
+                // The axis follows orientation ordinal 0 (ShouldItemMove.u) or 1 (ShouldItemMove.v). Any other ordinal
                 // calls pl1.k() and leaves the method before the reorder state is created or a
                 // restart is registered.
                 int ordinal = ((Orientation) orientationState.getValue()).ordinal();
-                lc axis;
+                ShouldItemMove axis;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         pl1.k();
                         return;
                     }
-                    axis = lc.v;
+                    axis = ShouldItemMove.v;
                 } else {
-                    axis = lc.u;
+                    axis = ShouldItemMove.u;
                 }
                 scroller.getClass();
                 layoutDirection.getClass();
-                u71 stateHolder = new u71();
+                ReorderableListStateAdapter stateHolder = new ReorderableListStateAdapter();
                 stateHolder.i = listState;
                 VarHandle.storeStoreFence();
-                ii2 swapMode = ii2.SWAP;
-                td2 createdReorder = new td2();
+                ItemMoveMode swapMode = ItemMoveMode.SWAP;
+                ReorderableLazyListState createdReorder = new ReorderableLazyListState();
                 cachedReorder = createdReorder;
                 createdReorder.a = stateHolder;
                 createdReorder.b = reorderScope;
@@ -1274,7 +1274,7 @@ public abstract class UiUtils {
                 createdReorder.i = axis;
                 createdReorder.j = MutexKt.Mutex(false);
                 createdReorder.k = ma1.A(null);
-                createdReorder.l = ma1.o(new id2(createdReorder, 0));
+                createdReorder.l = ma1.o(new ReorderableDerivedValue(createdReorder, 0));
                 createdReorder.m = ma1.A(nt1.a(0L));
                 createdReorder.n = ma1.A(IntOffset.a(0L));
                 createdReorder.o = ma1.A(null);
@@ -1285,10 +1285,10 @@ public abstract class UiUtils {
                 nt1 zeroOffset = nt1.a(0L);
                 VectorConverter spring = VectorConverter.f;
                 createdReorder.t = new OffsetProvider(zeroOffset, spring, null, 12);
-                createdReorder.u = ma1.F(new id2(createdReorder, 1));
+                createdReorder.u = ma1.F(new ReorderableDerivedValue(createdReorder, 1));
                 composer.g0(cachedReorder);
             }
-            td2 reorderState = (td2) cachedReorder;
+            ReorderableLazyListState reorderState = (ReorderableLazyListState) cachedReorder;
             composer.p(false);
             composer.p(false);
             Object cachedKeySelector = composer.L();

@@ -28,7 +28,7 @@ final class Screen {
         Object onClick;
         Object onLongClick;
         Object setText;
-        fd2 drag;
+        ReorderableItemScope drag;
         PointerInputNode press;
 
         String label() {
@@ -100,7 +100,7 @@ final class Screen {
         Object painter = null;
         if (node.modifier instanceof Modifier) {
             for (Modifier element : ((Modifier) node.modifier).elements()) {
-                if (element instanceof fd2.DragHandle) item.drag = ((fd2.DragHandle) element).scope;
+                if (element instanceof ReorderableItemScope.DragHandle) item.drag = ((ReorderableItemScope.DragHandle) element).scope;
                 if (element instanceof PlainModifier && "paint".equals(((PlainModifier) element).name)) painter = ((PlainModifier) element).values[0];
             }
         }

@@ -5,9 +5,9 @@ package unnamed;
  * scrollable list state (a), coroutine scope (b), pixels-per-second provider (c) and request
  * channel (e). Scrolling while dragging near an edge is not done here.
  */
-public final class jj2 {
+public final class ReorderableScroller {
     public Object a;
     public Object b;
-    public y6 c;
+    public PixelsPerSecondProvider c;
     public Object e;
 }

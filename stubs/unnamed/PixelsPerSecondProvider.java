@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
  * The scroller's pixels-per-second provider (merged lambda kind 10): the pixel amount from the
  * provider held in pixelAmount, per the duration in ms held in duration.
  */
-public final class y6 implements Function0<Object> {
+public final class PixelsPerSecondProvider implements Function0<Object> {
     public final int kind;
     public final MutableState pixelAmount;
     public final MutableState duration;
 
-    public y6(int kind, MutableState pixelAmount, MutableState duration) {
+    public PixelsPerSecondProvider(int kind, MutableState pixelAmount, MutableState duration) {
         this.kind = kind;
         this.pixelAmount = pixelAmount;
         this.duration = duration;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for the reorderable-list library's item move mode. */
-public enum ii2 {
+public enum ItemMoveMode {
     SWAP
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * horizontal (v) list: the item moves when its centre lies within the dragged item's extent on
  * the list's axis. Both arguments are FocusRect bounds.
  */
-public interface lc extends Function2<Object, Object, Object> {
-    lc u = (dragging, item) -> {
+public interface ShouldItemMove extends Function2<Object, Object, Object> {
+    ShouldItemMove u = (dragging, item) -> {
         FocusRect d = (FocusRect) dragging;
         float center = PackedFloats.second(((FocusRect) item).c());
         return center >= d.top && center <= d.bottom;
     };
 
-    lc v = (dragging, item) -> {
+    ShouldItemMove v = (dragging, item) -> {
         FocusRect d = (FocusRect) dragging;
         float center = PackedFloats.first(((FocusRect) item).c());
         return center >= d.left && center <= d.right;

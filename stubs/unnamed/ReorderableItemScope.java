@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
  * Stands in for the reorderable-list library's ReorderableCollectionItemScopeImpl: the state (a),
  * the item's key (b) and its position provider (c).
  */
-public final class fd2 {
-    public td2 a;
+public final class ReorderableItemScope {
+    public ReorderableLazyListState a;
     public Object b;
     public Function0 c;
 
@@ -26,9 +26,9 @@ public final class fd2 {
 
     /** The drag handle element on the modifier chain: the item scope it drags. */
     public static final class DragHandle implements Modifier {
-        public final fd2 scope;
+        public final ReorderableItemScope scope;
 
-        DragHandle(fd2 scope) {
+        DragHandle(ReorderableItemScope scope) {
             this.scope = scope;
         }
     }

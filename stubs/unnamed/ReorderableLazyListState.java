@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * offset (n), previous index (o), predicted offset (p), (q), reorderable keys (r), previous
  * dragging key (s), previous offset animation (t), (u).
  */
-public final class td2 {
-    public u71 a;
+public final class ReorderableLazyListState {
+    public ReorderableListStateAdapter a;
     public Object b;
     public MutableState c;
     public float d;
     public AbsolutePixelPadding e;
-    public jj2 f;
-    public ii2 g;
+    public ReorderableScroller f;
+    public ItemMoveMode g;
     public Object h;
     public Function2 i;
     public Object j;

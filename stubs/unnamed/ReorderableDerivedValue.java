@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * Derived values of the reorderable state: kind 0 isAnyItemDragging (a dragging key is set),
  * kind 1 the key of the item being dragged.
  */
-public final class id2 implements Function0<Object> {
-    public final td2 state;
+public final class ReorderableDerivedValue implements Function0<Object> {
+    public final ReorderableLazyListState state;
     public final int kind;
 
-    public id2(td2 state, int kind) {
+    public ReorderableDerivedValue(ReorderableLazyListState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

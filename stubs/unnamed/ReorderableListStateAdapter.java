@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for the reorderable-list library's LazyListState adapter: the list state (i). */
-public final class u71 {
+public final class ReorderableListStateAdapter {
     public Object i;
 }

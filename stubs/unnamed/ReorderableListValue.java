@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * (5% of the viewport; the list stand-in has no viewport, so its items at 100 pixels each stand
  * for it), kind 1 the list's orientation (the stand-in list is a LazyColumn: vertical).
  */
-public final class rd2 implements Function0<Object> {
+public final class ReorderableListValue implements Function0<Object> {
     public final LazyListState state;
     public final int kind;
 
-    public rd2(LazyListState state, int kind) {
+    public ReorderableListValue(LazyListState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * LaunchedEffect block of a reorderable item: registers its key as reorderable while enabled and
  * removes it otherwise.
  */
-public final class gd2 implements Function2<Object, Object, Object> {
+public final class ReorderableKeyEffect implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final td2 state;
+    public final ReorderableLazyListState state;
     public final Object key;
 
-    public gd2(boolean enabled, td2 state, Object key, Continuation continuation) {
+    public ReorderableKeyEffect(boolean enabled, ReorderableLazyListState state, Object key, Continuation continuation) {
         this.enabled = enabled;
         this.state = state;
         this.key = key;

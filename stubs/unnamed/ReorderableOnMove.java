@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function4;
  * The reorderable state's onMove, as a suspend CoroutineScope.(from, to) function: runs the app's
  * onMove with the keys of both list items at once.
  */
-public final class ot2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ReorderableOnMove implements Function4<Object, Object, Object, Object, Object> {
     public final Function2 onMove;
 
-    public ot2(Function2 onMove, Continuation continuation) {
+    public ReorderableOnMove(Function2 onMove, Continuation continuation) {
         this.onMove = onMove;
     }
 
