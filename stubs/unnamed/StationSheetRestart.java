@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 // userScrollEnabled p, scroll behaviour q, keys r, overscroll s, content t, changed u, defaults v).
 public final class StationSheetRestart implements Function2 {
     public final int id;
-    public Object j;
-    public Object k;
-    public Object l;
-    public Object m;
-    public Object n;
-    public Object o;
+    public PagerState j;
+    public Modifier k;
+    public ContentPadding l;
+    public HorizontalAlignment m;
+    public VerticalAlignment n;
+    public SnapFlingBehavior o;
     public boolean p;
-    public Object q;
-    public Object r;
-    public Object s;
-    public Object t;
+    public NestedScrollConnection q;
+    public TaggedObject r;
+    public OverscrollEffect s;
+    public ComposableContent t;
     public int u;
     public int v;
 
@@ -28,8 +28,8 @@ public final class StationSheetRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RestartCalls.call("unnamed.StationUtilsKt", "StationSheet", RecomposeUtils.updateChangedFlags(u | 1), v, m, s, n,
-                t, j, composer, k, q, l, r, o, p);
+        StationUtilsKt.StationSheet(RecomposeUtils.updateChangedFlags(u | 1), v, m, s, n, t, j, (Composer) composer, k, q,
+                l, r, o, p);
         return Unit.INSTANCE;
     }
 }
