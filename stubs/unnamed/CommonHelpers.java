@@ -1,4 +1,4 @@
-// Stand-in holder: Compose's tryAttachComposeStackTrace. (Holder shared with compose-ui rows.)
+// Stand-in holder: Compose's tryAttachComposeStackTrace. (It also holds Compose UI members.)
 package unnamed;
 
 public final class CommonHelpers {
@@ -27,6 +27,6 @@ public final class CommonHelpers {
         }
     }
 
-    /** Arrangement.Top (compose-ui row). */
+    /** Arrangement.Top. */
     public static final ArrangementSpec arrangementTop = Arrangements.top;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda (holder shared with compose-ui rows).
+// Stand-in for Compose's rememberComposableLambda (it also holds Compose UI members).
 package unnamed;
 
 public final class ComposableLambdas {

@@ -15,7 +15,7 @@ public final class ComposeExtras {
     private ComposeExtras() {
     }
 
-    /** Modifier.animateContentSize() (compose-ui row): a plain element; sizes change at once here. */
+    /** Modifier.animateContentSize(): a plain element; sizes change at once here. */
     public static Modifier animateContentSize(Modifier modifier) {
         return modifier.then(new PlainModifier("animateContentSize"));
     }

@@ -1,6 +1,6 @@
 // Stand-in holder for Compose runtime functions the callers reach through ComposeHelpers:
 // CompositionLocalProvider, LaunchedEffect, SideEffect, Updater spellings and Snapshot calls.
-// (Holder shared with compose-ui and material3 rows.)
+// (It also holds Compose UI and Material3 members.)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -81,7 +81,7 @@ public final class ComposeHelpers {
     public static void restoreSnapshot(Snapshot snapshot, Snapshot previous, Object observer) {
     }
 
-    // compose-ui rows: padding$default forms.
+    // Compose UI members: padding$default forms.
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Padding.each(modifier, start, top, end, bottom, mask);
     }
@@ -105,7 +105,7 @@ public final class ComposeHelpers {
     public static void painterIconButton(Painter painter, Function0 onClick, Modifier modifier, Modifier iconModifier,
             boolean flag, long tint, long containerColor, Composer composer, int changed, int defaults) {
         Modifier m = (defaults & 4) != 0 ? null : modifier;
-        // Icon(painter, tint, iconModifier) is the first commit's TintedIcons.blendIcon (defaults bit 4
+        // Icon(painter, tint, iconModifier) is TintedIcons.blendIcon (defaults bit 4
         // modifier, bit 8 tint from LocalContentColor).
         M3.iconButton(onClick, m, true, () -> TintedIcons.blendIcon(painter, iconModifier, tint, composer, 0,
                 ((defaults & 8) != 0 ? 4 : 0) | ((defaults & 0x20) != 0 ? 8 : 0)), composer);
@@ -145,7 +145,7 @@ public final class ComposeHelpers {
         return (ClipboardHandle) value;
     }
 
-    /** painterResource(id) (compose-ui row): the drawable behind the id, loaded through LocalContext. */
+    /** painterResource(id): the drawable behind the id, loaded through LocalContext. */
     public static Painter painterResource(int resId, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
         Object cached = composer.rememberedValue();

@@ -1,4 +1,4 @@
-// Stand-in holder (R8-merged): Material3 AlertDialog (alertDialog). (Holder shared with compose-ui rows.)
+// Stand-in holder (R8-merged): Material3 AlertDialog (alertDialog). (It also holds Compose UI members.)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

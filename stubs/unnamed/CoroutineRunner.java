@@ -1,4 +1,4 @@
-// Stand-in holder: createState is Compose's mutableStateOf. (Holder shared with app rows.)
+// Stand-in holder: createState is Compose's mutableStateOf. (It also holds app members.)
 // merge is the app's own: ordering a station list by a saved order of station ids.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in holder (R8-merged) for the drawer's Material3 parts: NavigationDrawerItem (drawerItem)
-// and HorizontalDivider (divider). (Holder shared with compose-ui rows.)
+// and HorizontalDivider (divider). (It also holds Compose UI members.)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
 // Stand-in holder for helpers around a node's composite key hash (inlined SetCompositeKeyHash writes).
-// (Holder shared with kotlin and compose-ui rows.)
+// (It also holds Kotlin and Compose UI members.)
 package unnamed;
 
 import java.util.Objects;
@@ -24,13 +24,13 @@ public final class HashUtils {
         composer.apply(setter, Integer.valueOf(value));
     }
 
-    /** R8 outline (compose-ui row): canvas.restore(), then the draw context gets its previous size back. */
+    /** R8 outline: canvas.restore(), then the draw context gets its previous size back. */
     public static void restore(DrawContext context, long previousSize) {
         context.getCanvas().restore();
         context.setSize(previousSize);
     }
 
-    // R8 hashCode outlines (kotlin rows): (hash + value.hashCode()) * multiplier
+    // R8 hashCode outlines: (hash + value.hashCode()) * multiplier
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

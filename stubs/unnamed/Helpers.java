@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * R8-merged static holder (get@SL: lifecycle CreationExtras.get). The CoroutineContext.Element
- * defaults (get@AK, plus, minusKey: kotlin rows) it inherits from ContextElements.
+ * R8-merged static holder: get(extras, key) is lifecycle CreationExtras.get (SharedLambdas); the
+ * CoroutineContext.Element defaults get(element, key), plus and minusKey (AbstractKeyed) it
+ * inherits from ContextElements.
  */
 public final class Helpers extends ContextElements {
     private Helpers() {

@@ -1,5 +1,5 @@
 // Stand-in for the material-icons getter Icons.Filled.ArrowDropDown: the icon is built once through
-// the first commit's ImageVectorBuilder (materialIcon/materialPath: 24x24, black fill); its path is
+// the app's ImageVectorBuilder (materialIcon/materialPath: 24x24, black fill); its path is
 // a plain placeholder triangle, not the library's path data.
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Stand-in for Compose MeasureResult, under the member names of its first-commit implementation:
+ * Stand-in for Compose MeasureResult, under the member names of its implementation in the app:
  * dispatch = placeChildren, getCount = width, getId = height, getExtras = alignmentLines,
  * getFactory = rulers.
  */

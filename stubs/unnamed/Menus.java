@@ -1,7 +1,7 @@
 // Stand-in for Material3 DropdownMenu's popup: while the menu is shown, a node with the Menu role
 // and the dismiss action (the popup window, which also takes the back press) holding the first
 // commit's menu body (UiHelpers2Kt.DropDownMenu, DropdownMenuContent); nothing while collapsed.
-// dropdownMenuItem stands in for DropdownMenuItem: the first commit's row (UiHelpers2Kt.EmptyState,
+// dropdownMenuItem stands in for DropdownMenuItem: the app's row (UiHelpers2Kt.EmptyState,
 // DropdownMenuItemContent) with the MenuItem role on its modifier.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in holder: Compose's Updater.set / init under the spellings some callers use.
-// (Holder shared with compose-ui rows.)
+// (It also holds Compose UI members.)
 package unnamed;
 
 public final class NodeUpdater {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the value a first-commit semantics setter writes (a LiveRegionMode constant).
+// Stand-in for the value an app semantics setter writes (a LiveRegionMode constant).
 public final class PropertyValue {
     public static final PropertyValue DEFAULT = new PropertyValue("Polite");
 

@@ -1,5 +1,5 @@
 // Stand-in holder: Compose runtime functions under the RuntimeHelpers spellings (rememberComposableLambda,
-// updateChangedFlags). (Holder shared with kotlin and guava rows.)
+// updateChangedFlags). (It also holds Kotlin and Guava members.)
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ public final class RuntimeHelpers {
         return RecomposeUtils.updateChangedFlags(flags);
     }
 
-    // kotlin.ResultKt.throwOnFailure (kotlin rows)
+    // kotlin.ResultKt.throwOnFailure
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

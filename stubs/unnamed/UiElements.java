@@ -1,4 +1,4 @@
-// Stand-in holder: Compose's DisposableEffect(key, effect). (Holder shared with material3 rows.)
+// Stand-in holder: Compose's DisposableEffect(key, effect). (It also holds Material3 members.)
 package unnamed;
 
 public final class UiElements {
@@ -9,7 +9,7 @@ public final class UiElements {
         ComposeHelpers.disposableEffect(key, effect, composer);
     }
 
-    /** Material3 rows: the app's painter icon button. */
+    /** Material3: the app's painter icon button. */
     public static void iconButton(Painter painter, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             Modifier iconModifier, boolean flag, long tint, long containerColor, Composer composer, int changed,
             int defaults) {

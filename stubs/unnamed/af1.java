@@ -1,4 +1,4 @@
-// Stand-in holder (R8-merged): A and w are Compose's Updater.set / Updater.init. (Holder shared with compose-ui rows.)
+// Stand-in holder (R8-merged): A and w are Compose's Updater.set / Updater.init. (It also holds Compose UI members.)
 package unnamed;
 
 public final class af1 {
@@ -13,7 +13,7 @@ public final class af1 {
         Updater.init(composer, block);
     }
 
-    /** painterResource(id) (compose-ui row). */
+    /** painterResource(id). */
     public static Painter v(int resId, Composer composer, int changed) {
         return ComposeHelpers.painterResource(resId, composer, changed);
     }

@@ -54,17 +54,17 @@ public final class ap {
         }
     }
 
-    /** materializeModifier (compose-ui row). */
+    /** materializeModifier. */
     public static Modifier R(Composer composer, Modifier modifier) {
         return ModifierHelpers.materialize(composer, modifier);
     }
 
-    /** Modifier.composed(factory) (compose-ui row). */
+    /** Modifier.composed(factory). */
     public static Modifier D(Modifier modifier, Object factory) {
         return modifier.then(new ModifierHelpers.Composed(factory));
     }
 
-    /** kotlinx launch(context, start = DEFAULT, block); mask bit 0 defaults the context (kotlin rows). */
+    /** kotlinx launch(context, start = DEFAULT, block); mask bit 0 defaults the context. */
     public static Job P(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);

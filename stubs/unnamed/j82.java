@@ -1,4 +1,4 @@
-// Stand-in holder (R8-merged): s and r are the composite-key-hash writes (HashUtils). (Holder shared with kotlin and compose-ui rows.)
+// Stand-in holder (R8-merged): s and r are the composite-key-hash writes (HashUtils). (It also holds Kotlin and Compose UI members.)
 package unnamed;
 
 public final class j82 {
@@ -13,7 +13,7 @@ public final class j82 {
         HashUtils.updateKeyHash(hash, composer, value, setter);
     }
 
-    // R8 string-concatenation outlines (kotlin rows)
+    // R8 string-concatenation outlines
     public static String l(String text, int value) {
         return text + value;
     }

@@ -1,5 +1,5 @@
 // Stand-in holder (R8-merged) for Compose state functions: mutableStateOf (A), rememberUpdatedState (D),
-// derivedStateOf (o, F), collectAsState (k). (Holder shared with app rows.)
+// derivedStateOf (o, F), collectAsState (k). (It also holds app members.)
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

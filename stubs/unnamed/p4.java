@@ -12,7 +12,7 @@ public final class p4 {
     private p4() {
     }
 
-    // compose-ui rows: Alignment.Companion constants and BoxScopeInstance (y; f = Modifier.align).
+    // Compose UI members: Alignment.Companion constants and BoxScopeInstance (y; f = Modifier.align).
     public static final BoxAlignment j = Alignments.TOP_START;
     public static final BoxAlignment n = Alignments.center;
     public static final BoxAlignment o = Alignments.CENTER_END;
@@ -28,7 +28,7 @@ public final class p4 {
         return new PlainModifier("align", alignment);
     }
 
-    // kotlinx.coroutines.Job.Key and CoroutineExceptionHandler.Key (kotlin rows)
+    // kotlinx.coroutines.Job.Key and CoroutineExceptionHandler.Key
     public static final CoroutineContext.Key<Job> K = Job.Key;
     public static final CoroutineContext.Key<CoroutineExceptionHandler> B = CoroutineExceptionHandler.Key;
 }

@@ -1,4 +1,4 @@
-// Stand-in holder (R8-merged): r is Compose's currentCompositeKeyHash. (Holder shared with compose-ui rows.)
+// Stand-in holder (R8-merged): r is Compose's currentCompositeKeyHash. (It also holds Compose UI members.)
 package unnamed;
 
 public final class q12 {
@@ -9,7 +9,7 @@ public final class q12 {
         return KeyHashes.currentKeyHash(composer);
     }
 
-    /** ImageBitmapConfig to Bitmap.Config (compose-ui row): 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu. */
+    /** ImageBitmapConfig to Bitmap.Config: 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu. */
     public static android.graphics.Bitmap.Config H(int config) {
         switch (config) {
             case 1: return android.graphics.Bitmap.Config.ALPHA_8;
@@ -20,7 +20,7 @@ public final class q12 {
         }
     }
 
-    /** ImageBitmap.asAndroidBitmap (compose-ui row). */
+    /** ImageBitmap.asAndroidBitmap. */
     public static android.graphics.Bitmap f(ImageBitmap image) {
         return image.a;
     }
@@ -35,7 +35,7 @@ public final class q12 {
     }
 
     /**
-     * LazyLayoutItemProvider findIndexByKey (compose-ui row). The stand-in provider has no key
+     * LazyLayoutItemProvider findIndexByKey. The stand-in provider has no key
      * lookup, so the last known index stands (Compose's own fallback).
      */
     public static int n(LazyLayoutItemProvider provider, Object key, int lastKnownIndex) {

@@ -1,4 +1,4 @@
-// Stand-in holder (R8-merged): F is Compose's rememberComposableLambda. (Holder shared with kotlin rows.)
+// Stand-in holder (R8-merged): F is Compose's rememberComposableLambda. (It also holds Kotlin members.)
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,7 +12,7 @@ public final class qi1 {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
-    // kotlinx ThreadContext (kotlin rows): NO_THREAD_ELEMENTS, updateThreadContext, restoreThreadContext
+    // kotlinx ThreadContext: NO_THREAD_ELEMENTS, updateThreadContext, restoreThreadContext
     public static final Object m = ThreadContextKt.NO_THREAD_ELEMENTS;
 
     public static Object O(CoroutineContext context, Object countOrElement) {

@@ -22,7 +22,7 @@ public final class t7 {
         return launcher;
     }
 
-    /** Modifier.background(color, shape) (compose-ui row). */
+    /** Modifier.background(color, shape). */
     public static Modifier o(Modifier modifier, long color, ShapeSpec shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }

@@ -10,7 +10,7 @@ public final class CloseableUtils {
         Closeables.closeFinally(closeable, cause);
     }
 
-    // compose-ui rows
+    // Compose UI members
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Padding.each(modifier, start, top, end, bottom, mask);
     }

@@ -15,7 +15,7 @@ public final class CommonUtils {
         return job.getJob().invokeOnCompletion(onCancelling, true, handler);
     }
 
-    // compose-ui rows
+    // Compose UI members
     public static final ShapeSpec rectangleShape = Shapes.RECTANGLE;
 
     public static Modifier background(Modifier modifier, long color, ShapeSpec shape) {

@@ -14,7 +14,7 @@ public final class CoreUtils {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
-    // compose-ui rows
+    // Compose UI members
     public static final ArrangementSpec topArrangement = Arrangements.top;
     public static final ArrangementSpec startArrangement = Arrangements.start;
     /** Arrangement.SpaceBetween (typed as the R8-merged singleton class by its caller). */

@@ -16,7 +16,7 @@ public final class CoroutineUtils {
                 CoroutineStart.DEFAULT, block);
     }
 
-    // compose-ui rows
+    // Compose UI members
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ModifierHelpers.materialize(composer, modifier);
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The drawer slot of the root's navigation drawer (ContentRenderer builds it with id 0): the
- * drawer body (DrawerContent, the first commit's column of page items) wired to the pages.
+ * drawer body (DrawerContent, the column of page items) wired to the pages.
  * Stations returns to the last station tab, the other items open their page; every item closes
  * the drawer, and "Close app" finishes the activity.
  */

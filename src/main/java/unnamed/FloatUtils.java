@@ -7,7 +7,7 @@ public final class FloatUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // compose-ui rows
+    // Compose UI members
     public static void drawLayer(NodeDrawScope drawScope, GraphicsLayer layer) {
         drawScope.recordDraw("layer", Color.Unspecified);
     }

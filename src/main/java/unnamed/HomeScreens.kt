@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The Stations / Favorites pager: the first commit's pager (StationUtilsKt.StationSheet) showing
+ * The Stations / Favorites pager: StationUtilsKt.StationSheet showing
  * its page body (StationListContent) with the library filtered and sorted for its tab, the reorder
  * session's order while one runs, and the row actions (play, edit, favourite, move).
  */

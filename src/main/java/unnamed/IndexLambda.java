@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged index lambdas over a Range (SharedLambdas case 5): kind 0 filters indices, kind 1 maps
- * them. Their bodies are not in the first commit: the filter keeps indices inside the range and the
- * map yields the index.
+ * them: the filter keeps indices inside the range and the map yields the index.
  */
 public final class IndexLambda implements Function1 {
     public final int kind;

@@ -11,7 +11,7 @@ public final class LayoutHelpers {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
-    // compose-ui rows
+    // Compose UI members
     public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Padding.each(modifier, start, top, end, bottom, mask);
     }

@@ -7,7 +7,7 @@ public final class PathPool {
         throw new IllegalStateException(message);
     }
 
-    // compose-ui rows
+    // Compose UI members
     public static PathHolder acquire() {
         return new PathHolder();
     }

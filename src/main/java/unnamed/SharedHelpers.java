@@ -14,6 +14,6 @@ public final class SharedHelpers {
         return EqualityUtils.areEqual(a, b);
     }
 
-    // compose-ui rows
+    // Compose UI members
     public static final ShapeSpec rectangleShape = Shapes.RECTANGLE;
 }

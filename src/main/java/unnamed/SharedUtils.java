@@ -29,7 +29,7 @@ public final class SharedUtils {
         return ContextElements.plus(element, context);
     }
 
-    // compose-ui rows
+    // Compose UI members
     public static OwnerView requireOwner(Object node) {
         return NodeUtils.requireOwner(node);
     }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * One pager page's station list: the empty-page slot when there is no station, else the
- * first commit's StationListSection (rows with play, edit and favourite actions, reordered while a
+ * StationListSection (rows with play, edit and favourite actions, reordered while a
  * reorder session runs).
  */
 object StationListUi {

@@ -2475,7 +2475,7 @@ public abstract class UiUtils {
         throw (T) thrown;
     }
 
-    // Compose node helpers that UiHelpers calls on this holder (compose-ui rows).
+    // Compose node helpers that UiHelpers calls on this holder.
     public static final Modifier then(Modifier modifier, Modifier element) {
         return modifier.then(element);
     }

@@ -16,7 +16,7 @@ public final class Utils {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    // compose-ui rows
+    // Compose UI members
     public static final ArrangementSpec startArrangement = Arrangements.start;
 
     public static ArrangementSpec spacedBy(float spaceDp) {

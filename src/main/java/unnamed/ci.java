@@ -15,7 +15,7 @@ public final class ci {
         return SharedFlowKt.MutableSharedFlow(replay, 0, onBufferOverflow);
     }
 
-    // Material3 Checkbox (material3 rows)
+    // Material3 Checkbox
     /**
      * Checkbox(checked, onCheckedChange, modifier, enabled, colors): a node with the Checkbox role,
      * its checked state and, when enabled and onCheckedChange is given, the toggle action.

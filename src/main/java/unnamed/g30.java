@@ -16,7 +16,7 @@ public final class g30 {
         return coroutine == null ? null : new UndispatchedCompletion(coroutine);
     }
 
-    // compose-ui rows
+    // Compose UI members
     public static Modifier G(Modifier modifier, Function1 onGloballyPositioned) {
         return LayoutModifiers.onLayout(modifier, onGloballyPositioned);
     }

@@ -10,7 +10,7 @@ public final class m11 {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
-    // compose-ui rows
+    // Compose UI members
     /** Pushes the head node of each child layout node of node's layout node. */
     public static void a(NodeStack stack, ModifierNode node) {
         LayoutNodeBase layoutNode = node.node.layoutNode;

@@ -35,7 +35,7 @@ public final class na1 {
         context.stopService(new Intent(context, PlaybackService.class));
     }
 
-    /** Material3 OutlinedTextField (material3 rows). */
+    /** Material3 OutlinedTextField. */
     public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Function2 label, Function2 placeholder, Function2 supportingText, boolean isError,
             Object visualTransformation, KeyboardSettings keyboardOptions, KeyboardActions keyboardActions, int maxLines,

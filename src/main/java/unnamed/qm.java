@@ -1,6 +1,6 @@
 // Stand-in holder (R8-merged) for Compose runtime effects: CompositionLocalProvider (d),
 // LaunchedEffect (m, n), SideEffect (z), rememberCoroutineScope's scope (N).
-// (Holder shared with material3 and app rows: t and r are the app's scrollbars.)
+// (It also holds Material3 and app members: t and r are the app's scrollbars.)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -32,12 +32,12 @@ public final class qm {
         return ComposeHelpers.createCompositionCoroutineScope(composer);
     }
 
-    // Material3 rows: f0 OutlinedTextFieldDefaults.colors(), s the app's filled Button.
+    // Material3 members: f0 OutlinedTextFieldDefaults.colors(), s the app's filled Button.
     public static FieldColors f0(Composer composer) {
         return AppHelpers.defaultFieldColors(composer);
     }
 
-    /** The app's painter icon button (Material3 rows). */
+    /** The app's painter icon button. */
     public static void q(Painter painter, Function0 onClick, Modifier modifier, Modifier iconModifier, boolean flag,
             long tint, long containerColor, Composer composer, int changed, int defaults) {
         ComposeHelpers.painterIconButton(painter, onClick, modifier, iconModifier, flag, tint, containerColor, composer,
@@ -49,7 +49,7 @@ public final class qm {
         AppHelpers.filledButton(text, onClick, modifier, enabled, composer, changed, defaults);
     }
 
-    // kotlin.ExceptionsKt.addSuppressed (kotlin rows)
+    // kotlin.ExceptionsKt.addSuppressed
     public static void F(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
     }

@@ -11,12 +11,12 @@ public final class zg3 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    // Material3 HorizontalDivider(modifier, thickness, color) (material3 rows)
+    // Material3 HorizontalDivider(modifier, thickness, color)
     public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         DrawerUi.divider(modifier, thickness, color, composer, changed);
     }
 
-    // compose-ui rows
+    // Compose UI members
     public static final ArrangementSpec a = Arrangements.center;
     public static final ArrangementSpec b = Arrangements.top;
     public static final ArrangementSpec c = Arrangements.start;
