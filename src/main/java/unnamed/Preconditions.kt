@@ -1005,7 +1005,6 @@ fun createConstraintsFavoringHeight(minWidth: Int, maxWidth: Int, minHeight: Int
         } else {
             if (heightSize >= 262143) {
                 tx.l(heightSize)
-                w30.d()
                 return 0L
             }
             widthLimit = 8190
@@ -1034,7 +1033,6 @@ fun createConstraintsFavoringWidth(minWidth: Int, maxWidth: Int, minHeight: Int,
         } else {
             if (widthSize >= 262143) {
                 tx.l(widthSize)
-                w30.d()
                 return 0L
             }
             heightLimit = 8190
@@ -1157,7 +1155,7 @@ fun sortModeLabelRes(sortMode: SortField): Int {
 
 fun requireView(node: ModifierNode): View {
     if (!node.i.v) {
-        hz0.b("Cannot get View because the Modifier node is not currently attached.")
+        error("Cannot get View because the Modifier node is not currently attached.")
     }
     return w41.a(m11.S(node)) as View
 }
@@ -1186,7 +1184,7 @@ fun trimStackTrace(exception: RuntimeException, className: String) {
  */
 fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
     if (!node.i.v) {
-        hz0.b("visitAncestors called on an unattached node")
+        error("visitAncestors called on an unattached node")
     }
     // The search starts at node's m, so node itself is never matched.
     var current: ModifierNode? = node.i.m
@@ -1257,8 +1255,8 @@ fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
     if (ancestor == null || !equalsNullable(ancestor.Q0(), node.Q0())) {
         val beyondBoundsNode = node.Q0()
         if (beyondBoundsNode != null) {
-            // Directions 1 and 2 are swapped and 3 to 6 pass through. Any other direction calls
-            // w30.f and returns null.
+            // Directions 1 and 2 are swapped and 3 to 6 pass through. Any other direction is an
+            // error.
             val layoutDirection = when (direction) {
                 5 -> 5
                 6 -> 6
@@ -1267,7 +1265,7 @@ fun searchBeyondBounds(node: FocusNode, direction: Int, block: mp0): Any? {
                 1 -> 2
                 2 -> 1
                 else -> {
-                    w30.f("Unsupported direction for beyond bounds layout")
+                    error("Unsupported direction for beyond bounds layout")
                     return null
                 }
             }
@@ -2521,7 +2519,7 @@ fun pinnedItemIndices(itemProvider: LazyLayoutItemProvider, pinnedItems: PinnedI
             }
         }
         if (minIndex < 0) {
-            kz0.a("negative minIndex")
+            throw IllegalArgumentException("negative minIndex")
         }
         val maxCount = intervals.k
         if (maxCount == 0) {
@@ -2569,7 +2567,7 @@ fun pinnedItemIndices(itemProvider: LazyLayoutItemProvider, pinnedItems: PinnedI
 
 /**
  * fromIndex equal to toIndex is accepted as an empty range. Example: (2, 5, 4) throws
- * IndexOutOfBoundsException, and (3, 1, 4) goes to fe0.p.
+ * IndexOutOfBoundsException, and (3, 1, 4) IllegalArgumentException.
  */
 fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
     if (fromIndex < 0 || toIndex > size) {
@@ -2578,7 +2576,7 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
     if (fromIndex <= toIndex) {
         return
     }
-    fe0.p(j82.i(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+    throw IllegalArgumentException(j82.i(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
 }
 
 fun clickableWith(

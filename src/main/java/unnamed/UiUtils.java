@@ -118,7 +118,7 @@ public abstract class UiUtils {
                 total = ((nt1) kotlin.collections.CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
-                    pa1.c("Empty collection can't be reduced.");
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
                 Object sum = kotlin.collections.CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
@@ -340,7 +340,7 @@ public abstract class UiUtils {
         boolean attached = node.node.attached;
         if (attached) {
             if (!attached) {
-                hz0.b("visitChildren called on an unattached node");
+                throw new IllegalStateException("visitChildren called on an unattached node");
             }
             // Pending nodes start on a 16-slot wp1. When self has no n child, m11.a(stack, self)
             // seeds the stack instead.
@@ -621,7 +621,7 @@ public abstract class UiUtils {
     /**
      * defaultsMask bit 1 resets capacity to 0, and bit 2 forces SUSPEND. -2 uses ChannelCapacity.b with
      * SUSPEND, or ConflatedBufferedChannel(1, policy) otherwise. -1 is the conflated case: allowed only with SUSPEND and
-     * turned into ConflatedBufferedChannel(1, DROP_OLDEST); any other policy reaches fe0.p. 0 with a non-SUSPEND policy
+     * turned into ConflatedBufferedChannel(1, DROP_OLDEST); any other policy reaches Requirements.fail. 0 with a non-SUSPEND policy
      * becomes ConflatedBufferedChannel(1, policy). Integer.MAX_VALUE is BufferedChannel(MAX_VALUE) whatever the policy.
      */
     public static BufferedChannel createChannel(int capacity, int defaultsMask, BufferOverflow onBufferOverflow) {
@@ -651,7 +651,7 @@ public abstract class UiUtils {
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new ConflatedBufferedChannel(1, dropOldest);
             }
-            fe0.p("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Requirements.fail("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onBufferOverflow == BufferOverflow.SUSPEND) {
@@ -2130,11 +2130,11 @@ public abstract class UiUtils {
 
     /**
      * Both ends of the range are inclusive, so the text length itself is an accepted result;
-     * anything outside goes to kz0.c.
+     * anything outside throws IllegalStateException.
      */
     public static final void validateOriginalToTransformed(int transformed, int transformedLength, int original) {
         if ((transformed >= 0 && transformed <= transformedLength ? 1 : 0) == 0) {
-            kz0.c("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed
                     + " is not in range of transformed text [0, " + transformedLength + "]");
         }
     }
@@ -2160,7 +2160,7 @@ public abstract class UiUtils {
 
     public static final void validateTransformedToOriginal(int original, int originalLength, int transformed) {
         if ((original >= 0 && original <= originalLength ? 1 : 0) == 0) {
-            kz0.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original
                     + " is not in range of original text [0, " + originalLength + "]");
         }
     }
