@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import android.util.Log;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -186,7 +187,7 @@ public final class AppTaskCoroutine extends SuspendLambda implements Function2<O
                         // The success path closes the stream here.
                         stream.close();
                     } else {
-                        Logger2.warn("Could not open import file");
+                        Log.w("App", "Could not open import file");
                     }
                     return text;
                 }

@@ -71,7 +71,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     // the root reports a failure and returns null, not a Boolean.
                     if (!EqualityUtils.areEqual(focusNode, (FocusNode) state)) {
                         if (EqualityUtils.areEqual(focusNode, ((FocusOwnerState) owner).rootNode)) {
-                            Logger2.fail("Focus search landed at the root.");
+                            ErrorHelpers.illegalState("Focus search landed at the root.");
                             return null;
                         }
                         result = (Boolean) ((Function1) predicate).invoke(focusNode);

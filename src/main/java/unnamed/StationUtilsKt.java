@@ -75,7 +75,7 @@ public abstract class StationUtilsKt {
                                     return 9;
                                  }
 
-                                 ErrorLogger.log(HashUtils.concat("type needs to be >= FIRST and <= LAST, type=", flag));
+                                 Requirements.fail(HashUtils.concat("type needs to be >= FIRST and <= LAST, type=", flag));
                                  return 0;
                               } else {
                                  return 8;

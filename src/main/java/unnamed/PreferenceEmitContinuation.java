@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for PreferenceReader.emit. It keeps the resumed result across the call.
  */
-public final class ContinuationWrapper2 extends ContinuationImpl {
+public final class PreferenceEmitContinuation extends ContinuationImpl {
     public final PreferenceReader owner;
 
-    public ContinuationWrapper2(PreferenceReader reader, Continuation continuation) {
+    public PreferenceEmitContinuation(PreferenceReader reader, Continuation continuation) {
          owner = reader;
          super(continuation);
     }
